@@ -1,0 +1,19 @@
+package app.billing.staging.adapter
+
+import android.content.Context
+import android.view.ViewGroup
+import com.lannetra.ys.R
+import lib.recycler.adapter.base.BaseRecyclerAdapter
+import lib.recycler.adapter.base.BaseRecyclerViewHolder
+import lib.recycler.adapter.base.OnItemClickListener
+
+class AlreadyRepaymentAdapter : BaseRecyclerAdapter<Any>() {
+    override fun onCreateHolder(context: Context?, viewGroup: ViewGroup?, viewType: Int): BaseRecyclerViewHolder<*> {
+        return AlreadyRepaymentViewHolder(context, viewGroup, R.layout.item_already_repayment_detail)
+    }
+
+    inner class AlreadyRepaymentViewHolder(context: Context?, viewGroup: ViewGroup?, layoutId: Int) : BaseRecyclerViewHolder<Any?>(context, viewGroup, layoutId) {
+        override fun bindData(value: Any?, position: Int, listener: OnItemClickListener<*>?) {
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package app.billing.staging.adapter
+
+import android.content.Context
+import android.graphics.Color
+import android.view.ViewGroup
+import android.widget.TextView
+import app.system.MoneyFormatter
+import com.lannetra.ys.R
+import com.lannetra.ys.tabfirst.model.CommonBillBean
+import com.hjq.shape.view.ShapeTextView
+import lib.recycler.adapter.base.BaseRecyclerAdapter
+import lib.recycler.adapter.base.BaseRecyclerViewHolder
+import lib.recycler.adapter.base.OnItemClickListener
+
+class ApplyRecordAdapter : BaseRecyclerAdapter<CommonBillBean>() {
+
+    override fun onCreateHolder(context: Context?, viewGroup: ViewGroup?, viewType: Int): BaseRecyclerViewHolder<*> {
+        return ApplyRecordViewHolder(context, viewGroup, R.layout.item_apply_record)
+    }
+
+    inner class ApplyRecordViewHolder(context: Context?, viewGroup: ViewGroup?, layoutId: Int) : BaseRecyclerViewHolder<CommonBillBean?>(context, viewGroup, layoutId) {
+        override fun bindData(value: CommonBillBean?, position: Int, listener: OnItemClickListener<*>?) {
+            value?.let {
+                itemView.findViewById<TextView>(R.id.tvMoney).text=MoneyFormatter.format(it.creditAmount)
+                itemView.findViewById<TextView>(R.id.tvDate).text = it.usetime
+                itemView.findViewById<ShapeTextView>(R.id.tvNumber).text = it.periodNum + "期"
+                itemView.findViewById<TextView>(R.id.tvType).text = it.productName
+                val tvStatus = itemView.findViewById<ShapeTextView>(R.id.tvStatus)
+                tvStatus.text = it.advanceStatusTemp
+                when (it.advanceStatus) {
+                    "01" -> {
+                        tvStatus.shapeDrawableBuilder.run {
+                            r0(Color.parseColor("#33FF7E06"))
+                        }.P()
+                        tvStatus.textColorBuilder.r(Color.parseColor("#FF7E06")).n()
+                    }
+                    "02" -> {
+                        tvStatus.shapeDrawableBuilder.run {
+                            r0(Color.parseColor("#331677FF"))
+                        }.P()
+                        tvStatus.textColorBuilder.r(Color.parseColor("#1677FF")).n()
+                    }
+                    "03" -> {
+                        tvStatus.shapeDrawableBuilder.run {
+                            r0(Color.parseColor("#33FE4836"))
+                        }.P()
+                        tvStatus.textColorBuilder.r(Color.parseColor("#FE4836")).n()
+                    }
+                    "04" -> {
+                        tvStatus.shapeDrawableBuilder.run {
+                            r0(Color.parseColor("#330AC364"))
+                        }.P()
+                        tvStatus.textColorBuilder.r(Color.parseColor("#0AC364")).n()
+                    }
+                    else -> {
+                        tvStatus.shapeDrawableBuilder.run {
+                            r0(Color.parseColor("#330AC364"))
+                        }.P()
+                        tvStatus.textColorBuilder.r(Color.parseColor("#0AC364")).n()
+                    }
+                }
+            }
+        }
+
+    }
+}

@@ -1,0 +1,8 @@
+package app.common.model;
+
+/**
+ *
+ * 占位类
+ */
+public class PlaceholderModel {
+}

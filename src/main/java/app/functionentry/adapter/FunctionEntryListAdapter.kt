@@ -1,0 +1,39 @@
+package app.functionentry.adapter
+
+import android.content.Context
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+
+import com.lannetra.ys.R
+import com.lannetra.ys.common.model.DataViewItem
+
+import common.ui.recycler.adapter.BaseRecyclerAdapter
+import common.ui.recycler.adapter.BaseViewHolder
+import common.ui.recycler.adapter.OnItemClickListener
+
+class FunctionEntryListAdapter : BaseRecyclerAdapter<DataViewItem>() {
+    override fun onCreateViewHolder(
+        context: Context?,
+        parent: ViewGroup?,
+        viewType: Int
+    ): BaseViewHolder<*> {
+        val layoutId = R.layout.item_function_entry
+        return FunctionEntryListViewHolder(context, parent, layoutId)
+    }
+
+    inner class FunctionEntryListViewHolder(context: Context?, root: ViewGroup?, layoutId: Int) :
+        BaseViewHolder<DataViewItem>(context, root, layoutId) {
+
+        override fun bind(
+            itemValue: DataViewItem?,
+            position: Int,
+            listener: OnItemClickListener<*>?
+        ) {
+            itemValue?.let {
+                itemView.findViewById<ImageView>(R.id.ivPic).setImageResource(it.pic)
+                itemView.findViewById<TextView>(R.id.tvTitle).text = it.name
+            }
+        }
+    }
+}

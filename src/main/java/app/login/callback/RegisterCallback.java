@@ -1,0 +1,6 @@
+package app.login.callback;
+
+public interface RegisterCallback {
+    void onRegisterSucceeded();
+    void onRegisterFailed();
+}

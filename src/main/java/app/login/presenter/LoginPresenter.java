@@ -1,0 +1,90 @@
+package app.login.presenter;
+
+import android.content.Context;
+import android.util.Log;
+
+import com.lannetra.ys.common.api.ApiException;
+import com.lannetra.ys.common.api.ProgressSubscriber;
+import com.lannetra.ys.tabfour.login.model.body.BodyLogin;
+import com.lannetra.ys.tabfour.login.model.body.BodyOneLogin;
+
+import app.login.callback.LoginCallback;
+import crypto.rsa.RsaCrypto;
+import app.base.fragment.QiniuUploader;
+import g.a.a.a_2;
+import g.a.a.e_2;
+import g.q.a.e.k_2;
+import g.q.a.e.o_2;
+
+public class LoginPresenter extends QiniuUploader {
+    private LoginCallback callback;
+
+    public LoginPresenter(Context context, LoginCallback loginCallback) {
+        super(context);
+        this.callback = loginCallback;
+    }
+
+    public static LoginCallback getCallback(LoginPresenter loginPresenter) {
+        return loginPresenter.callback;
+    }
+
+    public void login(String account, String password, String appVersion) {
+        final BodyLogin bodyLogin = new BodyLogin(account, password, k_2.f("device_token"), "".equals(k_2.f("androidId")) ? o_2.a(this.context) : k_2.f("androidId"), o_2.b() + " " + o_2.e(), "Android " + o_2.f(), appVersion, "", "01");
+        apiService.login(bodyLogin).a(new ProgressSubscriber<Object>(this.context) {
+            @Override
+            public void onError(Throwable error) {
+                super.onError(error);
+                if ((error instanceof ApiException) && ((ApiException) error).type.equals("402")) {
+                    LoginPresenter.getCallback(LoginPresenter.this).onLoginNeedsOneLogin(bodyLogin);
+                }
+            }
+
+            @Override
+            public void onNext(Object result) {
+                if (LoginPresenter.getCallback(LoginPresenter.this) == null || result == null) {
+                    return;
+                }
+                // Decrypt the payload and only pass it on when its signature matches
+                e_2 response = a_2.s(result.toString());
+                String data = response.I0("data");
+                String sign = response.I0("sign");
+                String decryptByPrivateKey = RsaCrypto.decryptByPrivateKey(data, "YOUR_RSA_PRIVATE_KEY");
+                if (RsaCrypto.verify(decryptByPrivateKey, sign, "MIGfMA0GCSwFDYk9WCOUFJLNS1FNTWPRfPLPaWKL9erScVIWinniWt4FYtAtOTwQNGiVeiREj3guconDgj/s9g9TqJ3dMgCZnE+xvYx/fEwbH96BkpFVpjkkqWu6+B2UbivNrHdjq+VrG62f4gK/o42PMnATMhiEjHe1qBzjNoTpIj0TCBCwkiwN/L17hekpaOfRxYE5ze8Vsgyy5XEALGTZ")) {
+                    LoginPresenter.getCallback(LoginPresenter.this).onSucceed(decryptByPrivateKey);
+                } else {
+                    Log.e("lll", "签名不一致");
+                }
+            }
+        });
+    }
+
+    public void oneLogin(String token, String appVersion) {
+        final BodyOneLogin bodyOneLogin = new BodyOneLogin(token, k_2.f("device_token"), o_2.a(this.context), o_2.b() + " " + o_2.e(), "Android " + o_2.f(), appVersion, "", "01");
+        apiService.oneLogin(bodyOneLogin).a(new ProgressSubscriber<Object>(this.context) {
+            @Override
+            public void onError(Throwable error) {
+                super.onError(error);
+                if ((error instanceof ApiException) && ((ApiException) error).type.equals("402")) {
+                    LoginPresenter.getCallback(LoginPresenter.this).onOneLoginNeedsVerify(bodyOneLogin);
+                }
+            }
+
+            @Override
+            public void onNext(Object result) {
+                if (LoginPresenter.getCallback(LoginPresenter.this) == null || result == null) {
+                    return;
+                }
+                // Decrypt the payload and only pass it on when its signature matches
+                e_2 response = a_2.s(result.toString());
+                String data = response.I0("data");
+                String sign = response.I0("sign");
+                String decryptByPrivateKey = RsaCrypto.decryptByPrivateKey(data, "YOUR_RSA_PRIVATE_KEY");
+                if (RsaCrypto.verify(decryptByPrivateKey, sign, "MIGfMA0GCSwFDYk9WCOUFJLNS1FNTWPRfPLPaWKL9erScVIWinniWt4FYtAtOTwQNGiVeiREj3guconDgj/s9g9TqJ3dMgCZnE+xvYx/fEwbH96BkpFVpjkkqWu6+B2UbivNrHdjq+VrG62f4gK/o42PMnATMhiEjHe1qBzjNoTpIj0TCBCwkiwN/L17hekpaOfRxYE5ze8Vsgyy5XEALGTZ")) {
+                    LoginPresenter.getCallback(LoginPresenter.this).onOneLoginVerified(decryptByPrivateKey);
+                } else {
+                    Log.e("lll", "签名不一致");
+                }
+            }
+        });
+    }
+}

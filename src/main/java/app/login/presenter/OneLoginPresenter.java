@@ -1,0 +1,61 @@
+package app.login.presenter;
+
+import android.content.Context;
+import android.util.Log;
+
+import com.lannetra.ys.common.api.ApiException;
+import com.lannetra.ys.common.api.ProgressSubscriber;
+import com.lannetra.ys.tabfour.login.model.body.BodyOneLogin;
+
+import app.login.callback.OneLoginCallback;
+import crypto.rsa.RsaCrypto;
+import app.base.fragment.QiniuUploader;
+import g.a.a.a_2;
+import g.a.a.e_2;
+import g.q.a.e.k_2;
+import g.q.a.e.o_2;
+
+public class OneLoginPresenter extends QiniuUploader {
+    private Context appContext;
+    private OneLoginCallback callback;
+
+    public OneLoginPresenter(Context context, OneLoginCallback oneLoginCallback) {
+        super(context);
+        this.appContext = context;
+        this.callback = oneLoginCallback;
+    }
+
+    public static OneLoginCallback getCallback(OneLoginPresenter oneLoginPresenter) {
+        return oneLoginPresenter.callback;
+    }
+
+    public void oneLogin(String token, String appVersion) {
+        final BodyOneLogin bodyOneLogin = new BodyOneLogin(token, k_2.f("device_token"), o_2.a(this.context), o_2.b() + " " + o_2.e(), "Android " + o_2.f(), appVersion, "", "01");
+        apiService.oneLogin(bodyOneLogin).a(new ProgressSubscriber<Object>(this.context) {
+            @Override
+            public void onError(Throwable error) {
+                super.onError(error);
+                if ((error instanceof ApiException) && ((ApiException) error).type.equals("402")) {
+                    OneLoginPresenter.getCallback(OneLoginPresenter.this).onOneLoginRetry(bodyOneLogin);
+                }
+            }
+
+            @Override
+            public void onNext(Object result) {
+                if (OneLoginPresenter.getCallback(OneLoginPresenter.this) == null || result == null) {
+                    return;
+                }
+                // Decrypt the payload and only pass it on when its signature matches
+                e_2 response = a_2.s(result.toString());
+                String data = response.I0("data");
+                String sign = response.I0("sign");
+                String decryptByPrivateKey = RsaCrypto.decryptByPrivateKey(data, "YOUR_RSA_PRIVATE_KEY");
+                if (RsaCrypto.verify(decryptByPrivateKey, sign, "MIGfMA0GCSwFDYk9WCOUFJLNS1FNTWPRfPLPaWKL9erScVIWinniWt4FYtAtOTwQNGiVeiREj3guconDgj/s9g9TqJ3dMgCZnE+xvYx/fEwbH96BkpFVpjkkqWu6+B2UbivNrHdjq+VrG62f4gK/o42PMnATMhiEjHe1qBzjNoTpIj0TCBCwkiwN/L17hekpaOfRxYE5ze8Vsgyy5XEALGTZ")) {
+                    OneLoginPresenter.getCallback(OneLoginPresenter.this).onSucceed(decryptByPrivateKey);
+                } else {
+                    Log.e("lll", "签名不一致");
+                }
+            }
+        });
+    }
+}

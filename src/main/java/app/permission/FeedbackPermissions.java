@@ -1,0 +1,85 @@
+package app.permission;
+
+import android.Manifest;
+
+import b.l.b.a_2;
+
+import com.lannetra.ys.tabfour.view.FeedbackActivity;
+
+import java.lang.ref.WeakReference;
+
+import r.a.d_2;
+
+public final class FeedbackPermissions {
+  private static final String[] PERMISSIONS = new String[] {Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE};
+
+  private static final int REQUEST_CODE = 10;
+
+  private static r.a.b_2 pendingRequest;
+
+  private FeedbackPermissions() {
+  }
+
+  public static String[] getPermissions() {
+    return PERMISSIONS;
+  }
+
+  public static void onRequestPermissionsResult(FeedbackActivity caller, int requestCode, int[] grantResults) {
+    switch (requestCode) {
+      case REQUEST_CODE:
+        if (d_2.i(grantResults)) {
+          if (pendingRequest != null) pendingRequest.a();
+        } else {
+          if (!d_2.f(caller, PERMISSIONS)) {
+            caller.onCameraPermissionNeverAskAgain();
+          }
+        }
+        pendingRequest = null;
+        break;
+    }
+  }
+
+  public static void runWithPermissions(FeedbackActivity caller, String text, int selChuzhihal) {
+    if (d_2.c(caller, PERMISSIONS)) {
+      caller.openPictureSelector(text, selChuzhihal);
+    } else {
+      pendingRequest = new FeedbackPendingRequest(caller, text, selChuzhihal);
+      if (d_2.f(caller, PERMISSIONS)) {
+        caller.onCameraPermissionRationale(pendingRequest);
+      } else {
+        a_2.C(caller, PERMISSIONS, REQUEST_CODE);
+      }
+    }
+  }
+
+  public static final class FeedbackPendingRequest implements r.a.b_2 {
+    private final WeakReference<FeedbackActivity> activityRef;
+    private final String text;
+    private final int seltype;
+
+    private FeedbackPendingRequest(FeedbackActivity caller, String text, int seltype) {
+      this.activityRef = new WeakReference<FeedbackActivity>(caller);
+      this.text=text;
+      this.seltype=seltype;
+    }
+
+    @Override
+    public void a() {
+      FeedbackActivity caller = activityRef.get();
+      if (caller == null) return;
+      caller.openPictureSelector(text,seltype);
+    }
+
+    @Override
+    public void b() {
+      FeedbackActivity caller = activityRef.get();
+      if (caller == null) return;
+      a_2.C(caller, PERMISSIONS, REQUEST_CODE);
+    }
+
+    @Override
+    public void cancel() {
+
+    }
+  }
+}

@@ -1,0 +1,84 @@
+package app.permission.team;
+
+import android.Manifest;
+
+import b.l.b.a_2;
+
+import com.lannetra.ys.tabthree.view.SearchAuditTeamActivity;
+
+import java.lang.ref.WeakReference;
+
+import r.a.d_2;
+
+public final class SearchAuditTeamPermissions {
+  private static final String[] PERMISSIONS = new String[] {Manifest.permission.CALL_PHONE};
+
+  private static final int REQUEST_CODE = 19;
+
+  private static r.a.b_2 pendingRequest;
+
+  private SearchAuditTeamPermissions() {
+  }
+
+  public static String[] getPermissions() {
+    return PERMISSIONS;
+  }
+
+  public static void onRequestPermissionsResult(SearchAuditTeamActivity caller, int requestCode,
+      int[] grantResults) {
+    switch (requestCode) {
+      case REQUEST_CODE:
+        if (d_2.i(grantResults)) {
+          if (pendingRequest != null) pendingRequest.a();
+        } else {
+          if (!d_2.f(caller, PERMISSIONS)) {
+            caller.showPermissionSettingsDialog();
+          }
+        }
+        pendingRequest = null;
+        break;
+    }
+  }
+
+  public static void callWithPermission(SearchAuditTeamActivity caller, String number) {
+    if (d_2.c(caller, PERMISSIONS)) {
+      caller.callPhone(number);
+    } else {
+      pendingRequest = new SearchAuditPendingRequest(caller, number);
+      if (d_2.f(caller, PERMISSIONS)) {
+        caller.showCallRationale(pendingRequest);
+      } else {
+        a_2.C(caller, PERMISSIONS, REQUEST_CODE);
+      }
+    }
+  }
+
+  public static final class SearchAuditPendingRequest implements r.a.b_2 {
+    private final WeakReference<SearchAuditTeamActivity> activityRef;
+    private final String number;
+
+    private SearchAuditPendingRequest(SearchAuditTeamActivity caller, String number) {
+      this.activityRef = new WeakReference<SearchAuditTeamActivity>(caller);
+      this.number=number;
+    }
+
+    @Override
+    public void a() {
+      SearchAuditTeamActivity caller = activityRef.get();
+      if (caller == null) return;
+      caller.callPhone(number);
+    }
+
+    @Override
+    public void b() {
+      SearchAuditTeamActivity caller = activityRef.get();
+      if (caller == null) return;
+      a_2.C(caller, PERMISSIONS, REQUEST_CODE);
+    }
+
+    @Override
+    public void cancel() {
+
+    }
+  }
+}

@@ -1,0 +1,5 @@
+package app.system;
+
+public class FlagHolder {
+    public static boolean enabled;
+}

@@ -1,0 +1,313 @@
+package app.system;
+
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.text.TextUtils;
+import android.util.Log;
+import android.widget.ImageView;
+
+import com.lannetra.ys.R;
+import com.lannetra.ys.common.api.URLs;
+import com.lannetra.ys.common.api.callback.IBaseCallback2;
+
+import app.ui.transform.CircleTransform;
+import app.ui.transform.RoundedTransform;
+import g.a0.a.f_2;
+import g.a0.a.h0;
+import g.a0.a.s_2;
+import g.a0.a.w;
+
+import java.io.File;
+
+public class ImageLoader {
+
+    public static int defaultPlaceholder = R.mipmap.default_placeholder;
+
+    public static int defaultRectangle = R.drawable.image_default_rectangle;
+
+    public static int defaultAvatar = R.mipmap.my_default_avatar;
+
+    public static void display(String src, int defaultImageResId, ImageView imageView) {
+
+        displayInternal(src, defaultImageResId, false, imageView);
+    }
+
+    public static void displaySized(String src, int defaultImageResId, ImageView imageView, int width, int height) {
+
+        displayInternalSized(src, defaultImageResId, false, imageView, width, height);
+    }
+
+    public static void displayWithListener(String src, int defaultImageResId, ImageView imageView, f_2 listener) {
+
+        displayInternalWithListener(src, defaultImageResId, false, imageView, listener);
+    }
+
+    public static void displayInternal(String path, int defaultImageResId, boolean isCircle, ImageView imageView) {
+
+        if (TextUtils.isEmpty(path) && defaultImageResId > 0) {
+
+            imageView.setImageResource(defaultImageResId);
+
+            return;
+        }
+
+        String src = resolveUrl(path);
+
+        if (isCircle) {
+
+            if (defaultImageResId > 0) {
+
+                w
+                        .k()
+                        .u(src)
+                        .M(new CircleTransform())
+                        .C(defaultImageResId)
+                        .g(defaultImageResId)
+                        .o(imageView);
+
+            } else {
+                w
+                        .k()
+                        .u(src)
+                        .M(new CircleTransform())
+                        .o(imageView);
+            }
+
+        } else {
+
+            if (defaultImageResId > 0) {
+
+                w
+                        .k()
+                        .u(src)
+                        .C(defaultImageResId)
+                        .g(defaultImageResId)
+                        .o(imageView);
+
+            } else {
+
+                w
+                        .k()
+                        .u(src)
+                        .o(imageView);
+            }
+        }
+    }
+
+    private static void displayInternalSized(String path, int defaultImageResId, boolean isCircle, ImageView imageView, int width, int height) {
+
+        if (TextUtils.isEmpty(path)) {
+
+            imageView.setImageResource(defaultImageResId);
+
+            return;
+        }
+
+        String src = resolveUrl(path);
+
+        if (isCircle) {
+
+            w.k()
+                    .u(src)
+                    .M(new CircleTransform())
+                    .C(defaultImageResId)
+                    .g(defaultImageResId)
+                    .o(imageView);
+
+        } else {
+
+            w.k()
+                    .u(src)
+                    .G(width, height)
+                    .a()
+                    .C(defaultImageResId)
+                    .g(defaultImageResId)
+                    .o(imageView);
+        }
+    }
+
+    private static void displayInternalWithListener(String path, int defaultImageResId, boolean isCircle, ImageView imageView, f_2 listener) {
+
+        if (TextUtils.isEmpty(path)) {
+
+            imageView.setImageResource(defaultImageResId);
+
+            return;
+        }
+
+        String src = resolveUrl(path);
+
+        if (isCircle) {
+
+            w.k()
+                    .u(src)
+                    .M(new CircleTransform())
+                    .C(defaultImageResId)
+                    .g(defaultImageResId)
+                    .o(imageView);
+
+        } else {
+
+            w.k()
+                    .u(src)
+                    .C(defaultImageResId)
+                    .g(defaultImageResId)
+                    .p(imageView, listener);
+        }
+    }
+
+    public static void displayDefault(String src, final ImageView imageView) {
+
+        display(src, defaultPlaceholder, imageView);
+    }
+
+    public static void displayDefaultSized(String src, final ImageView imageView, int width, int height) {
+
+        displaySized(src, defaultPlaceholder, imageView, width, height);
+    }
+
+    public static void displayWithCallback(String src, final ImageView imageView, final f_2 listener) {
+
+        displayWithListener(src, defaultPlaceholder, imageView, listener);
+    }
+
+    /**
+     * 用于将网络图片转换为Bitmap[异步]
+     */
+    public static void loadBitmap(String url, final IBaseCallback2<Bitmap> baseCallback) {
+
+        String src = resolveUrl(url);
+        w.k()
+                .u(src)
+                .v(new h0() {
+                    @Override
+                    public void a(Exception e, Drawable errorDrawable) {
+                        Log.e("ImageManger", "onBitmapFailed");
+                    }
+
+                    @Override
+                    public void b(Drawable placeHolderDrawable) {
+                        Log.e("ImageManger", "onPrepareLoad" + placeHolderDrawable);
+                    }
+
+                    @Override
+                    public void c(Bitmap bitmap, w.e_2 from) {
+                        Log.e("ImageManger", "onBitmapLoaded");
+
+                        if (baseCallback != null) {
+                            baseCallback.onSucceed(bitmap);
+                        }
+                    }
+                });
+    }
+
+    /**
+     * 加载网络bitmap
+     */
+    public static void loadBitmapInto(String src, ImageView imageView, IBaseCallback2<Bitmap> baseCallback) {
+        String url = resolveUrl(src);
+
+        w.k()
+                .u(url)
+                .C(defaultPlaceholder)
+                .g(defaultPlaceholder)
+                .p(imageView,new f_2() {
+                    @Override
+                    public void onSuccess() {
+                        try {
+                            Bitmap bitmap=((BitmapDrawable)imageView.getDrawable()).getBitmap();
+                            if (baseCallback != null) {
+                                baseCallback.onSucceed(bitmap);
+                            }
+                        }catch (Exception e){
+                            e.printStackTrace();
+                        }
+
+                    }
+
+                    @Override
+                    public void a(Exception e) {
+
+                    }
+                });
+    }
+
+    private static String resolveUrl(String src) {
+
+        if (TextUtils.isEmpty(src)) {
+
+            return "";
+        }
+
+        if (startsWithAny(src, new String[]{"http", "https", "file://", "content://", "assets://", "drawable://"})) {
+
+            return src;
+        }
+
+        File file = new File(src);
+
+        if (file.exists()) {
+
+            return "file://" + src;
+        }
+
+        return URLs.ServerUrl_user + src;
+    }
+
+    public static void displayWithPlaceholder(int placeHolderResId, String url, ImageView imageView){
+
+        if (TextUtils.isEmpty(url) && placeHolderResId > 0) {
+
+            imageView.setImageResource(placeHolderResId);
+
+            return;
+        }
+        w.k().u(url) //这里是一段URL地址
+                .M(new RoundedTransform())
+                .C(placeHolderResId)
+                .g(placeHolderResId)
+                .o(imageView);
+    }
+
+    /**
+     * 展示头像，使用默认头像占位
+     */
+    public static void displayAvatar(String src,ImageView imageView){
+        displayInternal(src,defaultAvatar,true,imageView);
+    }
+
+    /**
+     * 加载图片——直接跳过缓存
+     */
+    public static void displayNoCache(String src, ImageView imageView) {
+        String url = resolveUrl(src);
+        w.k().u(url).w(s_2.NO_CACHE).o(imageView);
+    }
+
+    /**
+     * 判断字符串是否是以某些字符串开头
+     */
+    private static boolean startsWithAny(String theString, String[] prefixes) {
+
+        if (theString == null) {
+
+            return false;
+        }
+
+        if (prefixes == null) {
+
+            return false;
+        }
+
+        for (String prefix : prefixes) {
+
+            if (theString.startsWith(prefix)) {
+
+                return true;
+            }
+        }
+
+        return false;
+    }
+}

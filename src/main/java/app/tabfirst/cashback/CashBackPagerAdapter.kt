@@ -1,0 +1,19 @@
+package app.tabfirst.cashback
+
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import b.r.a.o_2
+
+class CashBackPagerAdapter(list: List<Fragment>, manager: FragmentManager) : o_2(manager) {
+
+   var fragments: List<Fragment> = list
+
+
+    override fun getCount(): Int {
+        return fragments.size
+    }
+
+    override fun getItem(position: Int):Fragment {
+        return fragments.get(position)
+    }
+}

@@ -1,0 +1,99 @@
+package app.tabfirst.fragment
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.StaggeredGridLayoutManager
+import app.base.fragment.BaseLoginFragment
+import app.shop.adapter.MerchandiseAdapter
+import app.ui.StaggeredSpacingDecoration
+import butterknife.ButterKnife
+import com.lannetra.ys.R
+import com.lannetra.ys.common.api.ProgressSubscriber
+import com.lannetra.ys.common.api.RequestClient
+import com.lannetra.ys.common.model.CommonListBean
+import com.lannetra.ys.tabfirst.merchandise.MerchandiseDetailActivity
+import com.lannetra.ys.tabfirst.model.MerchandiseList
+import com.lannetra.ys.tabfirst.model.body.BodyMerchandiseList
+import g.e.a.b.a.BaseQuickAdapter
+import g.e.a.b.a.b0.OnItemClickListener
+import g.z.a.b.b.RefreshLayout
+import g.z.a.b.f.OnRefreshListener
+import kotlinx.android.synthetic.main.fragment_materiel_mall.*
+
+class MerchandiseFragment: BaseLoginFragment() {
+
+    private var merchandiseAdapter: MerchandiseAdapter? = null
+
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        mRootView = inflater.inflate(R.layout.fragment_materiel_mall, null)
+        ButterKnife.f(this, mRootView)
+        return mRootView
+    }
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        setupRecyclerView()
+    }
+
+    private fun setupRecyclerView() {
+        merchandiseAdapter = MerchandiseAdapter()
+        recyclerView.layoutManager =
+                StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
+        recyclerView.addItemDecoration(StaggeredSpacingDecoration(mContext, 8))
+        recyclerView.adapter = merchandiseAdapter
+
+        refreshLayout.h0(false)
+        refreshLayout.j0(object : OnRefreshListener {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
+                requestMerchandise(false)
+            }
+        })
+        requestMerchandise(true)
+        merchandiseAdapter!!.h(object : OnItemClickListener {
+            override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+                val merchandise = adapter.j0(position) as MerchandiseList
+                val intent = Intent(mContext, MerchandiseDetailActivity::class.java)
+                intent.putExtra("orderId", merchandise?.merchId)
+                startActivity(intent)
+            }
+        })
+    }
+
+    private fun requestMerchandise(t: Boolean) {
+        val body = BodyMerchandiseList("","","20")
+        RequestClient.getInstance().merchandiseList(body).a(object : ProgressSubscriber<CommonListBean<MerchandiseList>>(mContext, t) {
+            override fun onNext(obj: CommonListBean<MerchandiseList>) {
+                showMerchandise(obj.list)
+            }
+        })
+    }
+
+    fun showMerchandise(list: List<MerchandiseList>?) {
+        refreshLayout.M()
+        refreshLayout.f()
+        if (list == null) {
+            return
+        }
+        merchandiseAdapter?.u1(list)
+        if (merchandiseAdapter != null && merchandiseAdapter!!.getData().size > 0) {
+            recyclerView.visibility = View.VISIBLE
+            emptyDataView.visibility = View.GONE
+        } else {
+            recyclerView.visibility = View.GONE
+            emptyDataView.visibility = View.VISIBLE
+        }
+    }
+
+
+
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+
+
+}

@@ -1,0 +1,87 @@
+package app.tabfirst.fragment
+
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.StaggeredGridLayoutManager
+import app.base.fragment.BaseLoginFragment
+import app.shop.adapter.PosGridAdapter
+import app.ui.StaggeredSpacingDecoration
+import com.lannetra.ys.R
+import com.lannetra.ys.common.api.ProgressSubscriber
+import com.lannetra.ys.common.api.RequestClient
+import com.lannetra.ys.tabfirst.model.Pos
+import com.lannetra.ys.tabfirst.model.body.BodyBroad
+import com.lannetra.ys.tabfirst.pos.GoodsDetailActivity
+import g.a.a.JSON
+import g.e.a.b.a.BaseQuickAdapter
+import g.e.a.b.a.b0.OnItemClickListener
+import g.z.a.b.b.RefreshLayout
+import g.z.a.b.f.OnRefreshListener
+import kotlinx.android.synthetic.main.fragment_pos_home.*
+
+class PosHomeFragment2 : BaseLoginFragment() {
+
+    private val adapter by lazy {
+        PosGridAdapter(true)
+    }
+
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        rv.layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
+        rv.addItemDecoration(StaggeredSpacingDecoration(mContext, 8))
+        rv.adapter = adapter
+        adapter.h(object : OnItemClickListener {
+            override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+                val pos: Pos = adapter.j0(position) as Pos
+                val intent = Intent(activity, GoodsDetailActivity::class.java)
+                intent.putExtra("code", pos.productCode)
+                intent.putExtra("showMoney", false)
+                startActivity(intent)
+            }
+        })
+
+        refreshLayout.h0(false)
+        refreshLayout.j0(object : OnRefreshListener {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
+                loadGoods(false)
+            }
+        })
+        loadGoods(true)
+    }
+
+    fun loadGoods(isProgress:Boolean){
+        RequestClient.getInstance().getBroadHeadingList(BodyBroad(arguments?.getString("showType"))).a(object : ProgressSubscriber<Any>(mContext, isProgress) {
+            override fun onNext(obj: Any) {
+                refreshLayout.M()
+                refreshLayout.f()
+
+                val json = JSON.s(obj.toString())
+                val data = JSON.q(json.I0("list"), Pos::class.java)
+                adapter.u1(data)
+                if (adapter != null && adapter.getData().size > 0) {
+                    rv.visibility = View.VISIBLE
+                    emptyDataView.visibility = View.GONE
+                } else {
+                    rv.visibility = View.GONE
+                    emptyDataView.visibility = View.VISIBLE
+                }
+
+            }
+        })
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+        mRootView = inflater.inflate(R.layout.fragment_pos_home, null)
+        return mRootView
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+
+
+}

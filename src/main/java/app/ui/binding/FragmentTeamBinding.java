@@ -1,0 +1,76 @@
+package app.ui.binding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewpager.widget.ViewPager;
+
+import com.lannetra.ys.R;
+import com.google.android.material.tabs.TabLayout;
+
+import b.i0.c_2;
+
+public final class FragmentTeamBinding implements c_2 {
+    @NonNull
+    private final LinearLayout rootView;
+
+    @NonNull
+    public final TabLayout tabLayout;
+
+    @NonNull
+    public final ViewPager viewPager;
+
+    private FragmentTeamBinding(@NonNull LinearLayout rootView, @NonNull TabLayout tabLayout,
+            @NonNull ViewPager viewPager) {
+        this.rootView = rootView;
+        this.tabLayout = tabLayout;
+        this.viewPager = viewPager;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout b() {
+        return rootView;
+    }
+
+    @NonNull
+    public static FragmentTeamBinding bind(@NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.id.tabLayout;
+            TabLayout tabLayout = (TabLayout) rootView.findViewById(id);
+            if (tabLayout == null) {
+                break missingId;
+            }
+
+            id = R.id.viewPager;
+            ViewPager viewPager = (ViewPager) rootView.findViewById(id);
+            if (viewPager == null) {
+                break missingId;
+            }
+
+            return new FragmentTeamBinding((LinearLayout) rootView, tabLayout, viewPager);
+        }
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @NonNull
+    public static FragmentTeamBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static FragmentTeamBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.fragment_team, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+}

@@ -1,0 +1,8 @@
+package app.ui.dialog2
+
+interface QrCodeListener {
+
+    fun onShare()
+
+    fun onSave()
+}

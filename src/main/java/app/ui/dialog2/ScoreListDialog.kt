@@ -1,0 +1,36 @@
+package app.ui.dialog2
+
+import android.app.Dialog
+import android.content.Context
+import android.view.Gravity
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import app.module.score.adapter.ScoreListAdapter
+import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.lannetra.ys.R
+import com.lannetra.ys.tabfour.model.ScoreTransFormsBean
+import g.e.a.b.a.b0.g_2
+import g.e.a.b.a.f_2
+
+/**
+ * Bottom dialog listing score transform options; reports the clicked position to [listener] and closes.
+ */
+class ScoreListDialog(context: Context, val scores: List<ScoreTransFormsBean>, listener: (index: Int) -> Unit) :
+    Dialog(context, R.style.bottom_dialog) {
+    init {
+        setContentView(R.layout.dialog_bottomm_score_list)
+        window?.setGravity(Gravity.BOTTOM)
+        window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+        val adapter: f_2<ScoreTransFormsBean, BaseViewHolder> = ScoreListAdapter()
+        val rv = findViewById<RecyclerView>(R.id.recyclerView)
+        rv.adapter = adapter
+        adapter.u1(scores)
+        adapter.h(object : g_2 {
+            override fun a(baseAdapter: f_2<*, *>, view: View, position: Int) {
+                listener(position)
+                dismiss()
+            }
+        })
+    }
+}

@@ -1,0 +1,60 @@
+package app.ui.menu;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.ListView;
+
+import com.lannetra.ys.R;
+
+import app.camera.BasePopupWindow;
+import app.util.DensityUtils;
+
+import java.util.List;
+
+/**
+ *顶部栏下拉菜单弹出窗口
+ */
+
+public class TopbarMenuPopup extends BasePopupWindow {
+    private List<MenuItem> items = null;
+
+    private ListView listView;
+
+    private View contentView;
+
+    @Override
+    public int getPopupAnimationStyle() {
+        return R.style.dialog;
+    }
+
+    public TopbarMenuPopup(Context context, List<MenuItem> items, final AdapterView.OnItemClickListener itemClickListener) {
+        super(context);
+        this.items=items;
+
+        initList(context,itemClickListener);
+        // 设置宽度，高度自适应
+        showWithSize(contentView, DensityUtils.dpToPx(context,130f), ViewGroup.LayoutParams.WRAP_CONTENT);
+    }
+
+    private void initList(Context context, final AdapterView.OnItemClickListener itemClickListener){
+        this.context=context;
+        TopbarMenuAdapter adapter = new TopbarMenuAdapter(this.context, items);
+        LayoutInflater inflater = LayoutInflater.from(context);
+        contentView = inflater.inflate(R.layout.popwindow_topbar_menu, null);
+        listView = (ListView) contentView.findViewById(R.id.listview);
+        listView.setAdapter(adapter);
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                dismiss();
+                if (itemClickListener != null) {
+                    itemClickListener.onItemClick(parent,view,position,id);
+                }
+            }
+        });
+    }
+
+}

@@ -1,0 +1,27 @@
+package com.brabeno.basetools;
+
+import android.app.Application;
+import android.content.Context;
+
+import androidx.multidex.MultiDexApplication;
+
+import b.y.b_2;
+
+public class BaseAppContext extends MultiDexApplication {
+    private static Application application;
+    private static Context appContext;
+    public static Application getApplication(){
+        return application;
+    }
+    public static Context getAppContext() {
+        return appContext;
+    }
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        application=this;
+        appContext = getApplicationContext();
+        b_2.k(this);
+
+    }
+}

@@ -1,0 +1,6 @@
+package com.lannetra.ys.common.api;
+
+public interface ProgressDialogListener {
+
+    void onCancelProgress();
+}

@@ -1,0 +1,6 @@
+package com.lannetra.ys.common.api.callback;
+
+public interface IBaseCallback {
+
+    void onSucceed();
+}

@@ -1,0 +1,29 @@
+package com.lannetra.ys.common.api.callback;
+
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Type;
+
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
+
+import retrofit2.Converter;
+import retrofit2.Retrofit;
+
+public class LoginConverterFactory extends Converter.Factory {
+
+    public static LoginConverterFactory create() {
+        return new LoginConverterFactory();
+    }
+
+    @Override
+    public Converter<?, RequestBody> requestBodyConverter(Type type, Annotation[] parameterAnnotations,
+                                                          Annotation[] methodAnnotations, Retrofit retrofit) {
+        return new LoginRequestBodyConverter<>();
+    }
+
+    @Override
+    public Converter<ResponseBody, ?> responseBodyConverter(Type type, Annotation[] annotations,
+                                                            Retrofit retrofit) {
+        return new LoginResponseBodyConverter<>(type);
+    }
+}

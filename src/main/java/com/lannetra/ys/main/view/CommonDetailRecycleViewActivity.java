@@ -1,0 +1,97 @@
+package com.lannetra.ys.main.view;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.lannetra.ys.R;
+import com.lannetra.ys.common.adapter.CommonRecycleViewItemAdapter;
+import com.lannetra.ys.common.model.DataViewItem;
+
+import app.widget.adapter.base.BaseRecyclerAdapter;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class CommonDetailRecycleViewActivity extends MyBaseRecycleViewActivity {
+    // When set, item clicks go here instead of opening the child list.
+    private ItemCallback itemCallback;
+
+    public interface ItemCallback {
+        void onItemAction(Object object);
+    }
+    @BindView(R.id.tvTitle)
+    public TextView tvTitle;
+    @BindView(R.id.tvTitleValue)
+    public TextView tvTitleValue;
+    @BindView(R.id.rr_title)
+    public RelativeLayout rrTitle;
+
+    @Override
+    public void onItemClick(Object obj, int position) {
+        if (itemCallback != null) {
+            itemCallback.onItemAction(obj);
+            return;
+        }
+        if (obj instanceof DataViewItem) {
+            DataViewItem item = (DataViewItem) obj;
+            if (item.childItem != null && item.childItem.size() > 0) {
+                Intent intent = new Intent(context, CommonDetailRecycleViewActivity.class);
+                Bundle b = new Bundle();
+                b.putSerializable("viewItemList", (Serializable) ((DataViewItem) obj).childItem);
+                b.putSerializable("title", ((DataViewItem) obj).childTitle);
+                intent.putExtras(b);
+                context.startActivity(intent);
+                return;
+            }
+
+        }
+    }
+
+    @Override
+    public BaseRecyclerAdapter createAdapter() {
+        return new CommonRecycleViewItemAdapter();
+    }
+
+    @Override
+    public void loadData(boolean isRefreshing) {
+
+    }
+
+    @Override
+    public String getPageTitle() {
+        Intent intent = getIntent();
+        Bundle extras = intent.getExtras();
+        return (String) extras.getSerializable("title");
+    }
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_common_recycle_view_with_refresh;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ButterKnife.bind(this);
+        mRefreshLayout.B(false);
+        mRefreshLayout.h0(false);
+        Intent intent = getIntent();
+
+        Bundle extras = intent.getExtras();
+        List<DataViewItem> viewItemList = (List<DataViewItem>) extras.getSerializable("viewItemList");
+
+        String value = (String) extras.getSerializable("value");
+        String title = (String) extras.getSerializable("title");
+
+        tvTitle.setText(title);
+        tvTitleValue.setText(value);
+
+        adapter.setItems(viewItemList);
+    }
+
+}

@@ -1,0 +1,147 @@
+package com.lannetra.ys.main.view;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.ListView;
+
+import androidx.annotation.NonNull;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.lannetra.ys.R;
+import com.lannetra.ys.common.base.MyBaseActivity;
+import com.lannetra.ys.common.model.BaseEntity;
+
+import app.system.StatusBarUtil;
+import app.widget.adapter.base.BaseListAdapter;
+import g.z.a.b.b.j_2;
+import g.z.a.b.f.b_2;
+import g.z.a.b.f.d_2;
+
+import java.util.List;
+
+public abstract class MyBaseListActivity extends MyBaseActivity {
+    @BindView(R.id.empty_data_view)
+    public View emptyDataView;
+    @BindView(R.id.list_view)
+    public ListView listView;
+    @BindView(R.id.mRefreshLayout)
+    public j_2 mRefreshLayout;
+    public BaseListAdapter adapter;
+    public int page;
+    public int pageSize = 20;
+    public String keyword = "";
+
+    public abstract BaseListAdapter createAdapter();
+
+    public int getStartPage() {
+        return 1;
+    }
+
+    public abstract int getLayoutId();
+
+    public abstract void loadData(boolean isRefreshing);
+
+    public abstract String getTitleText();
+
+    public void setData(List data) {
+        updateData(data, -1);
+    }
+
+    public void updateData(List data, int index) {
+        if (data == null) {
+            return;
+        }
+        mRefreshLayout.M();
+        if (data.size() < pageSize) {
+            mRefreshLayout.t();
+        } else {
+            mRefreshLayout.f();
+        }
+        if (data != null) {
+            if (page == getStartPage()) {
+                adapter.setDataList(data);
+            } else if (index == -1 || index > adapter.getDataList().size()) {
+                adapter.addDataList(data);
+            }
+        }
+        if (adapter != null && adapter.getDataList() != null && adapter.getDataList().size() > 0) {
+            listView.setVisibility(View.VISIBLE);
+            emptyDataView.setVisibility(View.GONE);
+        } else {
+            listView.setVisibility(View.GONE);
+            emptyDataView.setVisibility(View.VISIBLE);
+        }
+    }
+
+    public void onListItemClick(Object obj) {
+
+    }
+
+    public boolean canLoadMore() {
+        return true;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(getLayoutId());
+        StatusBarUtil.setColor(context, getResources().getColor(R.color.color_f5));
+        showTitle(getTitleText());
+        ButterKnife.bind(this);
+        page = getStartPage();
+        adapter = createAdapter();
+        listView.setAdapter(adapter);
+        listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> adapterView, View view, int i, long l) {
+                Object o = adapter.getItem(i);
+                onListItemClick(o);
+            }
+        });
+        mRefreshLayout.j0(new d_2() {
+            @Override
+            public void t(@NonNull j_2 refreshLayout) {
+                page = getStartPage();
+                keyword = "";
+                loadData(false);
+            }
+        });
+        mRefreshLayout.S(new b_2() {
+            @Override
+            public void k(@NonNull j_2 refreshLayout) {
+                if (canLoadMore()) {
+                    page++;
+                }
+                loadData(false);
+            }
+        });
+        loadData(true);
+    }
+
+    public void removeItem(BaseEntity info) {
+        if (adapter != null && adapter.getDataList() != null && adapter.getDataList().size() > 0) {
+            List list = adapter.getDataList();
+            for (int i = 0; i < list.size(); i++) {
+                Object obj = list.get(i);
+                if (obj instanceof BaseEntity) {
+                    BaseEntity bean = (BaseEntity) obj;
+                    if (info.getId().equals(bean.getId())) {
+                        adapter.getDataList().remove(obj);
+                        adapter.notifyDataSetChanged();
+                        break;
+                    }
+                }
+            }
+            if (adapter != null && adapter.getDataList() != null && adapter.getDataList().size() > 0) {
+                listView.setVisibility(View.VISIBLE);
+                emptyDataView.setVisibility(View.GONE);
+            } else {
+                listView.setVisibility(View.GONE);
+                emptyDataView.setVisibility(View.VISIBLE);
+            }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package com.lannetra.ys.main.view;
+
+import android.view.View;
+import android.widget.ListView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+
+import com.lannetra.ys.R;
+
+import butterknife.internal.Utils;
+
+import g.z.a.b.b.j_2;
+
+public class MyBaseListActivity_ViewBinding implements Unbinder {
+    private MyBaseListActivity target;
+
+    @UiThread
+    public MyBaseListActivity_ViewBinding(MyBaseListActivity target) {
+        this(target, target.getWindow().getDecorView());
+    }
+
+    @UiThread
+    public MyBaseListActivity_ViewBinding(MyBaseListActivity target, View source) {
+        this.target = target;
+
+        target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.mRefreshLayout, "field 'mRefreshLayout'", j_2.class);
+        target.listView = Utils.findRequiredViewAsType(source, R.id.list_view, "field 'listView'", ListView.class);
+        target.emptyDataView = Utils.findRequiredView(source, R.id.empty_data_view, "field 'emptyDataView'");
+    }
+
+    @Override
+    @CallSuper
+    public void unbind() {
+        MyBaseListActivity target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.mRefreshLayout = null;
+        target.listView = null;
+        target.emptyDataView = null;
+    }
+}

@@ -1,0 +1,138 @@
+package com.lannetra.ys.main.view;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.lannetra.ys.R;
+import com.lannetra.ys.common.base.MyBaseActivity;
+
+import lib.tools.common.adapter.BaseRecyclerAdapter;
+import g.z.a.b.b.j_2;
+
+import java.util.List;
+
+public abstract class MyBaseRecycleViewActivity extends MyBaseActivity {
+
+	@BindView(R.id.mRefreshLayout)
+	public j_2 mRefreshLayout;
+
+	@BindView(R.id.recyclerView)
+	public RecyclerView recyclerView;
+
+	@BindView(R.id.emptyDataView)
+	public View emptyDataView;
+
+	public int currentPage = 0;
+	public int pageSize = 20;
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(getLayoutId());
+
+		showTitle(getTitleText());
+		ButterKnife.bind(this);
+
+		currentPage = getFirstPage();
+		adapter = createAdapter();
+		recyclerView.setAdapter(adapter);
+		recyclerView.setLayoutManager(createLayoutManager());
+		adapter.setOnItemClickListener(((item, position, subPosition) -> onItemClickInternal(item, position, subPosition)));
+
+
+		mRefreshLayout.j0(refreshLayout -> onRefresh(refreshLayout)).S(refreshLayout -> onLoadMore(refreshLayout));
+
+		loadData(true);
+
+	}
+
+	private void onLoadMore(j_2 refreshLayout) {
+		if (isLoadMoreEnabled()) {
+			currentPage++;
+		}
+		loadData(false);
+	}
+
+	private void onItemClickInternal(Object item, int position, int pt) {
+		onItemClick(item, pt);
+	}
+
+	private void onRefresh(j_2 refreshLayout) {
+		currentPage = getFirstPage();
+		loadData(false);
+	}
+
+	public void loadData(boolean isFirstLoad) {
+
+	}
+
+	public int getFirstPage() {
+		return 1;
+	}
+
+	public void resetRefreshState() {
+		mRefreshLayout.B(false);
+		mRefreshLayout.h0(false);
+	}
+
+	public boolean isLoadMoreEnabled() {
+		return true;
+	}
+
+	public BaseRecyclerAdapter adapter;
+
+	public abstract String getTitleText();
+
+
+	public abstract BaseRecyclerAdapter createAdapter();
+
+	public abstract int getLayoutId();
+
+
+
+	public RecyclerView.LayoutManager createLayoutManager() {
+		return new LinearLayoutManager(this);
+	}
+
+	public void addData(List mList) {
+		displayData(mList, -1);
+	}
+
+	public void displayData(List mList, int pt) {
+		mRefreshLayout.M();
+		if (mList == null) {
+			return;
+		}
+		if (mList.size() < pageSize) {
+			mRefreshLayout.t();
+		} else {
+			mRefreshLayout.f();
+		}
+		if(mList !=null) {
+			if(currentPage ==getFirstPage()) {
+				adapter.setData(mList);
+			} else {
+				if(pt == -1 || pt > adapter.getList().size()) {
+					adapter.addData(mList);
+				}
+			}
+		}
+		if(adapter !=null && adapter.getList() !=null && adapter.getList().size() >0) {
+			recyclerView.setVisibility(View.VISIBLE);
+			emptyDataView.setVisibility(View.GONE);
+		} else {
+			recyclerView.setVisibility(View.GONE);
+			emptyDataView.setVisibility(View.VISIBLE);
+		}
+	}
+
+	public void onItemClick(Object item, int position) {
+
+	}
+
+}

@@ -1,0 +1,144 @@
+package com.lannetra.ys.main.view;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.lannetra.ys.R;
+
+import app.base.fragment.BaseLoginFragment;
+import lib.tools.common.adapter.BaseRecyclerAdapter;
+import lib.tools.common.adapter.OnItemClickListener;
+import g.z.a.b.b.j_2;
+import g.z.a.b.f.b_2;
+import g.z.a.b.f.d_2;
+
+import java.util.List;
+
+public abstract class MyBaseRecycleViewFragment extends BaseLoginFragment {
+
+	@BindView(R.id.mRefreshLayout)
+	public j_2 mRefreshLayout;
+
+	@BindView(R.id.recyclerView)
+	public RecyclerView recyclerView;
+
+	@BindView(R.id.emptyDataView)
+	public View emptyDataView;
+
+	public int currentPage = 0;
+	public int pageSize = 20;
+
+
+
+	public void resetRefreshState() {
+		mRefreshLayout.B(false);
+		mRefreshLayout.h0(false);
+	}
+
+	public void displayData(List mList) {
+		mRefreshLayout.M();
+		if (mList.size() < pageSize) {
+			mRefreshLayout.t();
+		} else {
+			mRefreshLayout.f();
+		}
+		if(currentPage == getFirstPage()) {
+			adapter.setData(mList);
+		} else {
+
+			adapter.addData(mList);
+		}
+
+		if(adapter !=null && adapter.getList() !=null && adapter.getList().size() >0) {
+			recyclerView.setVisibility(View.VISIBLE);
+			emptyDataView.setVisibility(View.GONE);
+		} else {
+			recyclerView.setVisibility(View.GONE);
+			emptyDataView.setVisibility(View.VISIBLE);
+		}
+	}
+
+	public int getFirstPage() {
+		return  1;
+	}
+
+	public boolean isLoadMoreEnabled() {
+		return true;
+	}
+
+	public BaseRecyclerAdapter adapter;
+
+	public RecyclerView.LayoutManager createLayoutManager() {
+		return new LinearLayoutManager(context);
+	}
+	@Override
+	public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+		super.onActivityCreated(savedInstanceState);
+
+		currentPage = getFirstPage();
+		adapter = createAdapter();
+		recyclerView.setAdapter(adapter);
+		recyclerView.setLayoutManager(createLayoutManager());
+		adapter.setOnItemClickListener(new OnItemClickListener() {
+			@Override
+			public void onItemClick(Object item, int position, int subPosition) {
+				MyBaseRecycleViewFragment.this.onItemClick(item, subPosition);
+			}
+		});
+
+		mRefreshLayout.j0(new d_2() {
+
+			@Override
+			public void t(j_2 refreshLayout) {
+				currentPage = getFirstPage();
+
+				loadData(false);
+			}
+		});
+
+		mRefreshLayout.S(new b_2() {
+			@Override
+			public void k(j_2 refreshLayout) {
+				if (isLoadMoreEnabled()) {
+					currentPage++;
+				}
+				loadData(false);
+			}
+		});
+
+		loadData(true);
+	}
+
+	@Nullable
+	@Override
+	public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+		View rootView = inflater.inflate(getLayoutId(), null);
+		this.rootView = rootView;
+		ButterKnife.bind(this, rootView);
+		return rootView;
+	}
+
+	public void onItemClick(Object item, int position) {
+
+	}
+
+	public void loadData(boolean isFirstLoad) {
+
+	}
+
+	public abstract BaseRecyclerAdapter createAdapter();
+
+	public abstract int getLayoutId();
+
+
+
+}

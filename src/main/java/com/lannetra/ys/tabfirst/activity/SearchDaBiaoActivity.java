@@ -1,0 +1,57 @@
+package com.lannetra.ys.tabfirst.activity;
+
+import android.content.Intent;
+
+import com.lannetra.ys.R;
+import com.lannetra.ys.common.api.ProgressSubscriber;
+import com.lannetra.ys.common.api.RequestClient;
+import com.lannetra.ys.common.model.BodyPagination;
+import com.lannetra.ys.main.view.MyBaseRecycleViewActivity;
+import com.lannetra.ys.tabfirst.activity.adapter.SearchDaBiaoAdapter;
+import com.lannetra.ys.tabfirst.model.DaBiaoRecord;
+
+import b.l.c.ContextCompat;
+import g.a.a.JSON;
+import app.system.StatusBarUtil;
+import g.q.a.a.BaseRecyclerAdapter;
+
+import java.util.List;
+
+public class SearchDaBiaoActivity extends MyBaseRecycleViewActivity {
+    @Override
+    public int getLayoutId() {
+        return R.layout.activity_search_cash_back;
+    }
+
+    @Override
+    public String getPageTitle() {
+        StatusBarUtil.setStatusBarColor(this, ContextCompat.getColor(this,R.color.color_f5));
+        return "返现查询";
+    }
+
+    @Override
+    public BaseRecyclerAdapter createAdapter() {
+        return new SearchDaBiaoAdapter();
+    }
+
+    @Override
+    public void onItemClick(Object data, int position) {
+        DaBiaoRecord record= (DaBiaoRecord) data;
+        Intent intent = new Intent(this, SearchDaBiaoDetailActivity.class);
+        intent.putExtra("type",record.standardType);
+        intent.putExtra("generatedate",record.generateDate);
+        startActivity(intent);
+    }
+
+    @Override
+    public void loadData(final boolean isLoadMore) {
+        BodyPagination pagination = new BodyPagination(currentPage+"",pageSize+"");
+        RequestClient.getInstance().getDbList(pagination).a(new ProgressSubscriber<Object>(context,isLoadMore){
+            @Override
+            public void onNext(Object o) {
+                List<DaBiaoRecord> recordList = JSON.parseArray(JSON.parseObject(o.toString()).getString("list"),DaBiaoRecord.class);
+                SearchDaBiaoActivity.this.addData(recordList);
+            }
+        });
+    }
+}

@@ -1,0 +1,41 @@
+package com.lannetra.ys.tabfirst.bill.view.adapter;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+
+import com.lannetra.ys.R;
+
+import viewbind.helper.ViewFinder;
+
+public class MyBillListAdapter$ViewHolder_ViewBinding implements Unbinder {
+  private MyBillListAdapter.ViewHolder target;
+
+  @UiThread
+  public MyBillListAdapter$ViewHolder_ViewBinding(MyBillListAdapter.ViewHolder target,
+      View source) {
+    this.target = target;
+
+    target.tvPayTypeName = ViewFinder.findRequiredViewAsType(source, R.id.tvPayTypeName, "field 'tvPayTypeName'", TextView.class);
+    target.tvPayAmount = ViewFinder.findRequiredViewAsType(source, R.id.tvPayAmount, "field 'tvPayAmount'", TextView.class);
+    target.tvPayTime = ViewFinder.findRequiredViewAsType(source, R.id.tvPayTime, "field 'tvPayTime'", TextView.class);
+    target.tvPayStatus = ViewFinder.findRequiredViewAsType(source, R.id.tvPayStatus, "field 'tvPayStatus'", TextView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    MyBillListAdapter.ViewHolder target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.tvPayTypeName = null;
+    target.tvPayAmount = null;
+    target.tvPayTime = null;
+    target.tvPayStatus = null;
+  }
+}

@@ -1,0 +1,66 @@
+package com.lannetra.ys.tabfirst.company;
+
+import android.view.View;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+
+import com.lannetra.ys.R;
+import com.hjq.shape.view.ShapeTextView;
+
+import d.c.c_2;
+import d.c.e_2;
+
+public class AppropriateFragment_ViewBinding implements Unbinder {
+    private com.lannetra.ys.tabfirst.company.AppropriateFragment target;
+
+    private View stvFourNextView;
+
+    private View stvSubmitView;
+
+    @UiThread
+    public AppropriateFragment_ViewBinding(AppropriateFragment target, View source) {
+        this.target = target;
+
+        View view;
+        target.recyclerView = e_2.f(source, 2131297296, "field 'recyclerView'", RecyclerView.class);
+        view = e_2.e(source, R.id.stvFourNext, "field 'stvFourNext' and method 'onClick'");
+        target.stvFourNext = e_2.c(view, R.id.stvFourNext, "field 'stvFourNext'", ShapeTextView.class);
+        stvFourNextView = view;
+        view.setOnClickListener(new c_2() {
+            @Override
+            public void a(View v) {
+                target.onClick(v);
+            }
+        });
+        view = e_2.e(source, R.id.stvSubmit, "field 'stvSubmit' and method 'onClick'");
+        target.stvSubmit = e_2.c(view, R.id.stvSubmit, "field 'stvSubmit'", ShapeTextView.class);
+        stvSubmitView = view;
+        view.setOnClickListener(new c_2() {
+            @Override
+            public void a(View v) {
+                target.onClick(v);
+            }
+        });
+    }
+
+    @Override
+    @CallSuper
+    public void unbind() {
+        com.lannetra.ys.tabfirst.company.AppropriateFragment target = this.target;
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.recyclerView = null;
+        target.stvFourNext = null;
+        target.stvSubmit = null;
+
+        stvFourNextView.setOnClickListener(null);
+        stvFourNextView = null;
+        stvSubmitView.setOnClickListener(null);
+        stvSubmitView = null;
+    }
+}

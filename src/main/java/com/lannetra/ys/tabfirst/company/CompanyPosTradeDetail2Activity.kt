@@ -1,0 +1,53 @@
+package com.lannetra.ys.tabfirst.company
+
+import android.content.Context
+import android.content.Intent
+import com.lannetra.ys.R
+import com.lannetra.ys.common.api.ProgressSubscriber
+import com.lannetra.ys.common.api.RequestClient
+import com.lannetra.ys.main.view.MyBaseListActivity
+import com.lannetra.ys.tabfirst.company.adapter.CompanyPosTradeBigDetail2Adapter
+import com.lannetra.ys.tabfirst.model.BigPOSTradeDetailInfo2
+import com.lannetra.ys.tabfirst.model.body.BodyCompanyPosTrade
+import g.a.a.a_2
+import g.q.a.a.b_2
+import i.a.b0
+
+class CompanyPosTradeDetail2Activity : MyBaseListActivity() {
+    companion object {
+        fun start(context: Context, deviceNum: String, tradeDate: String, code: String) {
+            val intent = Intent(context, CompanyPosTradeDetail2Activity::class.java)
+            intent.putExtra("deviceNum", deviceNum)
+            intent.putExtra("tradeDate", tradeDate)
+            intent.putExtra("code", code)
+            context.startActivity(intent)
+        }
+    }
+
+    override fun loadData(showProgress: Boolean) {
+        val bodyCompanyPosTrade = BodyCompanyPosTrade(
+            intent.getStringExtra("deviceNum"),
+            intent.getStringExtra("tradeDate"),
+            intent.getStringExtra("code")
+        )
+        val request: b0<Any> = RequestClient.getInstance().getPosJylsInfo(bodyCompanyPosTrade)
+        request.a(object : ProgressSubscriber<Any>(activity, showProgress) {
+            override fun onNext(o: Any) {
+                val jsonObject = a_2.s(o.toString())
+                val listJson = jsonObject.I0("list")
+                val bigPos =
+                    a_2.q(listJson, BigPOSTradeDetailInfo2::class.java)
+                setData(bigPos)
+            }
+        })
+    }
+
+    override fun createAdapter(): b_2<*> {
+        return CompanyPosTradeBigDetail2Adapter(activity)
+    }
+
+    override val titleText: String
+        get() = "交易流水"
+    override val layoutId: Int
+        get() = R.layout.activity_common_list_view_with_refresh_new
+}

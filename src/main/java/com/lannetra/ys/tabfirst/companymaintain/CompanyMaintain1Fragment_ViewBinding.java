@@ -1,0 +1,40 @@
+package com.lannetra.ys.tabfirst.companymaintain;
+
+import android.view.View;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+
+import com.lannetra.ys.R;
+import com.brabeno.basetools.view.listview.MyListView;
+
+import d.c.e_2;
+
+import g.z.a.b.b.j_2;
+
+public class CompanyMaintain1Fragment_ViewBinding implements Unbinder {
+  private CompanyMaintain1Fragment target;
+
+  @UiThread
+  public CompanyMaintain1Fragment_ViewBinding(CompanyMaintain1Fragment target, View source) {
+    this.target = target;
+
+    target.mRefreshLayout = e_2.f(source, R.id.m_refresh_layout, "field 'mRefreshLayout'", j_2.class);
+    target.listView = e_2.f(source, R.id.listView, "field 'listView'", MyListView.class);
+    target.emptyDataView = e_2.e(source, R.id.empty_dataView, "field 'emptyDataView'");
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    CompanyMaintain1Fragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mRefreshLayout = null;
+    target.listView = null;
+    target.emptyDataView = null;
+  }
+}

@@ -1,0 +1,78 @@
+package com.lannetra.ys.tabfirst.kalamall
+
+import android.os.Bundle
+import androidx.fragment.app.Fragment
+import app.core.main.common.view.adapter.MallPagerAdapter
+import app.tabfirst.fragment.MerchandiseFragment
+import app.tabfirst.fragment.PosHomeFragment2
+import app.tabfirst.fragment.PosMoneyFragment
+import com.lannetra.ys.R
+import com.lannetra.ys.common.api.ProgressSubscriber
+import com.lannetra.ys.common.api.RequestClient
+import com.lannetra.ys.common.base.MyBaseActivity
+import com.lannetra.ys.common.model.CommonListBean
+import com.lannetra.ys.tabfirst.model.ShowTypeListBean
+import com.lannetra.ys.tabfirst.pos.PosHomeFragment
+import com.google.android.material.tabs.TabLayout
+import kotlinx.android.synthetic.main.activity_kala_mall.*
+
+class KalaMallActivity : MyBaseActivity(), TabLayout.d_2 {
+
+    private val posHomeFragment by lazy { PosHomeFragment() }
+    private val typeTwoFragment by lazy { PosHomeFragment2() }
+    private val wlFragment by lazy { MerchandiseFragment() }
+
+    private val showTypeList = ArrayList<ShowTypeListBean>()
+    private val fragmentList = ArrayList<Fragment>()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_kala_mall)
+        showTitle("聚成商城")
+        loadShowTypes(true)
+    }
+
+
+    private fun loadShowTypes(isLoading: Boolean) {
+        val apiService = RequestClient.getInstance()
+        apiService.showTypeList
+                .a(object : ProgressSubscriber<CommonListBean<ShowTypeListBean>>(mActivity) {
+                    override fun onNext(t: CommonListBean<ShowTypeListBean>) {
+                        showTypeList.addAll(t.list)
+                        // One page per show type; unknown types get a new fragment each
+                        for (data in t.list) {
+                            when (data.showType) {
+                                "wl" -> {
+                                    fragmentList.add(wlFragment)
+                                }
+                                "01" -> {
+                                    fragmentList.add(posHomeFragment)
+                                }
+                                "02" -> {
+                                    fragmentList.add(typeTwoFragment)
+                                }
+                                else -> {
+                                    fragmentList.add(PosMoneyFragment())
+                                }
+                            }
+                        }
+                        val mallPagerAdapter = MallPagerAdapter(supportFragmentManager, fragmentList, showTypeList)
+                        viewPager.adapter = mallPagerAdapter
+                        tabLayout.setupWithViewPager(viewPager)
+                    }
+                })
+    }
+
+    override fun J(tab: TabLayout.g_2?) {
+        TODO("Not yet implemented")
+    }
+
+    override fun i(tab: TabLayout.g_2?) {
+        TODO("Not yet implemented")
+    }
+
+    override fun o(tab: TabLayout.g_2?) {
+        TODO("Not yet implemented")
+    }
+
+}

@@ -1,0 +1,100 @@
+package com.lannetra.ys.tabfirst.kalamall
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import androidx.recyclerview.widget.StaggeredGridLayoutManager
+import app.main.core.common.base.BaseFragment
+import app.main.core.common.widget.SpaceItemDecoration
+import app.main.core.shop.mall.adapter.GoodsAdapter
+import com.lannetra.ys.R
+import com.lannetra.ys.common.api.ProgressSubscriber
+import com.lannetra.ys.common.api.RequestClient
+import com.lannetra.ys.tabfirst.model.Pos
+import com.lannetra.ys.tabfirst.model.body.BodyBroad
+import com.lannetra.ys.tabfirst.pos.GoodsDetailActivity
+import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import h.a.a.a
+
+class StFragment : BaseFragment() {
+    private val adapter by lazy {
+        GoodsAdapter(false)
+    }
+    private var type: String  = ""
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        requireView().findViewById<RecyclerView>(R.id.rv).apply {
+            layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
+            addItemDecoration(
+                SpaceItemDecoration(mContext, 8)
+            )
+            adapter = this@StFragment.adapter
+        }
+        adapter.h { adapter, view, position ->
+            val pos = adapter.j0(position) as Pos
+            startActivity(Intent(activity, GoodsDetailActivity::class.java).apply {
+                putExtra("code", pos.productCode)
+                putExtra("showMoney", true)
+                putExtra("showType", arguments?.getString("showType"))
+            })
+        }
+
+        requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).h0(false)
+        requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).j0 { loadData(false, type) }
+        loadData(true, type)
+    }
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        mRootView = inflater.inflate(R.layout.fragment_pos_home, null)
+        return mRootView
+    }
+
+    override
+    fun getBroadcastActions(): List<String>? {
+        val toListen = mutableListOf<String>()
+        toListen.add("action_select_type_st")
+        return toListen
+    }
+
+    override
+    fun onBroadcastReceive(ctx: Context?, intent: Intent) {
+        when (intent.action) {
+            "action_select_type_st" -> {
+                type = intent.getStringExtra("type") ?: ""
+                loadData(true, type)
+            }
+        }
+    }
+
+    fun loadData(loading: Boolean, type: String) {
+        RequestClient.getInstance()
+            .getBroadHeadingList(BodyBroad(arguments?.getString("showType"), type))
+            .a(object : ProgressSubscriber<Any>(mContext, loading) {
+                override fun onNext(pos: Any) {
+                    requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).M()
+                    requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).f()
+                    val list =
+                        a.o(a.q(pos.toString()).G0("list"), Pos::class.java)
+
+                    adapter.u1(list)
+                    if (adapter != null && adapter.data.size > 0) {
+                        requireView().findViewById<RecyclerView>(R.id.rv).visibility = View.VISIBLE
+                        requireView().findViewById<View>(R.id.emptyDataView).visibility = View.GONE
+                    } else {
+                        requireView().findViewById<RecyclerView>(R.id.rv).visibility = View.GONE
+                        requireView().findViewById<View>(R.id.emptyDataView).visibility = View.VISIBLE
+                    }
+                }
+            })
+    }
+}

@@ -1,0 +1,7 @@
+package com.lannetra.ys.tabfirst.model;
+
+import java.io.Serializable;
+
+public class CompanyPosTradeDetail implements Serializable {
+
+}

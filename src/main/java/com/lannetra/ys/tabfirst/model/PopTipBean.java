@@ -1,0 +1,8 @@
+package com.lannetra.ys.tabfirst.model;
+
+public class PopTipBean {
+
+    public String color;
+    public String companyName;
+    public String text;
+}

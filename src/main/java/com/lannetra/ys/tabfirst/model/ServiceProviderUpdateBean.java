@@ -1,0 +1,6 @@
+package com.lannetra.ys.tabfirst.model;
+
+public class ServiceProviderUpdateBean {
+
+    public String info;
+}

@@ -1,0 +1,4 @@
+package com.lannetra.ys.tabfirst.model;
+
+public class TransferRecordDetailBean {
+}

@@ -1,0 +1,353 @@
+package com.lannetra.ys.tabfirst.myshare
+
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.Uri
+import android.provider.MediaStore
+import android.util.Log
+import android.view.View
+import android.widget.LinearLayout
+import app.module.core.AppData
+import app.module.core.databinding.ActivityShareQrCodeBinding
+import app.module.core.ui.dialog.share.ShareDialog
+import app.module.core.ui.image.ImageLoader
+import app.module.core.view.poster.SharePosterView
+import app.toolkit.base.dialog.LoadingDialog
+import app.toolkit.base.util.DensityUtil
+import app.toolkit.base.util.QrCodeUtil
+import app.toolkit.base.util.ScreenUtil
+import com.lannetra.ys.R
+import com.lannetra.ys.common.api.ProgressSubscriber
+import com.lannetra.ys.common.api.RequestClient
+import com.lannetra.ys.common.base.MyBaseVBActivity
+import com.lannetra.ys.common.model.CommonListBean
+import com.lannetra.ys.tabfirst.model.ProductPromotionBean
+import com.lannetra.ys.tabfirst.model.ShareBean
+import com.umeng.socialize.ShareAction
+import com.umeng.socialize.UMShareAPI
+import com.umeng.socialize.UMShareListener
+import com.umeng.socialize.bean.SHARE_MEDIA
+import com.umeng.socialize.media.UMImage
+import h.e.a.b
+import h.e.a.p.j.n_2
+import h.e.a.p.k.f_2
+import h.m.a.h_2
+import h.x.a.g.p_2
+import h.x.a.g.q_2
+import j.a.b0
+import j.a.c0
+import j.a.g0
+import j.a.u0.g_2
+import j.a.z
+import java.io.File
+import java.io.FileOutputStream
+import java.net.HttpURLConnection
+import java.net.URL
+
+/*
+    个人名片/二维码
+ */
+class ShareQrCodeActivity : MyBaseVBActivity<ActivityShareQrCodeBinding>() {
+    private lateinit var curItem: ShareBean
+    private var qrContent: String = ""
+    private var qrBitmap: Bitmap? = null
+    private val loadingDialog by lazy { LoadingDialog(mContext) }
+    private val shareDialog: ShareDialog by lazy { ShareDialog(mContext) {} }
+
+    private val shareListener = object : UMShareListener {
+        override fun onCancel(media: SHARE_MEDIA?) {
+            showToast("分享取消")
+        }
+
+        override fun onResult(media: SHARE_MEDIA?) {
+
+        }
+
+        override fun onError(media: SHARE_MEDIA?, throwable: Throwable?) {
+            showToast("分享失败")
+        }
+
+        override fun onStart(media: SHARE_MEDIA?) {
+        }
+
+    }
+
+    override fun initView() {
+
+        initTitle("个人名片")
+
+        h_2.Y2(this).C2(true).P0();
+
+        loadShareInvitation()
+
+        getBinding().llSave.setOnClickListener {
+            requestStoragePermission("2")
+        }
+
+        getBinding().llShare.setOnClickListener {
+            requestStoragePermission("1")
+        }
+    }
+
+    override fun createBinding(): ActivityShareQrCodeBinding {
+        return ActivityShareQrCodeBinding.inflate(layoutInflater)
+    }
+
+    //请求分享多个标题中文本内容
+    private fun loadShareInvitation() {
+        RequestClient.getInstance().shareInvitation().a(object : ProgressSubscriber<CommonListBean<ShareBean>>(mContext) {
+            override fun onNext(t: CommonListBean<ShareBean>) {
+                if (t.list != null && t.list.size != 0) {
+                    for (s in t.getList()) {
+                        if (s.appName.contains("安小店")) {
+                            qrContent = s.path
+                            curItem = s
+                            ImageLoader.load(s.picPath, R.mipmap.icon_personal, getBinding().ivPicBg)
+                            b.G(this@ShareQrCodeActivity).v()
+                                .r(s.logo)
+                                .m1(object : n_2<Bitmap>() {
+                                    override fun c(resource: Bitmap, transition: f_2<in Bitmap>?) {
+                                        qrBitmap = QrCodeUtil.createQrCode(qrContent, 350, 350)
+                                        if (qrBitmap != null) {
+                                            val codeBitmap: Bitmap = QrCodeUtil.addLogo(qrBitmap, resource, 10f)
+                                            getBinding().ivCode.setImageBitmap(codeBitmap)
+                                        } else {
+                                            showToast("生成注册链接失败")
+                                        }
+                                    }
+                                })
+                        }
+                    }
+                }
+            }
+        })
+    }
+
+    //保存和分享
+    private fun generatePosters(viewId: Int, itemValue: ProductPromotionBean) {
+        loadingDialog.show()
+        loadingDialog.setMessage("海报生成中")
+        if (viewId == R.id.llWx || viewId == R.id.llPyq) {
+            loadImageSize(itemValue.picUrlList[0], viewId)
+        } else {
+            for (s in itemValue.picUrlList) {
+                loadImageSize(s, viewId)
+            }
+        }
+
+    }
+
+    private fun loadImageSize(url: String, viewId: Int) {
+        //使用rxjava让加载图片和计算图片大小的操作在子线程中执行，更新UI在主线程中执行
+        z.b1(ImageSizeLoader(url))
+            .s5(j.a.b1.b.c())
+            .K3(j.a.q0.d.a.b())
+            .n5(object : g_2<IntArray> {
+
+                @Throws(Exception::class)
+                override fun a(ints: IntArray) {
+                    buildPoster(url, ints[0], ints[1], viewId)
+                }
+            })
+    }
+
+    private fun buildPoster(url: String, imgWidth: Int, imgHeight: Int, viewId: Int) {
+        var shareWidth = ScreenUtil.getScreenWidth(mContext) //海报宽/高,图片铺满屏幕
+        val screenHeight = ScreenUtil.getScreenHeight(mContext)
+        var shareHeight = shareWidth * imgHeight / imgWidth
+
+        if (shareHeight > (screenHeight - DensityUtil.dp2px(mContext, 100f))) {
+            shareWidth = shareWidth * (screenHeight - DensityUtil.dp2px(mContext, 100f)) / shareHeight
+            shareHeight = screenHeight - DensityUtil.dp2px(mContext, 100f)
+        }
+
+        Log.e("lll", " 原始tu宽：$imgWidth , 高: $imgHeight")
+        Log.e("lll", " 算后tu宽：$shareWidth , 高: $shareHeight")
+
+        //根据网络图片大小,调整UI 大小
+        val view = SharePosterView(mContext)
+        val user = AppData.getInstance().user
+        view.setUserInfo(user)
+        view.setQRCode(curItem.path)
+        view.setPicture(LinearLayout.LayoutParams(shareWidth, shareHeight), url)
+        view.setSLayoutParams(LinearLayout.LayoutParams(shareWidth, shareHeight + DensityUtil.dp2px(mContext, 100f)))   //默认白色底高度100
+
+        view.measure(
+            View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
+            View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+        )
+        //调用layout方法布局后，可以得到view的尺寸大小
+        view.layout(0, 0, view.getMeasuredWidth(), view.getMeasuredHeight())
+        view.setDrawingCacheEnabled(true)
+        view.buildDrawingCache()
+        val bitmap = view.getDrawingCache()
+        when (viewId) {
+            R.id.llWx, R.id.llPyq -> { // 微信好友、微信朋友圈
+                if (viewId == R.id.llPyq) {
+                    copyTextToClipboard()
+                }
+                shareBitmap(bitmap, viewId != R.id.llWx)
+            }
+            else -> {
+                z.b1(object : c0<Int> {
+                    override fun a(it: b0<Int>) {
+                        saveBitmap(bitmap)
+                        it.onNext(1)
+                        it.onComplete()
+                    }
+                })
+                    .s5(j.a.b1.b.c())
+                    .K3(j.a.q0.d.a.b())
+                    .a(object : g0<Int> {
+                        override fun onComplete() {
+                            loadingDialog.dismiss()
+                            showToast("保存成功")
+                        }
+
+                        override fun onNext(t: Int) {
+
+                        }
+
+                        override fun onError(e: Throwable) {
+
+                        }
+
+                        override fun onSubscribe(d: j.a.r0.b) {
+
+                        }
+                    })
+            }
+        }
+    }
+
+    private fun copyTextToClipboard() {
+        //获取剪贴板管理器：
+        val cm = mContext.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        showToast("文案已复制到剪贴板")
+    }
+
+    private fun shareBitmap(bitmap: Bitmap, isWxCircle: Boolean) {
+        loadingDialog.dismiss()
+        val image = UMImage(mContext, bitmap)
+        image.setThumb(UMImage(mContext, bitmap))
+        val shareAction = ShareAction(mContext)
+        shareAction.setPlatform(
+            if (isWxCircle) SHARE_MEDIA.WEIXIN_CIRCLE else SHARE_MEDIA.WEIXIN
+        ).withMedia(image).setCallback(shareListener).share()
+    }
+
+    private object PermissionMessage : h.x.a.d.a {
+        override fun a(scope: p_2, deniedList: List<String>) {
+            scope.d(deniedList, "需要您同意以下权限才能正常使用", "确定", "取消")
+        }
+    }
+
+    // 请求存储相关权限（读取/写入）
+    private fun requestStoragePermission(type: String) {
+        h.x.a.c_2
+            .b(this)
+            .b(
+                "android.permission.READ_EXTERNAL_STORAGE",
+                "android.permission.WRITE_EXTERNAL_STORAGE"
+            )
+            .n(PermissionMessage)
+            .p(
+                object : h.x.a.d.c_2 {
+                    override fun a(scope: q_2, deniedList: List<String>) {
+                        scope.d(
+                            deniedList,
+                            "我们需要获取存储/相册权限，用于保存/分享使用；否则，你将无法正常使用本应用该功能\n" +
+                                    "设置路径：设置->应用->${resources.getString(R.string.app_name)}->权限", "确定", "取消"
+                        )
+                    }
+                }
+            )
+
+            .r(
+                object : h.x.a.d.d_2 {
+                    override fun a(granted: Boolean, grantedList: List<String>, deniedList: List<String>) {
+                        if (granted) {
+                            when (type) {
+                                "1" -> {
+                                }
+                                "2" -> {
+                                    if (!shareDialog.isShowing) {
+                                        shareDialog.show()
+                                    }
+                                }
+                            }
+                        } else {
+                            showToast("请先同意权限请求方可操作")
+                        }
+                    }
+                }
+            )
+    }
+
+    //保存图片至相册
+    private fun saveBitmap(bitmap: Bitmap) {
+        val fileName = System.currentTimeMillis().toString() + ".jpg"
+        val fileDir = mContext.getExternalFilesDir("share_img")?.path + File.separator + fileName
+        Log.e("lll", "创建的path --> $fileDir")
+        val file = File(fileDir)
+
+        try {
+            val fos = FileOutputStream(file)
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, fos)
+            fos.flush()
+            fos.close()
+            //保存图片后发送广播通知相册更新
+            MediaStore.Images.Media.insertImage(mContext.getContentResolver(), fileDir, fileName, null)
+            mContext.sendBroadcast(Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE, Uri.fromFile(file)))
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        UMShareAPI.get(mContext).release();
+        //delete share_img all old data
+        val shareDir = mContext.getExternalFilesDir("share_img")?.absolutePath + File.separator
+        val f = File(shareDir)
+        if (f.exists() && f.isDirectory) {
+            if (f.exists() && f.isDirectory) {
+                val files = f.listFiles()
+                if (files != null) {
+                    for (ff in files) {
+                        if (ff.isFile) {
+                            ff.delete()
+                        }
+                    }
+                }
+            }
+        }
+
+    }
+
+    //加载图片的大小
+    private class ImageSizeLoader(private val url: String) : c0<IntArray> {
+
+        @Throws(Exception::class)
+        override fun a(emitter: b0<IntArray>) {
+            val u = URL(url)
+            //通过HttpURLConnection获得图片的大小
+            val urlCon = u.openConnection() as HttpURLConnection
+            urlCon.doInput = true
+            urlCon.connect()
+            val `in` = urlCon.inputStream
+            val bmp = BitmapFactory.decodeStream(`in`)
+            val widthHeight = intArrayOf(bmp.width, bmp.height)
+            // 释放资源
+            bmp.recycle()
+            `in`.close()
+            urlCon.disconnect()
+            emitter.onNext(widthHeight)
+        }
+    }
+
+}

@@ -1,0 +1,40 @@
+package com.lannetra.ys.tabfirst.pos;
+
+import android.view.View;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+
+import binding.internal.ViewFinder;
+
+import com.lannetra.ys.R;
+
+import g.z.a.b.b.j_2;
+
+public class PosHomeFragment_ViewBinding implements Unbinder {
+  private PosHomeFragment target;
+
+  @UiThread
+  public PosHomeFragment_ViewBinding(PosHomeFragment target, View source) {
+    this.target = target;
+
+    target.mRefreshLayout = ViewFinder.findViewAsType(source, R.id.refresh_layout, "field 'mRefreshLayout'", j_2.class);
+    target.rv = ViewFinder.findViewAsType(source, R.id.rv, "field 'rv'", RecyclerView.class);
+    target.emptyDataView = ViewFinder.findView(source, R.id.ll_empty, "field 'emptyDataView'");
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    PosHomeFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mRefreshLayout = null;
+    target.rv = null;
+    target.emptyDataView = null;
+  }
+}

@@ -1,0 +1,36 @@
+package com.lannetra.ys.tabfirst.pos;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+
+import com.lannetra.ys.R;
+
+import binding.internal.ViewFinder;
+
+public class SearchPosFragment_ViewBinding implements Unbinder {
+  private SearchPosFragment b;
+
+  @UiThread
+  public SearchPosFragment_ViewBinding(SearchPosFragment b, View source) {
+    this.b = b;
+
+    b.llSubTitle = ViewFinder.findView(source, R.id.llSubTitle, "field 'llSubTitle'");
+    b.tvData = ViewFinder.findViewAsType(source, R.id.tvData, "field 'tvData'", TextView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    SearchPosFragment b = this.b;
+    if (b == null) throw new IllegalStateException("Bindings already cleared.");
+    this.b = null;
+
+    b.llSubTitle = null;
+    b.tvData = null;
+  }
+}

@@ -1,0 +1,65 @@
+package com.lannetra.ys.tabfirst.pos;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.viewpager.widget.ViewPager;
+
+import butterknife.Unbinder;
+
+import com.lannetra.ys.R;
+import com.google.android.material.tabs.TabLayout;
+
+import binding.internal.ViewClickListener;
+import binding.internal.ViewFinder;
+
+public class SearchPosHomeActivity_ViewBinding implements Unbinder {
+  private SearchPosHomeActivity target;
+
+  private View barCodeView;
+
+  @UiThread
+  public SearchPosHomeActivity_ViewBinding(SearchPosHomeActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public SearchPosHomeActivity_ViewBinding(SearchPosHomeActivity target, View source) {
+    this.target = target;
+
+    target.mTabLayout = ViewFinder.findViewAsType(source, R.id.tabLayout, "field 'mTabLayout'", TabLayout.class);
+    target.etSearch = ViewFinder.findViewAsType(source, R.id.etSearch, "field 'etSearch'", EditText.class);
+    View view;
+    view = ViewFinder.findView(source, R.id.ivBarCode, "field 'ivBarCode' and method 'onClick'");
+    target.ivBarCode = ViewFinder.castView(view, R.id.ivBarCode, "field 'ivBarCode'", ImageView.class);
+    barCodeView = view;
+    view.setOnClickListener(new ViewClickListener() {
+      @Override
+      public void onViewClick(View p0) {
+        target.onClick(p0);
+      }
+    });
+    target.ivClear = ViewFinder.findViewAsType(source, R.id.ivClear, "field 'ivClear'", ImageView.class);
+    target.viewpager = ViewFinder.findViewAsType(source, R.id.viewpager, "field 'viewpager'", ViewPager.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    SearchPosHomeActivity target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.mTabLayout = null;
+    target.etSearch = null;
+    target.ivBarCode = null;
+    target.ivClear = null;
+    target.viewpager = null;
+
+    barCodeView.setOnClickListener(null);
+    barCodeView = null;
+  }
+}

@@ -1,0 +1,105 @@
+package com.lannetra.ys.tabfirst.profit;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.lannetra.ys.R;
+import com.lannetra.ys.common.api.ProgressSubscriber;
+import com.lannetra.ys.common.api.RequestClient;
+import com.lannetra.ys.common.base.MyBaseActivity;
+import com.lannetra.ys.common.model.CommonListBean;
+import com.lannetra.ys.tabfirst.model.InvoiceListBean;
+import com.lannetra.ys.tabfirst.model.body.BodyInvoiceList;
+import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+
+import app.billing.staging.adapter.InvoiceAdapter;
+import g.z.a.b.b.j_2;
+import g.z.a.b.f.e_2;
+
+public class InvoiceRecordActivity extends MyBaseActivity {
+
+    @BindView(R.id.rvInvoice)
+    public RecyclerView rvInvoice;
+    @BindView(R.id.refresh_layout)
+    public SmartRefreshLayout refreshLayout;
+    @BindView(R.id.emptyView)
+    public LinearLayout emptyView;
+    @BindView(R.id.contentView)
+    public LinearLayout contentView;
+    private InvoiceAdapter adapter;
+    private int pageSize = 10;
+    private int pageNum = 1;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_invoice_record);
+        ButterKnife.bind(this);
+        initView();
+    }
+
+    private void initView() {
+        showTitle("发票记录");
+        adapter = new InvoiceAdapter();
+        rvInvoice.setAdapter(adapter);
+        refreshLayout.F(new e_2() {
+            // pull to refresh: restart from the first page
+            @Override
+            public void t(@NonNull j_2 refreshLayout) {
+                pageNum = 1;
+                loadList(false);
+            }
+
+            // load more: fetch the next page
+            @Override
+            public void k(@NonNull j_2 refreshLayout) {
+                pageNum++;
+                loadList(false);
+
+            }
+        });
+        loadList(true);
+    }
+
+    private void loadList(boolean showDialog) {
+        RequestClient
+                .getInstance()
+                .getListPage(new BodyInvoiceList(String.valueOf(pageNum), String.valueOf(pageSize)))
+                .a(new ProgressSubscriber<CommonListBean<InvoiceListBean>>(context, showDialog) {
+
+                    @Override
+                    public void onNext(CommonListBean<InvoiceListBean> invoiceRecordBeanCommonListBean) {
+                        if (invoiceRecordBeanCommonListBean.getList().isEmpty()) {
+                            emptyView.setVisibility(View.VISIBLE);
+                            contentView.setVisibility(View.GONE);
+                        } else {
+                            emptyView.setVisibility(View.GONE);
+                            contentView.setVisibility(View.VISIBLE);
+                            refreshLayout.M();
+                            if (invoiceRecordBeanCommonListBean.getList().size() < pageSize) {
+                                refreshLayout.t();
+                            } else {
+                                refreshLayout.f();
+                            }
+                            if (pageNum == 1) {
+                                adapter.u1(invoiceRecordBeanCommonListBean.getList());
+                            } else {
+                                adapter.w(invoiceRecordBeanCommonListBean.getList());
+                            }
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                    }
+                });
+    }
+}

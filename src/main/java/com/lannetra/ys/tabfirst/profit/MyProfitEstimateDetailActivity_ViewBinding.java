@@ -1,0 +1,44 @@
+package com.lannetra.ys.tabfirst.profit;
+
+import android.view.View;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.viewpager.widget.ViewPager;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.lannetra.ys.R;
+import com.google.android.material.tabs.TabLayout;
+
+public class MyProfitEstimateDetailActivity_ViewBinding implements Unbinder {
+  private MyProfitEstimateDetailActivity target;
+
+  @UiThread
+  public MyProfitEstimateDetailActivity_ViewBinding(MyProfitEstimateDetailActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  @UiThread
+  public MyProfitEstimateDetailActivity_ViewBinding(MyProfitEstimateDetailActivity target,
+      View source) {
+    this.target = target;
+
+    target.mTabLayout = Utils.findRequiredViewAsType(source, R.id.tabLayout, "field 'mTabLayout'", TabLayout.class);
+    target.viewpager = Utils.findRequiredViewAsType(source, R.id.viewpager, "field 'viewpager'", ViewPager.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    MyProfitEstimateDetailActivity target = this.target;
+    if (target == null) {
+      throw new IllegalStateException("Bindings already cleared.");
+    }
+    this.target = null;
+
+    target.mTabLayout = null;
+    target.viewpager = null;
+  }
+}

@@ -1,0 +1,75 @@
+package com.lannetra.ys.tabfirst.profit
+
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import android.widget.TextView
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.lannetra.ys.R
+import com.lannetra.ys.common.api.ProgressSubscriber
+import com.lannetra.ys.common.api.RequestClient
+import com.lannetra.ys.common.base.MyBaseActivity
+import app.system.MoneyFormatter
+import com.lannetra.ys.tabfirst.model.StagingDetailBean
+import com.lannetra.ys.tabfirst.model.body.BodyStagingDetail
+import app.billing.staging.adapter.RemainingStagingDetailAdapter
+import com.hjq.shape.view.ShapeTextView
+import g.a.a.a_2
+import g.l.a.i_2
+
+class RemainingStagingDetailActivity : MyBaseActivity() {
+
+    companion object Launcher {
+        fun start(context: Context, pkid: String) {
+            val intent = Intent(context, RemainingStagingDetailActivity::class.java)
+            intent.putExtra("pkid", pkid)
+            context.startActivity(intent)
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_remaining_staging_detail)
+        i_2.c3(this).T0()
+        showTitle("分期详情")
+        findViewById<RecyclerView>(R.id.recyclerView).let {
+            it.layoutManager = LinearLayoutManager(this)
+            it.adapter = adapter
+        }
+        loadStagingDetail()
+    }
+
+    private val adapter: RemainingStagingDetailAdapter by lazy {
+        RemainingStagingDetailAdapter()
+    }
+
+    private fun loadStagingDetail() {
+
+        RequestClient
+            .getInstance()
+            .getRemainingStagingDetail(
+                BodyStagingDetail(
+                    pkid = intent.getStringExtra("pkid")
+                )
+            )
+            .a(object : ProgressSubscriber<Any>(this) {
+                override fun onNext(t: Any) {
+                    val obj = a_2.s(t.toString())
+                    findViewById<TextView>(R.id.tvMoney).text =
+                        MoneyFormatter.format(obj.I0("allPayMoney"))
+
+                    findViewById<ShapeTextView>(R.id.tvStatus).text = obj.I0("statusTemp")
+                    findViewById<TextView>(R.id.tvDesc).text =
+                        "已扣￥${obj.I0("alreadyPayMoney")}，未扣￥${obj.I0("waitPayMoney")}"
+                    adapter.n(
+                        a_2.q(
+                            obj.I0("list"),
+                            StagingDetailBean::class.java
+                        )
+                    )
+                }
+            })
+    }
+
+}

@@ -1,0 +1,63 @@
+package com.lannetra.ys.tabfirst.profit
+
+import android.content.Context
+import android.content.Intent
+import com.lannetra.ys.R
+import com.lannetra.ys.common.api.ProgressSubscriber
+import com.lannetra.ys.common.api.RequestClient
+import com.lannetra.ys.main.view.MyBaseRecycleViewActivity
+import com.lannetra.ys.tabfirst.model.CommonBillBean
+import com.lannetra.ys.tabfirst.model.body.BodyWaitRepayment
+import app.billing.staging.adapter.WaitRepaymentAdapter
+import app.system.MoneyFormatter
+import com.alibaba.fastjson.JSON
+import com.gyf.immersionbar.ImmersionBar
+import g.q.a.a.c
+import kotlinx.android.synthetic.main.activity_wait_repayment.*
+
+/**
+ * 下月待扣明细
+ */
+class WaitRepaymentNextMonthActivity : MyBaseRecycleViewActivity() {
+    companion object Launcher{
+        fun start(context: Context, money: String) {
+            val intent = Intent(context, WaitRepaymentNextMonthActivity::class.java)
+            intent.putExtra("money",money)
+            context.startActivity(intent)
+        }
+    }
+    override fun onItemClick(obj: Any?, position: Int) {
+        val commonBillBean = obj as CommonBillBean
+        if (commonBillBean.advanceStatus != "03") {
+            RemainingStagingDetailActivity.start(this,commonBillBean.pkid)
+        }
+    }
+
+    override fun loadData(isProgress: Boolean) {
+        RequestClient.getInstance().getWaitRepaymentList(BodyWaitRepayment("1", currentPage.toString(), pageSize.toString()))
+                .subscribe(object : ProgressSubscriber<Any>(context, isProgress) {
+                    override fun onNext(objectList: Any) {
+                        val objectMap = JSON.parseObject(objectList.toString())
+                        val totalCount = objectMap.getString("totalCount")
+                        tvNumber.text = "共" + totalCount + "笔"
+                        val list = JSON.parseArray(objectMap.getString("list"), CommonBillBean::class.java)
+                        displayData(list, totalCount.toInt())
+                    }
+                })
+    }
+    override fun createAdapter(): c<*> {
+        return WaitRepaymentAdapter()
+    }
+
+
+    override fun getPageTitle(): String {
+        ImmersionBar.with(this).init()
+        tvMoney.text=MoneyFormatter.format(intent.getStringExtra("money"))
+        return "下月待扣明细"
+    }
+
+    override fun getLayoutId(): Int {
+        return R.layout.activity_wait_repayment
+    }
+
+}

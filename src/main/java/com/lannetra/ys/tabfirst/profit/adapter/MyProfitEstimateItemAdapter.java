@@ -1,0 +1,56 @@
+package com.lannetra.ys.tabfirst.profit.adapter;
+
+import android.content.Context;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import butterknife.BindView;
+
+import com.lannetra.ys.R;
+import com.lannetra.ys.tabfirst.model.MyProfitEstimateItem;
+
+import app.system.MoneyFormatter;
+import app.system.StringMasker;
+import app.ui.list.adapter.BaseRecyclerAdapter;
+import app.ui.list.adapter.BaseViewHolder;
+import app.ui.list.adapter.OnItemClickListener;
+
+public class MyProfitEstimateItemAdapter extends BaseRecyclerAdapter<MyProfitEstimateItem> {
+    @Override
+    public BaseViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
+        return new ViewHolder(context,parent,R.layout.adapter_my_profit_estimate_item);
+    }
+
+    public class ViewHolder extends BaseViewHolder<MyProfitEstimateItem> {
+        @BindView(R.id.tvTime)
+        public TextView tvTime;
+        @BindView(R.id.tvMoney)
+        public TextView tvMoney;
+        @BindView(R.id.tvType)
+        public TextView tvType;
+        @BindView(R.id.tvFee)
+        public TextView tvFee;
+        @BindView(R.id.tvBankNumber)
+        public TextView tvBankNumber;
+        @BindView(R.id.tvBankName)
+        public TextView tvBankName;
+
+        public ViewHolder(Context context, ViewGroup parent, int id) {
+            super(context, parent, id);
+        }
+
+        @Override
+        public void bindData(MyProfitEstimateItem data, int position, OnItemClickListener listener) {
+            if(data!=null){
+                tvTime.setText(data.settleSubmitTime);
+                tvMoney.setText(MoneyFormatter.format(data.cashAmount));
+                tvType.setText(data.payFlag);
+
+                float fee = Float.parseFloat(data.cashAmount)-Float.parseFloat(data.cashActualyAmount);
+                tvFee.setText("￥"+fee);
+                tvBankName.setText(data.bankName);
+                tvBankNumber.setText(StringMasker.mask(data.bankCardNo,4,4));
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package com.lannetra.ys.tabfirst.selneza.adapter
+
+import android.content.Context
+import android.view.ViewGroup
+import android.widget.TextView
+
+import androidx.annotation.LayoutRes
+
+import com.lannetra.ys.R
+
+import lib.recycler.base.adapter.BaseViewHolder
+import lib.recycler.base.adapter.BaseRecyclerAdapter
+import lib.recycler.base.adapter.OnItemListener
+
+class SelneZaTipsAdapter : BaseRecyclerAdapter<String>() {
+    override fun onCreateHolder(context: Context?, parent: ViewGroup?, viewType: Int): BaseViewHolder<*> {
+        return ViewHolder(context, parent, R.layout.adapter_urgent_attention_tips)
+    }
+
+    class ViewHolder(
+        context: Context?,
+        root: ViewGroup?,
+        @LayoutRes layoutRes: Int
+    ) : BaseViewHolder<String>(context, root, layoutRes) {
+        private val tvCount: TextView by lazy {
+            itemView.findViewById(R.id.tvCount)
+        }
+
+        override fun bindData(itemValue: String?, position: Int, listener: OnItemListener<*>?) {
+            tvCount.text = itemValue
+        }
+    }
+}

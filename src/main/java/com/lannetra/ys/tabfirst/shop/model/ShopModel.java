@@ -1,0 +1,4 @@
+package com.lannetra.ys.tabfirst.shop.model;
+
+public class ShopModel {
+}

@@ -1,0 +1,34 @@
+package com.lannetra.ys.tabfirst.shop.view;
+
+import android.view.View;
+import android.widget.ListView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+
+import com.lannetra.ys.R;
+
+import butterknife.internal.Utils;
+
+public class ShopListFragment_ViewBinding implements Unbinder {
+  private ShopListFragment target;
+
+  @UiThread
+  public ShopListFragment_ViewBinding(ShopListFragment target, View source) {
+    this.target = target;
+
+    target.listView = Utils.findRequiredViewAsType(source, R.id.listView, "field 'listView'", ListView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    ShopListFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.listView = null;
+  }
+}

@@ -1,0 +1,178 @@
+package com.lannetra.ys.tabfive.view;
+
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.lannetra.ys.R;
+import com.lannetra.ys.common.api.ProgressSubscriber;
+import com.lannetra.ys.common.api.RequestClient;
+import com.lannetra.ys.common.base.MyBaseActivity;
+import com.lannetra.ys.common.model.CommonListBean;
+import com.lannetra.ys.tabfirst.model.body.BodyProfitSn;
+import com.lannetra.ys.tabfour.model.ProfitSnBean;
+
+import h.b0.a.b.b.j_2;
+import h.b0.a.b.e.b;
+import h.b0.a.b.e.d_2;
+import h.f.a.b.a.m.f_2;
+import h.m.a.h_2;
+import app.shared.core.common.util.ClipboardUtil;
+import app.shared.core.ui.adapter.ProfitSnAdapter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ProfitItemSnActivity extends MyBaseActivity {
+
+    @BindView(R.id.rvSn)
+    public RecyclerView rvSn;
+    @BindView(R.id.etSn)
+    public EditText etSn;
+    @BindView(R.id.ivDelete)
+    public ImageView ivDelete;
+    @BindView(R.id.empty_data_view)
+    public View emptyDataView;
+    @BindView(R.id.mRefreshLayout)
+    public j_2 mRefreshLayout;
+
+    private ProfitSnAdapter adapter;
+    public int pageNum = 1;
+    public int pageSize = 20;
+    private List<String> snCodes = new ArrayList<>();
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_profit_item_sn);
+        ButterKnife.bind(this);
+        h_2.Y2(this).p2(R.color.white).C2(true).P(true).P0();
+        initView();
+    }
+
+    public static void start(Context context, String title) {
+        Intent intent = new Intent();
+        intent.setClass(context, ProfitItemSnActivity.class);
+        intent.putExtra("title", title);
+        context.startActivity(intent);
+    }
+
+    private void loadData() {
+        RequestClient.getInstance().getCashBackDetails(new BodyProfitSn(getInputText(etSn), pageNum+"", pageSize+""))
+                .a(new ProgressSubscriber<CommonListBean<ProfitSnBean>>(mContext, true){
+                    @Override
+                    public void onNext(CommonListBean<ProfitSnBean> profitSnBeanCommonListBean) {
+                        mRefreshLayout.M();
+                        mRefreshLayout.f();
+                        if (profitSnBeanCommonListBean.getTotalCount() > 0) {
+                            emptyDataView.setVisibility(View.GONE);
+                            rvSn.setVisibility(View.VISIBLE);
+                        } else {
+                            emptyDataView.setVisibility(View.VISIBLE);
+                            rvSn.setVisibility(View.GONE);
+                        }
+                        if (pageNum == 1) {
+                            adapter.u1(profitSnBeanCommonListBean.getList());
+                        } else {
+                            adapter.w(profitSnBeanCommonListBean.getList());
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        mRefreshLayout.M();
+                        mRefreshLayout.f();
+                    }
+                });
+    }
+
+    private void initView() {
+        setTitleText(getIntent().getStringExtra("title"));
+
+        loadData();
+        adapter = new ProfitSnAdapter();
+        rvSn.setAdapter(adapter);
+
+        ivDelete.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                etSn.setText("");
+            }
+        });
+
+        etSn.setOnEditorActionListener(new TextView.OnEditorActionListener() {
+            @Override
+            public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
+                if (actionId == EditorInfo.IME_ACTION_SEARCH) {
+                    pageNum = 1;
+                    loadData();
+                    return true;
+                }
+                return false;
+            }
+        });
+        etSn.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+
+            }
+
+            @Override
+            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+                if (isTextEmpty(charSequence.toString())) {
+                    ivDelete.setVisibility(View.GONE);
+                } else {
+                    ivDelete.setVisibility(View.VISIBLE);
+                }
+            }
+
+            @Override
+            public void afterTextChanged(Editable editable) {
+
+            }
+        });
+
+        mRefreshLayout.j0(new d_2() {
+            @Override
+            public void w(@NonNull j_2 refreshLayout) {
+                pageNum = 1;
+                loadData();
+            }
+        });
+
+        mRefreshLayout.S(new b() {
+            @Override
+            public void m(@NonNull j_2 refreshLayout) {
+                pageNum++;
+                loadData();
+            }
+        });
+
+        adapter.a(new f_2() {
+            @Override
+            public boolean a(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
+                ProfitSnBean item = (ProfitSnBean) adapter.j0(position);
+                if (view.getId() == R.id.tvSnCode) {
+                    ClipboardUtil.copy(ProfitItemSnActivity.this,item.deviceNum);
+                }
+                return false;
+            }
+        });
+    }
+}

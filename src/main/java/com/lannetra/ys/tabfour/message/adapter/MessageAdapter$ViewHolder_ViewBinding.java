@@ -1,0 +1,45 @@
+package com.lannetra.ys.tabfour.message.adapter;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+
+import butterknife.Unbinder;
+
+import com.lannetra.ys.R;
+
+import binder.util.ViewFinder;
+
+public class MessageAdapter$ViewHolder_ViewBinding implements Unbinder {
+  private MessageAdapter.ViewHolder target;
+
+  @UiThread
+  public MessageAdapter$ViewHolder_ViewBinding(MessageAdapter.ViewHolder target, View source) {
+    this.target = target;
+
+    target.vUnReadFlag = ViewFinder.findRequiredView(source, R.id.vUnReadFlag, "field 'vUnReadFlag'");
+    target.tvTitle = ViewFinder.findRequiredViewAsType(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
+    target.ivMessage = ViewFinder.findRequiredViewAsType(source, R.id.ivMessage, "field 'ivMessage'", ImageView.class);
+    target.tvMessageAd = ViewFinder.findRequiredViewAsType(source, R.id.tvMessageAd, "field 'tvMessageAd'", TextView.class);
+    target.tvCreateTime = ViewFinder.findRequiredViewAsType(source, R.id.tvCreateTime, "field 'tvCreateTime'", TextView.class);
+    target.tvContent = ViewFinder.findRequiredViewAsType(source, R.id.tvContent, "field 'tvContent'", TextView.class);
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    MessageAdapter.ViewHolder target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.vUnReadFlag = null;
+    target.tvTitle = null;
+    target.ivMessage = null;
+    target.tvMessageAd = null;
+    target.tvCreateTime = null;
+    target.tvContent = null;
+  }
+}

@@ -1,0 +1,5 @@
+package com.lannetra.ys.tabfour.model;
+
+public class DictionaryItem {
+    public String argId;
+}

@@ -1,0 +1,7 @@
+package com.lannetra.ys.tabfour.model;
+
+public class ScoreTransFormsBean {
+
+    public String code;
+    public String name;
+}

@@ -1,0 +1,5 @@
+package com.lannetra.ys.tabfour.order.model;
+
+public class PicList {
+    public String imagePath;
+}

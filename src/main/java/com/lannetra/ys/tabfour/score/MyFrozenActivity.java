@@ -1,0 +1,112 @@
+package com.lannetra.ys.tabfour.score;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.lannetra.ys.R;
+import com.lannetra.ys.common.api.ProgressSubscriber;
+import com.lannetra.ys.common.api.RequestClient;
+import com.lannetra.ys.common.base.MyBaseActivity;
+import com.lannetra.ys.common.model.CommonListBean;
+import com.lannetra.ys.tabfour.model.FrozenScoreListBean;
+import com.lannetra.ys.tabfour.model.body.BodyFrozenScoreList;
+import com.lannetra.ys.tabfour.score.adapter.FrozenScoreAdapter;
+
+import g.l.a.i_2;
+import g.z.a.b.b.j_2;
+import g.z.a.b.f.e_2;
+
+public class MyFrozenActivity extends MyBaseActivity implements e_2 {
+    @BindView(R.id.rv1)
+    public RecyclerView recyclerView;
+    @BindView(R.id.refresh1)
+    public j_2 refreshLayout;
+    @BindView(R.id.empty_data)
+    public View emptyDataView;
+    @BindView(R.id.tv_score)
+    public TextView tvScore;
+
+    private int pageSize = 20;
+    private int pageNum = 1;
+    private FrozenScoreAdapter adapter;
+    private String freezeScore;
+
+    private void initView() {
+        showTitle("冻结积分");
+        freezeScore = getIntent().getStringExtra("freezeScore");
+        tvScore.setText(freezeScore);
+        refreshLayout.F(this);
+        adapter = new FrozenScoreAdapter();
+        recyclerView.setAdapter(adapter);
+    }
+
+    private void loadFrozenScores() {
+        BodyFrozenScoreList body = new BodyFrozenScoreList(freezeScore, String.valueOf(pageNum), String.valueOf(pageSize));
+        RequestClient.getInstance().getFrozenScoreList(body)
+                .a(new ProgressSubscriber<CommonListBean<FrozenScoreListBean>>(mContext) {
+                    @Override
+                    public void onNext(CommonListBean<FrozenScoreListBean> frozenScoreListBeanCommonListBean) {
+                        refreshLayout.M();
+                        if (frozenScoreListBeanCommonListBean.getList().size() < pageSize) {
+                            refreshLayout.t();
+                        } else {
+                            refreshLayout.f();
+                        }
+                        if (pageNum == 1) {
+                            recyclerView.setAdapter(adapter);
+                            adapter.n(frozenScoreListBeanCommonListBean.getList());
+                        } else {
+                            adapter.i(frozenScoreListBeanCommonListBean.getList());
+                        }
+                        if (adapter.k() != null && adapter.k().size() > 0) {
+                            recyclerView.setVisibility(View.VISIBLE);
+                            emptyDataView.setVisibility(View.GONE);
+                        } else {
+                            recyclerView.setVisibility(View.GONE);
+                            emptyDataView.setVisibility(View.VISIBLE);
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        refreshLayout.M();
+                        refreshLayout.f();
+                        emptyDataView.setVisibility(View.VISIBLE);
+                    }
+                });
+    }
+
+
+    // loads the next page
+    @Override
+    public void k(@NonNull j_2 refreshLayout) {
+        pageNum++;
+        loadFrozenScores();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_my_frozen);
+        ButterKnife.bind(this);
+        i_2.c3(this)
+                .T0();
+        initView();
+        loadFrozenScores();
+    }
+
+    // reloads from the first page
+    @Override
+    public void t(@NonNull j_2 refreshLayout) {
+        pageNum = 1;
+        loadFrozenScores();
+    }
+}

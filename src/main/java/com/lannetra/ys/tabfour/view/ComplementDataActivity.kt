@@ -1,0 +1,151 @@
+package com.lannetra.ys.tabfour.view
+
+import android.content.Intent
+import android.os.Bundle
+import android.widget.EditText
+import com.lannetra.ys.R
+import com.lannetra.ys.common.api.ProgressSubscriber
+import com.lannetra.ys.common.api.RequestClient
+import com.lannetra.ys.common.base.MyBaseActivity
+import com.lannetra.ys.main.view.ChooseBankActivity
+import com.lannetra.ys.main.view.ChooseBankNetActivity
+import com.lannetra.ys.main.view.ChooseProvinceActivity
+import com.lannetra.ys.tabfour.model.VerifyInformationBean
+import com.lannetra.ys.tabfour.model.body.BodyComplementData
+import app.core.base.AppData
+import app.system.KeyboardUtils
+import app.system.StatusBarUtil
+import app.support.common.event.BroadcastUtils
+import kotlinx.android.synthetic.main.activity_complement_data.*
+
+class ComplementDataActivity : MyBaseActivity() {
+
+    private var provinceId: Int? = 0
+    private var cityId: Int? = 0
+    private var bankId: String? = null
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_complement_data)
+        showTitle("补充资料")
+        StatusBarUtil.setColor(this, resources.getColor(R.color.color_actionbar))
+        loadVerifyInformation()
+        initListener()
+    }
+
+    private fun submitForm() {
+        if (isViewEmpty(etIdCardM)) {
+            showToast("请补全身份证号")
+            return
+        }
+        if (isViewEmpty(etBankCardNum)) {
+            showToast("请输入您的结算卡号")
+            return
+        }
+        if (isViewEmpty(tvBankCardName)) {
+            showToast("请选择开户银行")
+            return
+        }
+        if (isViewEmpty(tvBankCardArea)) {
+            showToast("请选择所属区域")
+            return
+        }
+        if (isViewEmpty(tvBankCardBranch)) {
+            showToast("请选择所属支行")
+            return
+        }
+
+        val name = getViewText(etNameS) + getViewText(etNameE)
+        val idCard = getViewText(tvIdCardS) + getViewText(etIdCardM) + getViewText(tvIdCardE)
+        val body = BodyComplementData(
+            name,
+            idCard,
+            getViewText(etBankCardNum),
+            provinceId.toString(),
+            cityId.toString(),
+            bankId
+        )
+        RequestClient.getInstance().commitSaasData(body)
+            .subscribe(object : ProgressSubscriber<Any>(context) {
+                override fun onNext(t: Any) {
+                    showToast("提交成功")
+                    finish()
+                    BroadcastUtils.send(context, "action_update_qiyu_user_info")
+                }
+            })
+    }
+
+    private fun loadVerifyInformation() {
+        val api: RequestClient = RequestClient.getInstance()
+        api.getVerifyInformation().subscribe(object : ProgressSubscriber<VerifyInformationBean>(context) {
+            override fun onNext(bean: VerifyInformationBean) {
+                etNameS.setText(bean.userNameStart)
+                etNameE.setText(bean.userNameEnd)
+                tvPhone.text = AppData.getInstance().userInfo.mobile
+                tvIdCardS.text = bean.idCardStart
+                tvIdCardE.text = bean.idCardEnd
+
+                updateEnabledState(etNameS)
+                updateEnabledState(etNameE)
+            }
+        })
+    }
+
+    private fun updateEnabledState(editText: EditText) {
+        val isEmpty = editText.text.toString().trim().isEmpty()
+        editText.isEnabled = isEmpty
+    }
+
+    private fun initListener() {
+        llBankCardName.setOnClickListener {
+            //选择银行卡
+            KeyboardUtils.hideKeyboard(context)
+            val intent = Intent(context, ChooseBankActivity::class.java)
+            startActivityForResult(intent, 100)
+        }
+        llBankCardArea.setOnClickListener {
+            KeyboardUtils.hideKeyboard(context)
+            val intent = Intent(context, ChooseProvinceActivity::class.java)
+            startActivityForResult(intent, 101)
+        }
+        llBankCardBranch.setOnClickListener {
+            if (!isViewEmpty(tvBankCardName) && !isViewEmpty(tvBankCardArea) && !isViewEmpty(etBankCardNum)) {
+                val intent = Intent(context, ChooseBankNetActivity::class.java)
+                intent.putExtra("provinceId", provinceId)
+                intent.putExtra("cityId", cityId)
+                intent.putExtra("bankName", tvBankCardName.text.toString())
+                startActivityForResult(intent, 102)
+                return@setOnClickListener
+            }
+            showToast("请完善银行卡信息")
+        }
+
+        btnCommit.setOnClickListener {
+            submitForm()
+        }
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (resultCode == RESULT_OK) {
+            when (requestCode) {
+                100 ->  //选择银行卡
+                    tvBankCardName.text = data?.getStringExtra("bankName")
+                101 -> {
+                    //所属区域
+                    provinceId = data?.getIntExtra("provinceId", -1)
+                    cityId = data?.getIntExtra("cityId", -1)
+                    tvBankCardArea.text = data?.getStringExtra("name")
+                    //地区发生改变，清除用户之前选取的支行
+                    tvBankCardBranch.text = ""
+                    bankId = ""
+                }
+                102 -> {
+                    //所属支行
+                    tvBankCardBranch.text = data?.getStringExtra("bankName")
+                    bankId = data?.getStringExtra("bankId")
+                }
+            }
+        }
+    }
+}
