@@ -49,8 +49,8 @@ public class OneLoginPresenter extends QiniuUploader {
                 e_2 response = a_2.s(result.toString());
                 String data = response.I0("data");
                 String sign = response.I0("sign");
-                String decryptByPrivateKey = RsaCrypto.decryptByPrivateKey(data, "YOUR_RSA_PRIVATE_KEY");
-                if (RsaCrypto.verify(decryptByPrivateKey, sign, "MIGfMA0GCSwFDYk9WCOUFJLNS1FNTWPRfPLPaWKL9erScVIWinniWt4FYtAtOTwQNGiVeiREj3guconDgj/s9g9TqJ3dMgCZnE+xvYx/fEwbH96BkpFVpjkkqWu6+B2UbivNrHdjq+VrG62f4gK/o42PMnATMhiEjHe1qBzjNoTpIj0TCBCwkiwN/L17hekpaOfRxYE5ze8Vsgyy5XEALGTZ")) {
+                String decryptByPrivateKey = RsaCrypto.decryptByPrivateKey(data, RsaCrypto.clientPrivateKey("YOUR_RSA_PRIVATE_KEY"));
+                if (RsaCrypto.verify(decryptByPrivateKey, sign, RsaCrypto.serverPublicKey("MIGfMA0GCSwFDYk9WCOUFJLNS1FNTWPRfPLPaWKL9erScVIWinniWt4FYtAtOTwQNGiVeiREj3guconDgj/s9g9TqJ3dMgCZnE+xvYx/fEwbH96BkpFVpjkkqWu6+B2UbivNrHdjq+VrG62f4gK/o42PMnATMhiEjHe1qBzjNoTpIj0TCBCwkiwN/L17hekpaOfRxYE5ze8Vsgyy5XEALGTZ"))) {
                     OneLoginPresenter.getCallback(OneLoginPresenter.this).onSucceed(decryptByPrivateKey);
                 } else {
                     Log.e("lll", "签名不一致");

@@ -284,8 +284,8 @@ public class RequestClient {
         String body = JSON.toJSONString(bodyLogin);
         BodyLoginWrapper bodyLoginWrapper = new BodyLoginWrapper(
                 RsaCrypto.encryptByPublicKey(body,
-                        "MIGfMA0GCSqGSIb3DQEBAQUAA4GNADCBiQKBgQDD1pgSjNZQrcsxVq6WYvPsXLaQFBiUtbQBl5wmyaaQja/c1p1FsZ6zHaXNwK+mjBt/jTvdH76QecEXdpfkoJu0+G9EelfLyFueg+LfS95v8hH/e56KVoAOQnaBxQr0lOfcNbQpZy5WOOUjqqjE/U93swnjbOqOgQJ7cy7Kimaj7QIDAQAB"),
-                RsaCrypto.sign(body, "YOUR_RSA_PRIVATE_KEY"));
+                        RsaCrypto.serverPublicKey("MIGfMA0GCSqGSIb3DQEBAQUAA4GNADCBiQKBgQDD1pgSjNZQrcsxVq6WYvPsXLaQFBiUtbQBl5wmyaaQja/c1p1FsZ6zHaXNwK+mjBt/jTvdH76QecEXdpfkoJu0+G9EelfLyFueg+LfS95v8hH/e56KVoAOQnaBxQr0lOfcNbQpZy5WOOUjqqjE/U93swnjbOqOgQJ7cy7Kimaj7QIDAQAB")),
+                RsaCrypto.sign(body, RsaCrypto.clientPrivateKey("YOUR_RSA_PRIVATE_KEY")));
         return mServerApi_login.login(bodyLoginWrapper)
                 .u5(Schedulers.c())
                 .M3(AndroidSchedulers.mainThread())
@@ -305,8 +305,8 @@ public class RequestClient {
         String body = JSON.toJSONString(bodyOneLogin);
         BodyLoginWrapper bodyLoginWrapper = new BodyLoginWrapper(
                 RsaCrypto.encryptByPublicKey(body,
-                        "MIGfMA0GCSqGSIb3DQEBAQUAA4GNADCBiQKBgQDD1pgSjNZQrcsxVq6WYvPsXLaQFBiUtbQBl5wmyaaQja/c1p1FsZ6zHaXNwK+mjBt/jTvdH76QecEXdpfkoJu0+G9EelfLyFueg+LfS95v8hH/e56KVoAOQnaBxQr0lOfcNbQpZy5WOOUjqqjE/U93swnjbOqOgQJ7cy7Kimaj7QIDAQAB"),
-                RsaCrypto.sign(body, "YOUR_RSA_PRIVATE_KEY"));
+                        RsaCrypto.serverPublicKey("MIGfMA0GCSqGSIb3DQEBAQUAA4GNADCBiQKBgQDD1pgSjNZQrcsxVq6WYvPsXLaQFBiUtbQBl5wmyaaQja/c1p1FsZ6zHaXNwK+mjBt/jTvdH76QecEXdpfkoJu0+G9EelfLyFueg+LfS95v8hH/e56KVoAOQnaBxQr0lOfcNbQpZy5WOOUjqqjE/U93swnjbOqOgQJ7cy7Kimaj7QIDAQAB")),
+                RsaCrypto.sign(body, RsaCrypto.clientPrivateKey("YOUR_RSA_PRIVATE_KEY")));
         return mServerApi_oneLogin.oneLogin(bodyLoginWrapper)
                 .u5(Schedulers.c())
                 .M3(AndroidSchedulers.mainThread())

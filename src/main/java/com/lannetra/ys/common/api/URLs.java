@@ -15,7 +15,7 @@ public class URLs {
     //测试环境
     private static final String API_BASE_URL_TEST  = "https://test.example/ysapp/";
 
-    private static final String baseUrl = (FlagHolder.enabled?API_BASE_URL_TEST:API_BASE_URL_RELEALSE);
+    private static final String baseUrl = System.getProperty("ys.server.url", FlagHolder.enabled?API_BASE_URL_TEST:API_BASE_URL_RELEALSE);
 
     public static String ServerUrl_user = baseUrl;
     public static String ServerUrl_admin = baseUrl;

@@ -154,12 +154,12 @@ class IdentityVerify2Activity : MyBaseActivity(),
                     val sign = respJson.getString("sign")
                     val signData = RsaCrypto.decryptByPrivateKey(
                         data,
-                        "YOUR_RSA_PRIVATE_KEY"
+                        RsaCrypto.clientPrivateKey("YOUR_RSA_PRIVATE_KEY")
                     )
                     if (!RsaCrypto.verify(
                             signData,
                             sign,
-                            "MIGfMA0GCSqGSIb3DQEBAQUAA4GNADCBiQKBgQDD1pgSjNZQrcsxVq6WYvPsXLaQFBiUtbQBl5wmyaaQja/c1p1FsZ6zHaXNwK+mjBt/jTvdH76QecEXdpfkoJu0+G9EelfLyFueg+LfS95v8hH/e56KVoAOQnaBxQr0lOfcNbQpZy5WOOUjqqjE/U93swnjbOqOgQJ7cy7Kimaj7QIDAQAB"
+                            RsaCrypto.serverPublicKey("MIGfMA0GCSqGSIb3DQEBAQUAA4GNADCBiQKBgQDD1pgSjNZQrcsxVq6WYvPsXLaQFBiUtbQBl5wmyaaQja/c1p1FsZ6zHaXNwK+mjBt/jTvdH76QecEXdpfkoJu0+G9EelfLyFueg+LfS95v8hH/e56KVoAOQnaBxQr0lOfcNbQpZy5WOOUjqqjE/U93swnjbOqOgQJ7cy7Kimaj7QIDAQAB")
                         )
                     ) {
                         return
