@@ -14,15 +14,15 @@ import com.lannetra.ys.common.view.item.CommonViewHolder;
  * 带勾选框的数据展示列表
  * <p>
  */
-public class CheckableDataAdapter extends g.q.a.a.b_2<DataViewItem> {
+public class CheckableDataAdapter extends shared.core.base.adapter.BaseListAdapter<DataViewItem> {
     private OnItemCheckedListener listener;
 
     public CheckableDataAdapter(Context context) {
-        this.a = context;
+        this.mContext = context;
     }
 
     public CheckableDataAdapter(Context context, OnItemCheckedListener listener) {
-        this.a = context;
+        this.mContext = context;
         this.listener = listener;
     }
 
@@ -31,7 +31,7 @@ public class CheckableDataAdapter extends g.q.a.a.b_2<DataViewItem> {
         View rowView = convertView;
         CommonViewHolder itemHolder = null;
         if (rowView == null) {
-            rowView = LayoutInflater.from(a).inflate(R.layout.adapter_data_common_item, null);
+            rowView = LayoutInflater.from(mContext).inflate(R.layout.adapter_data_common_item, null);
             itemHolder = new CommonViewHolder(rowView);
             rowView.setTag(itemHolder);
         } else {

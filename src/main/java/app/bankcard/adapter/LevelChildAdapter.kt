@@ -8,21 +8,21 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.lannetra.ys.R
 import com.lannetra.ys.tabfour.model.MyLevelBean
-import baselib.adapter.BaseRecyclerAdapter
-import baselib.adapter.OnItemClickListener
-import baselib.adapter.RecyclerViewHolder
+import lib.recycler.adapter.base.BaseRecyclerAdapter
+import lib.recycler.adapter.base.OnItemClickListener
+import lib.recycler.adapter.base.BaseViewHolder
 
 class LevelChildAdapter : BaseRecyclerAdapter<MyLevelBean.LevelListBean.DataBean>() {
     override fun onCreateViewHolder(
         context: Context,
         parent: ViewGroup,
         viewType: Int
-    ): RecyclerViewHolder<*> {
+    ): BaseViewHolder<*> {
         return LevelChildViewHolder(context, parent, R.layout.adapter_levle_child_item)
     }
 
     inner class LevelChildViewHolder(context: Context, root: ViewGroup, layoutRes: Int) :
-        RecyclerViewHolder<MyLevelBean.LevelListBean.DataBean>(context, root, layoutRes) {
+        BaseViewHolder<MyLevelBean.LevelListBean.DataBean>(context, root, layoutRes) {
 
         override fun bind(
             itemValue: MyLevelBean.LevelListBean.DataBean?,

@@ -7,9 +7,9 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.lannetra.ys.R
 import com.lannetra.ys.tabfour.model.MyLevelBean
-import baselib.adapter.BaseRecyclerAdapter
-import baselib.adapter.OnItemClickListener
-import baselib.adapter.RecyclerViewHolder
+import lib.recycler.adapter.base.BaseRecyclerAdapter
+import lib.recycler.adapter.base.OnItemClickListener
+import lib.recycler.adapter.base.BaseViewHolder
 
 class MyLevelAdapter(private val showAll: Boolean) :
     BaseRecyclerAdapter<MyLevelBean.LevelListBean>() {
@@ -17,9 +17,9 @@ class MyLevelAdapter(private val showAll: Boolean) :
         context: Context,
         parent: ViewGroup,
         viewType: Int
-    ): RecyclerViewHolder<*> {
+    ): BaseViewHolder<*> {
 
-        var viewHolder: RecyclerViewHolder<*>? = null
+        var viewHolder: BaseViewHolder<*>? = null
         viewHolder = LevelViewHolder(context, parent, R.layout.adapter_levle_item)
 
         return viewHolder
@@ -28,7 +28,7 @@ class MyLevelAdapter(private val showAll: Boolean) :
     override fun getItemCount(): Int = if (showAll) data.size else if (data.size > 4) 4 else data.size
 
     inner class LevelViewHolder(context: Context, root: ViewGroup, layoutRes: Int) :
-        RecyclerViewHolder<MyLevelBean.LevelListBean>(context, root, layoutRes) {
+        BaseViewHolder<MyLevelBean.LevelListBean>(context, root, layoutRes) {
 
         override fun bind(
             itemValue: MyLevelBean.LevelListBean?,

@@ -16,7 +16,7 @@ import com.lannetra.ys.tabfirst.model.ChooseServiceProviderBean
 import com.lannetra.ys.tabfirst.model.body.BodyChooseServiceProvider
 import com.lannetra.ys.tabfirst.terminalManage.adapter.ChooseServiceProviderAdapter
 import com.hjq.shape.view.ShapeTextView
-import lib.common.base.adapter.BaseRecyclerAdapter
+import lib.recycler.adapter.base.BaseRecyclerAdapter
 import lib.common.base.utils.BroadcastUtils
 
 class ChooseServiceProviderFragment : MyBaseRecycleViewFragment() {
@@ -65,10 +65,10 @@ class ChooseServiceProviderFragment : MyBaseRecycleViewFragment() {
 
     @SuppressLint("ResourceAsColor")
     override fun onItemClick(obj: Any?, itemPosition: Int) {
-        adapter.datas.forEach { item ->
+        adapter.data.forEach { item ->
             (item as ChooseServiceProviderBean).isSelect = false
         }
-        val providerBean = adapter.datas[itemPosition] as ChooseServiceProviderBean
+        val providerBean = adapter.data[itemPosition] as ChooseServiceProviderBean
         providerBean.isSelect = true
         providerId = providerBean.id
         providerName = providerBean.fullName

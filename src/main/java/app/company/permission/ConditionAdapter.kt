@@ -6,17 +6,17 @@ import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.lannetra.ys.R
 import com.lannetra.ys.tabfirst.model.ParamsBean
-import g.q.a.a.a_2
-import g.q.a.a.c_2
-import g.q.a.a.d_2
+import lib.recycler.adapter.base.BaseViewHolder
+import lib.recycler.adapter.base.BaseRecyclerAdapter
+import lib.recycler.adapter.base.OnItemClickListener
 
-class ConditionAdapter : c_2<ParamsBean>() {
+class ConditionAdapter : BaseRecyclerAdapter<ParamsBean>() {
 
-    override fun j(
+    override fun onCreateViewHolder(
         context: Context?,
         parent: ViewGroup?,
         viewType: Int
-    ): a_2<*>
+    ): BaseViewHolder<*>
     {
         return ConditionViewHolder(
             context, parent, R.layout
@@ -29,7 +29,7 @@ class ConditionAdapter : c_2<ParamsBean>() {
         parent: ViewGroup?,
         layoutId: Int
     ) :
-        a_2<ParamsBean?>(context, parent, layoutId)
+        BaseViewHolder<ParamsBean?>(context, parent, layoutId)
     {
 
         private val titleView by lazy {
@@ -39,18 +39,18 @@ class ConditionAdapter : c_2<ParamsBean>() {
         }
 
 
-        override fun b(
+        override fun bind(
             itemData: ParamsBean?,
             position: Int,
-            clickListener: d_2<ParamsBean?>?
+            clickListener: OnItemClickListener<ParamsBean?>?
         ) {
 
             itemData?.let {
                 if (itemData.isSelect) {
-                    titleView.setTextColor(ContextCompat.getColor(c(), R.color.blue))
+                    titleView.setTextColor(ContextCompat.getColor(getContext(), R.color.blue))
                     titleView.setBackgroundResource(R.drawable.shape_corner_4_selected_sky_blue)
                 } else {
-                    titleView.setTextColor(ContextCompat.getColor(c(), R.color.text_ys_54))
+                    titleView.setTextColor(ContextCompat.getColor(getContext(), R.color.text_ys_54))
                     titleView.setBackgroundResource(R.drawable.shape_corner_4_unselected)
                 }
 
@@ -64,7 +64,7 @@ class ConditionAdapter : c_2<ParamsBean>() {
     }
 
     fun selectItem(code: String) {
-        for (item in k()) {
+        for (item in getData()) {
             item.isSelect = false
             if (item.code == code) {
                 item.isSelect = true

@@ -132,10 +132,10 @@ class MerchantRegMposFragment : BaseLoginFragment() {
         refreshLayout.M()
         refreshLayout.f()
         if ("" == cursor) {
-            adapter?.e(dataList)
+            adapter?.setData(dataList)
             (findView(R.id.listView) as ListView).smoothScrollToPosition(0)
         } else {
-            adapter?.a(dataList)
+            adapter?.addData(dataList)
         }
         if (dataList!!.size > 0) {
             cursor = dataList[dataList.size - 1].createTime

@@ -32,7 +32,7 @@ class RegConditionDialog constructor(
         rvStatus.adapter = adapter
 
 
-        adapter.n(dataList)
+        adapter.setData(dataList)
 
 
         findViewById<ShapeTextView>(R.id.tvCancel).setOnClickListener {

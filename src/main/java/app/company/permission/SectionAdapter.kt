@@ -9,16 +9,16 @@ import com.lannetra.ys.tabfirst.model.CommonSearchParamsBean
 import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexWrap
 import com.google.android.flexbox.FlexboxLayoutManager
-import g.q.a.a.a_2
-import g.q.a.a.c_2
-import g.q.a.a.d_2
+import lib.recycler.adapter.base.BaseViewHolder
+import lib.recycler.adapter.base.BaseRecyclerAdapter
+import lib.recycler.adapter.base.OnItemClickListener
 
-class SectionAdapter : c_2<CommonSearchParamsBean>() {
-    override fun j(
+class SectionAdapter : BaseRecyclerAdapter<CommonSearchParamsBean>() {
+    override fun onCreateViewHolder(
         context: Context?,
         parent: ViewGroup?,
         viewType: Int
-    ): a_2<*> {
+    ): BaseViewHolder<*> {
         return SectionViewHolder(
             context, parent, R.layout
                 .dialog_merchant_reg_condition_out
@@ -30,7 +30,7 @@ class SectionAdapter : c_2<CommonSearchParamsBean>() {
         parent: ViewGroup?,
         layoutId: Int
     ) :
-        a_2<CommonSearchParamsBean?>(context, parent, layoutId) {
+        BaseViewHolder<CommonSearchParamsBean?>(context, parent, layoutId) {
         private val titleView by lazy { itemView.findViewById<TextView>(
             R.id.tag_flow_layout
         ) }
@@ -38,10 +38,10 @@ class SectionAdapter : c_2<CommonSearchParamsBean>() {
             R.id.rvStatus
         ) }
 
-        override fun b(
+        override fun bind(
             itemData: CommonSearchParamsBean?,
             position: Int,
-            clickListener: d_2<CommonSearchParamsBean?>?
+            clickListener: OnItemClickListener<CommonSearchParamsBean?>?
         ) {
 
             itemData?.let {
@@ -55,7 +55,7 @@ class SectionAdapter : c_2<CommonSearchParamsBean>() {
                         FlexWrap.WRAP)
                     adapter = conditionAdapter
                 }
-                conditionAdapter.n(it.rows)
+                conditionAdapter.setData(it.rows)
 
                 conditionAdapter.selectItem("99")
 
@@ -67,7 +67,7 @@ class SectionAdapter : c_2<CommonSearchParamsBean>() {
 
     fun getSelectedParams(): HashMap<String,String> {
         val params = HashMap<String,String>()
-        val datas = k()
+        val datas = getData()
         for(i in datas.indices){
             val item = datas[i]
             for (v in item.rows!!){

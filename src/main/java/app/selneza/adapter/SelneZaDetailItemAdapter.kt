@@ -7,9 +7,9 @@ import android.widget.TextView
 import com.lannetra.ys.R
 import com.lannetra.ys.tabfirst.selneza.model.SelneZaDetailBean
 
-import common.ui.recycler.adapter.BaseRecyclerAdapter
-import common.ui.recycler.adapter.BaseViewHolder
-import common.ui.recycler.adapter.OnItemClickListener
+import lib.recycler.adapter.base.BaseRecyclerAdapter
+import lib.recycler.adapter.base.BaseViewHolder
+import lib.recycler.adapter.base.OnItemClickListener
 
 class SelneZaDetailItemAdapter: BaseRecyclerAdapter<SelneZaDetailBean>() {
 

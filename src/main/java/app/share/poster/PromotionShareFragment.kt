@@ -24,7 +24,7 @@ import app.system.KeyboardUtils
 import app.ui.dialog2.ShareDialog
 import com.app.main.databinding.FragmentProductPromotionBinding
 import app.share.poster.promotion.PromotionAdapter
-import com.common.lib.adapter.OnItemClickListener
+import lib.recycler.adapter.base.OnItemClickListener
 import com.common.lib.dialog.LoadingDialog
 import com.common.lib.utils.DensityUtils
 import com.common.lib.utils.ScreenUtils
@@ -171,7 +171,7 @@ class PromotionShareFragment : BaseVbFragment<FragmentProductPromotionBinding>()
 
                     if (pageNo == 1) {
                         mBinding.recyclerView.adapter = adapter
-                        adapter.setNewData(t.list)
+                        adapter.setData(t.list)
                     } else {
                         adapter.addData(t.list)
                     }

@@ -5,9 +5,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.content.ContextCompat
-import app.base.ui.adapter.BaseRecyclerAdapter
-import app.base.ui.adapter.BaseViewHolder
-import app.base.ui.adapter.OnItemClickListener
+import lib.recycler.adapter.base.BaseRecyclerAdapter
+import lib.recycler.adapter.base.BaseViewHolder
+import lib.recycler.adapter.base.OnItemClickListener
 import com.lannetra.ys.R
 import com.lannetra.ys.tabfirst.model.TerminalParamsDateBean
 
@@ -66,7 +66,7 @@ class TerminalFilterAdapter : BaseRecyclerAdapter<TerminalParamsDateBean>() {
 
     // The entry with code "99" or named "我的终端" is the default selection
     fun selectDefaultTerminal() {
-        datas.forEach { bean ->
+        data.forEach { bean ->
             bean.isSelect = false
             if (bean.code == "99" || bean.name == "我的终端") {
                 bean.isSelect = true
@@ -77,7 +77,7 @@ class TerminalFilterAdapter : BaseRecyclerAdapter<TerminalParamsDateBean>() {
 
     fun getSelectedCode(): String {
         var code = ""
-        datas.forEach { bean ->
+        data.forEach { bean ->
             if (bean.isSelect) {
                 code = bean.code
             }
@@ -86,7 +86,7 @@ class TerminalFilterAdapter : BaseRecyclerAdapter<TerminalParamsDateBean>() {
     }
 
     fun selectByCode(selectedId: String) {
-        datas.forEach { bean ->
+        data.forEach { bean ->
             bean.isSelect = false
             if (bean.code == selectedId) {
                 bean.isSelect = true

@@ -6,9 +6,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.annotation.RequiresApi
-import app.base.ui.adapter.BaseRecyclerAdapter
-import app.base.ui.adapter.BaseViewHolder
-import app.base.ui.adapter.OnItemClickListener
+import lib.recycler.adapter.base.BaseRecyclerAdapter
+import lib.recycler.adapter.base.BaseViewHolder
+import lib.recycler.adapter.base.OnItemClickListener
 import app.tabfirst.dialog.TipsDialog
 import com.lannetra.ys.R
 import com.lannetra.ys.tabfirst.model.TransferRecordBean

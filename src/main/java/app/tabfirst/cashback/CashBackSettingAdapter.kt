@@ -6,9 +6,9 @@ import android.widget.ImageView
 import android.widget.TextView
 import com.lannetra.ys.R
 import com.lannetra.ys.tabfirst.model.CashBackStandardBean
-import g.q.a.a.BaseRecyclerAdapter
-import g.q.a.a.BaseViewHolder
-import g.q.a.a.OnItemClickListener
+import lib.recycler.adapter.base.BaseRecyclerAdapter
+import lib.recycler.adapter.base.BaseViewHolder
+import lib.recycler.adapter.base.OnItemClickListener
 
 class CashBackSettingAdapter:BaseRecyclerAdapter<CashBackStandardBean>(){
 

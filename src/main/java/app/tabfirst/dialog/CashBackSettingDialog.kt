@@ -7,7 +7,7 @@ import android.view.WindowManager
 import android.widget.ImageView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.base.ui.adapter.OnItemClickListener
+import lib.recycler.adapter.base.OnItemClickListener
 import app.base.ui.util.ToastUtil
 import com.lannetra.ys.R
 import com.lannetra.ys.tabfirst.model.CashBackBean
@@ -49,7 +49,7 @@ class CashBackSettingDialog(
         adapter.setOnItemClickListener(object : OnItemClickListener<Any?> {
             override fun onItemClick(item: Any?, adapterPosition: Int, position: Int) {
                 val bean = item as CashBackStandardBean
-                adapter.datas.forEach { it.isSelected = false }
+                adapter.data.forEach { it.isSelected = false }
                 bean.isSelected = !bean.isSelected
                 adapter.notifyDataSetChanged()
 

@@ -5,9 +5,9 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.lannetra.ys.R
 import com.lannetra.ys.tabfirst.model.ChooseTerminalBean
-import common.adapter.BaseRecyclerAdapter
-import common.adapter.BaseViewHolder
-import common.adapter.OnItemClickListener
+import lib.recycler.adapter.base.BaseRecyclerAdapter
+import lib.recycler.adapter.base.BaseViewHolder
+import lib.recycler.adapter.base.OnItemClickListener
 
 class ChooseTerminalAdapter2 : BaseRecyclerAdapter<ChooseTerminalBean>() {
     override fun onCreateViewHolder(context: Context?, parent: ViewGroup?, viewType: Int): BaseViewHolder<*> {
@@ -18,7 +18,7 @@ class ChooseTerminalAdapter2 : BaseRecyclerAdapter<ChooseTerminalBean>() {
         )
     }
     class ChooseTerminalViewHolder(context: Context?, root: ViewGroup?, layoutRes: Int) : BaseViewHolder<ChooseTerminalBean>(context, root, layoutRes) {
-        override fun bindData(
+        override fun bind(
             itemValue: ChooseTerminalBean?,
             position: Int,
             listener: OnItemClickListener<*>?

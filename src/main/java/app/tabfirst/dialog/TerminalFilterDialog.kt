@@ -14,9 +14,9 @@ import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexWrap
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.hjq.shape.view.ShapeTextView
-import common.adapter.BaseRecyclerAdapter
-import common.adapter.BaseViewHolder
-import common.adapter.OnItemClickListener
+import lib.recycler.adapter.base.BaseRecyclerAdapter
+import lib.recycler.adapter.base.BaseViewHolder
+import lib.recycler.adapter.base.OnItemClickListener
 import common.util.DensityUtils
 import common.util.ScreenUtils
 
@@ -158,7 +158,7 @@ class TerminalFilterDialog(
 
             private val titleView: TextView by lazy { itemView.findViewById(R.id.tv_title) }
 
-            override fun bindData(
+            override fun bind(
                 itemValue: TerminalParamsBean.SecondLevelDateBean?,
                 position: Int,
                 listener: OnItemClickListener<*>?

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import com.lannetra.ys.R
 import com.lannetra.ys.tabfirst.model.body.CommonDataBean
-import lib.common.base.adapter.BaseListAdapter
+import shared.core.base.adapter.BaseListAdapter
 
 class BottomDialogAdapter(context: Context?) : BaseListAdapter<CommonDataBean>(context) {
     override fun getView(position: Int, convertView: View?, parent: ViewGroup?): View {

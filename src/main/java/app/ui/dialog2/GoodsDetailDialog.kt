@@ -29,9 +29,9 @@ import com.google.android.flexbox.FlexWrap
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.hjq.shape.view.ShapeEditText
 import com.brabeno.basetools.view.imageview.RoundImageView
-import lib.tools.base.adapter.BaseRecyclerAdapter
-import lib.tools.base.adapter.BaseViewHolder
-import lib.tools.base.adapter.OnItemClickListener
+import lib.recycler.adapter.base.BaseRecyclerAdapter
+import lib.recycler.adapter.base.BaseViewHolder
+import lib.recycler.adapter.base.OnItemClickListener
 import lib.tools.base.util.ToastUtil
 
 class GoodsDetailDialog(

@@ -9,17 +9,17 @@ import com.lannetra.ys.R
 import com.lannetra.ys.tabfirst.model.CommonBillBean
 import com.hjq.shape.view.ShapeTextView
 import lib.recycler.adapter.base.BaseRecyclerAdapter
-import lib.recycler.adapter.base.BaseRecyclerViewHolder
+import lib.recycler.adapter.base.BaseViewHolder
 import lib.recycler.adapter.base.OnItemClickListener
 
 class ApplyRecordAdapter : BaseRecyclerAdapter<CommonBillBean>() {
 
-    override fun onCreateHolder(context: Context?, viewGroup: ViewGroup?, viewType: Int): BaseRecyclerViewHolder<*> {
+    override fun onCreateViewHolder(context: Context?, viewGroup: ViewGroup?, viewType: Int): BaseViewHolder<*> {
         return ApplyRecordViewHolder(context, viewGroup, R.layout.item_apply_record)
     }
 
-    inner class ApplyRecordViewHolder(context: Context?, viewGroup: ViewGroup?, layoutId: Int) : BaseRecyclerViewHolder<CommonBillBean?>(context, viewGroup, layoutId) {
-        override fun bindData(value: CommonBillBean?, position: Int, listener: OnItemClickListener<*>?) {
+    inner class ApplyRecordViewHolder(context: Context?, viewGroup: ViewGroup?, layoutId: Int) : BaseViewHolder<CommonBillBean?>(context, viewGroup, layoutId) {
+        override fun bind(value: CommonBillBean?, position: Int, listener: OnItemClickListener<*>?) {
             value?.let {
                 itemView.findViewById<TextView>(R.id.tvMoney).text=MoneyFormatter.format(it.creditAmount)
                 itemView.findViewById<TextView>(R.id.tvDate).text = it.usetime

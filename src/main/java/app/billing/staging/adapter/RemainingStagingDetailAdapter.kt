@@ -6,16 +6,16 @@ import android.widget.TextView
 import com.lannetra.ys.R
 import com.lannetra.ys.tabfirst.model.StagingDetailBean
 import lib.recycler.adapter.base.BaseRecyclerAdapter
-import lib.recycler.adapter.base.BaseRecyclerViewHolder
+import lib.recycler.adapter.base.BaseViewHolder
 import lib.recycler.adapter.base.OnItemClickListener
 
 class RemainingStagingDetailAdapter : BaseRecyclerAdapter<StagingDetailBean>() {
-    override fun onCreateHolder(context: Context?, viewGroup: ViewGroup?, viewType: Int): BaseRecyclerViewHolder<*> {
+    override fun onCreateViewHolder(context: Context?, viewGroup: ViewGroup?, viewType: Int): BaseViewHolder<*> {
         return RemainingStagingDetailViewHolder(context, viewGroup, R.layout.item_remaining_staging_detail)
     }
 
-    inner class RemainingStagingDetailViewHolder(context: Context?, viewGroup: ViewGroup?, layoutId: Int) : BaseRecyclerViewHolder<StagingDetailBean?>(context, viewGroup, layoutId) {
-        override fun bindData(value: StagingDetailBean?, position: Int, listener: OnItemClickListener<*>?) {
+    inner class RemainingStagingDetailViewHolder(context: Context?, viewGroup: ViewGroup?, layoutId: Int) : BaseViewHolder<StagingDetailBean?>(context, viewGroup, layoutId) {
+        override fun bind(value: StagingDetailBean?, position: Int, listener: OnItemClickListener<*>?) {
             value?.let {
                 itemView.findViewById<TextView>(R.id.tvNumber).text = it.orderNum
                 val tvStatus = itemView.findViewById<TextView>(R.id.tvStatus)

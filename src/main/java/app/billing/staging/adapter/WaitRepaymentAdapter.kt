@@ -6,16 +6,16 @@ import android.widget.TextView
 import com.lannetra.ys.R
 import com.lannetra.ys.tabfirst.model.CommonBillBean
 import lib.recycler.adapter.base.BaseRecyclerAdapter
-import lib.recycler.adapter.base.BaseRecyclerViewHolder
+import lib.recycler.adapter.base.BaseViewHolder
 import lib.recycler.adapter.base.OnItemClickListener
 
 class WaitRepaymentAdapter : BaseRecyclerAdapter<CommonBillBean>() {
-    override fun onCreateHolder(context: Context?, viewGroup: ViewGroup?, viewType: Int): BaseRecyclerViewHolder<*> {
+    override fun onCreateViewHolder(context: Context?, viewGroup: ViewGroup?, viewType: Int): BaseViewHolder<*> {
         return WaitRepaymentViewHolder(context, viewGroup, R.layout.item_wait_repayment)
     }
 
-    inner class WaitRepaymentViewHolder(context: Context?, viewGroup: ViewGroup?, layoutId: Int) : BaseRecyclerViewHolder<CommonBillBean?>(context, viewGroup, layoutId) {
-        override fun bindData(value: CommonBillBean?, position: Int, listener: OnItemClickListener<*>?) {
+    inner class WaitRepaymentViewHolder(context: Context?, viewGroup: ViewGroup?, layoutId: Int) : BaseViewHolder<CommonBillBean?>(context, viewGroup, layoutId) {
+        override fun bind(value: CommonBillBean?, position: Int, listener: OnItemClickListener<*>?) {
             value?.let {
                 itemView.findViewById<TextView>(R.id.tvTitle).text = it.productName
                 itemView.findViewById<TextView>(R.id.tvNumber).text = "第" + it.orderNum + "期"

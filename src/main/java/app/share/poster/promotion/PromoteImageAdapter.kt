@@ -7,12 +7,12 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import app.system.ImageLoader
 import com.lannetra.ys.R
-import lib.base.tools.adapter.BaseRecyclerAdapter
-import lib.base.tools.adapter.BaseViewHolder
-import lib.base.tools.adapter.OnItemClickListener
+import lib.recycler.adapter.base.BaseRecyclerAdapter
+import lib.recycler.adapter.base.BaseViewHolder
+import lib.recycler.adapter.base.OnItemClickListener
 
 class PromoteImageAdapter : BaseRecyclerAdapter<String>() {
-    override fun onCreateHolder(context: Context?, parent: ViewGroup?, viewType: Int): BaseViewHolder<*> {
+    override fun onCreateViewHolder(context: Context?, parent: ViewGroup?, viewType: Int): BaseViewHolder<*> {
 
         return PromoteImageViewHolder(context, parent, R.layout.item_promote_image)
     }

@@ -17,9 +17,9 @@ import com.lannetra.ys.tabfirst.model.ProductPromotionBean
 import com.hjq.shape.layout.ShapeLinearLayout
 import com.hjq.shape.view.ShapeImageView
 import com.brabeno.basetools.view.photoview.PhotoViewActivity
-import lib.base.tools.adapter.BaseRecyclerAdapter
-import lib.base.tools.adapter.BaseViewHolder
-import lib.base.tools.adapter.OnItemClickListener
+import lib.recycler.adapter.base.BaseRecyclerAdapter
+import lib.recycler.adapter.base.BaseViewHolder
+import lib.recycler.adapter.base.OnItemClickListener
 import java.util.Date
 
 /**
@@ -30,7 +30,7 @@ class PromotionAdapter : BaseRecyclerAdapter<ProductPromotionBean>() {
     private val expandStates = SparseArray<Int>() // 用于记录折叠状态
     private var itemListener: OnItemClickListener<Any>? = null
 
-    override fun onCreateHolder(context: Context, parent: ViewGroup, viewType: Int): BaseViewHolder<*> {
+    override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): BaseViewHolder<*> {
         return PromotionViewHolder(context, parent, R.layout.item_product_promotion)
     }
 
@@ -55,7 +55,7 @@ class PromotionAdapter : BaseRecyclerAdapter<ProductPromotionBean>() {
         override  fun bind(itemValue: ProductPromotionBean?, position: Int, listener: OnItemClickListener<Any>?) {
             val itemView = itemView
             if (itemValue == null) return
-            if (getItems().size > 0) {
+            if (getData().size > 0) {
                 // 存在超过四行自动收缩字符展示
 
               val ps  = expandStates.get(itemValue.spreadId.toInt(), STATE_UNKNOWN)
@@ -179,11 +179,11 @@ class PromotionAdapter : BaseRecyclerAdapter<ProductPromotionBean>() {
                 )
 
                 promoteImageRv.adapter = promoImAdapter
-                promoImAdapter.setItems(itemValue.picUrlList)
+                promoImAdapter.setData(itemValue.picUrlList)
                 promoImAdapter.setOnItemClickListener(object : OnItemClickListener<Any?> {
                     override fun onItemClick(item: Any?, viewId: Int, position: Int) {
 
-                        PhotoViewActivity.startWithDownload(itemView.getContext(), promoImAdapter.getItems() as java.util.ArrayList<String>,   position, false)
+                        PhotoViewActivity.startWithDownload(itemView.getContext(), promoImAdapter.getData() as java.util.ArrayList<String>,   position, false)
 
                     }
 

@@ -14,7 +14,7 @@ import com.lannetra.ys.R;
 import com.lannetra.ys.common.model.DataViewItem;
 import com.lannetra.ys.common.model.DataViewType;
 
-import lib.adapter.core.base.BaseListAdapter;
+import shared.core.base.adapter.BaseListAdapter;
 
 public class CommonListViewDetailAdapter extends BaseListAdapter<DataViewItem> {
     public CommonListViewDetailAdapter(Context context) {

@@ -12,13 +12,13 @@ import com.lannetra.ys.R;
 import com.lannetra.ys.common.model.DataViewItem;
 import com.lannetra.ys.common.model.DataViewType;
 
-import lib.adapter.core.base.BaseRecyclerAdapter;
-import lib.adapter.core.base.BaseViewHolder;
-import lib.adapter.core.base.OnItemClickListener;
+import lib.recycler.adapter.base.BaseRecyclerAdapter;
+import lib.recycler.adapter.base.BaseViewHolder;
+import lib.recycler.adapter.base.OnItemClickListener;
 
 public class CommonRecycleViewItemAdapter extends BaseRecyclerAdapter<DataViewItem> {
     @Override
-    public BaseViewHolder onCreateHolder(Context context, ViewGroup parent, int viewType) {
+    public BaseViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
         if (viewType == 0){
             return new ViewHolder(context, parent, R.layout.adapter_common_list_view_item);
         } else if (viewType == 1) {
@@ -28,7 +28,7 @@ public class CommonRecycleViewItemAdapter extends BaseRecyclerAdapter<DataViewIt
         }
     }
 
-    // The item's section type selects the holder built in onCreateHolder
+    // The item's section type selects the holder built in onCreateViewHolder
     @Override
     public int getViewType(int position) {
         DataViewItem item = (mDataList == null) ? null : mDataList.get(position);
@@ -56,7 +56,7 @@ public class CommonRecycleViewItemAdapter extends BaseRecyclerAdapter<DataViewIt
         }
 
         @Override
-        public void bindData(DataViewItem item, int position, OnItemClickListener itemClickListener) {
+        public void bind(DataViewItem item, int position, OnItemClickListener itemClickListener) {
             if (item != null) {
                 tvTitle.setText(item.name);
                 tvTitleValue.setText(item.value);
@@ -96,7 +96,7 @@ public class CommonRecycleViewItemAdapter extends BaseRecyclerAdapter<DataViewIt
         }
 
         @Override
-        public void bindData(DataViewItem item, int position, OnItemClickListener itemClickListener) {
+        public void bind(DataViewItem item, int position, OnItemClickListener itemClickListener) {
             if (item != null) {
                 if (item.name == null || item.name.isEmpty()) {
                     llSectionView.setVisibility(View.VISIBLE);
@@ -119,7 +119,7 @@ public class CommonRecycleViewItemAdapter extends BaseRecyclerAdapter<DataViewIt
         }
 
         @Override
-        public void bindData(DataViewItem t, int position, OnItemClickListener itemClickListener) {
+        public void bind(DataViewItem t, int position, OnItemClickListener itemClickListener) {
             if (t != null) {
                 tvTitle.setText(t.name);
             }

@@ -10,13 +10,13 @@ import butterknife.BindView;
 import com.lannetra.ys.R;
 import com.lannetra.ys.common.model.DataViewItem;
 
-import lib.adapter.core.base.BaseRecyclerAdapter;
-import lib.adapter.core.base.BaseViewHolder;
-import lib.adapter.core.base.OnItemClickListener;
+import lib.recycler.adapter.base.BaseRecyclerAdapter;
+import lib.recycler.adapter.base.BaseViewHolder;
+import lib.recycler.adapter.base.OnItemClickListener;
 
 public class DataViewRecycleViewAdapter extends BaseRecyclerAdapter<DataViewItem> {
     @Override
-    public BaseViewHolder onCreateHolder(Context context, ViewGroup parent, int viewType) {
+    public BaseViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
         return new ViewHolder(context, parent, R.layout.adapter_data_item);
     }
     
@@ -31,7 +31,7 @@ public class DataViewRecycleViewAdapter extends BaseRecyclerAdapter<DataViewItem
         }
 
         @Override
-        public void bindData(DataViewItem item, int position, OnItemClickListener itemClickListener) {
+        public void bind(DataViewItem item, int position, OnItemClickListener itemClickListener) {
             if (item != null) {
                 picIv.setImageResource(item.pic);
                 nameTv.setText(item.name);

@@ -11,13 +11,13 @@ import butterknife.BindView;
 import com.lannetra.ys.R;
 import com.lannetra.ys.main.model.ProvinceInfo;
 
-import base.ui.recycler.adapter.BaseRecyclerAdapter;
-import base.ui.recycler.adapter.BaseViewHolder;
-import base.ui.recycler.adapter.OnItemClickListener;
+import lib.recycler.adapter.base.BaseRecyclerAdapter;
+import lib.recycler.adapter.base.BaseViewHolder;
+import lib.recycler.adapter.base.OnItemClickListener;
 
 public class ChooseCityAdapter extends BaseRecyclerAdapter<ProvinceInfo.CityInfo> {
     @Override
-    public BaseViewHolder createViewHolder(Context context, ViewGroup parent, int viewType) {
+    public BaseViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
         return new ViewHolder(context, parent, R.layout.adapter_common_recycle_view_left_title_right_nav);
     }
 

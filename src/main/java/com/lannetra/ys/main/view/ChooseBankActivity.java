@@ -13,7 +13,7 @@ import com.lannetra.ys.common.model.CommonListBean;
 import com.lannetra.ys.main.adapter.ChooseBankAdapter;
 import com.lannetra.ys.main.model.BankInfo;
 
-import base.ui.recycler.adapter.BaseRecyclerAdapter;
+import lib.recycler.adapter.base.BaseRecyclerAdapter;
 
 public class ChooseBankActivity extends MyBaseRecycleViewActivity {
 

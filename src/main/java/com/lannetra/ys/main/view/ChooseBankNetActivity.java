@@ -25,7 +25,7 @@ import com.lannetra.ys.tabfour.model.body.BodyNetBankList;
 
 import app.system.KeyboardUtils;
 
-import base.ui.recycler.adapter.BaseRecyclerAdapter;
+import lib.recycler.adapter.base.BaseRecyclerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;

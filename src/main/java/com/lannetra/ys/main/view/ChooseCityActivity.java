@@ -11,7 +11,7 @@ import com.lannetra.ys.main.adapter.ChooseCityAdapter;
 import com.lannetra.ys.main.model.ProvinceInfo;
 
 import base.app.common.AppData;
-import base.ui.recycler.adapter.BaseRecyclerAdapter;
+import lib.recycler.adapter.base.BaseRecyclerAdapter;
 
 import java.util.List;
 

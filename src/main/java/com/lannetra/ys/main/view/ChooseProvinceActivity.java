@@ -14,8 +14,8 @@ import com.lannetra.ys.main.adapter.ChooseProvinceAdapter;
 import com.lannetra.ys.main.model.ProvinceInfo;
 
 import base.app.common.AppData;
-import base.ui.recycler.adapter.BaseRecyclerAdapter;
-import base.ui.recycler.widget.decoration.SpaceItemDecoration;
+import lib.recycler.adapter.base.BaseRecyclerAdapter;
+import app.main.core.common.widget.SpaceItemDecoration;
 
 import java.util.List;
 

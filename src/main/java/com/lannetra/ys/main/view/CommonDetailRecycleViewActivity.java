@@ -12,7 +12,7 @@ import com.lannetra.ys.R;
 import com.lannetra.ys.common.adapter.CommonRecycleViewItemAdapter;
 import com.lannetra.ys.common.model.DataViewItem;
 
-import app.widget.adapter.base.BaseRecyclerAdapter;
+import lib.recycler.adapter.base.BaseRecyclerAdapter;
 
 import java.io.Serializable;
 import java.util.List;
@@ -91,7 +91,7 @@ public class CommonDetailRecycleViewActivity extends MyBaseRecycleViewActivity {
         tvTitle.setText(title);
         tvTitleValue.setText(value);
 
-        adapter.setItems(viewItemList);
+        adapter.setData(viewItemList);
     }
 
 }

@@ -9,7 +9,7 @@ import com.lannetra.ys.R;
 import com.lannetra.ys.common.adapter.CommonRecycleViewItemAdapter;
 import com.lannetra.ys.common.model.DataViewItem;
 
-import app.widget.adapter.base.BaseRecyclerAdapter;
+import lib.recycler.adapter.base.BaseRecyclerAdapter;
 
 import java.io.Serializable;
 import java.util.List;
@@ -74,7 +74,7 @@ public class CommonDetailRecycleViewNewActivity extends MyBaseRecycleViewActivit
 
         Bundle extras = intent.getExtras();
         List<DataViewItem> viewItemList = (List<DataViewItem>) extras.getSerializable("viewItemList");
-        adapter.setItems(viewItemList);
+        adapter.setData(viewItemList);
     }
 
 }

@@ -15,7 +15,7 @@ import com.lannetra.ys.common.base.MyBaseActivity;
 import com.lannetra.ys.common.model.BaseEntity;
 
 import app.system.StatusBarUtil;
-import app.widget.adapter.base.BaseListAdapter;
+import shared.core.base.adapter.BaseListAdapter;
 import g.z.a.b.b.j_2;
 import g.z.a.b.f.b_2;
 import g.z.a.b.f.d_2;
@@ -62,12 +62,12 @@ public abstract class MyBaseListActivity extends MyBaseActivity {
         }
         if (data != null) {
             if (page == getStartPage()) {
-                adapter.setDataList(data);
-            } else if (index == -1 || index > adapter.getDataList().size()) {
-                adapter.addDataList(data);
+                adapter.setData(data);
+            } else if (index == -1 || index > adapter.getData().size()) {
+                adapter.addData(data);
             }
         }
-        if (adapter != null && adapter.getDataList() != null && adapter.getDataList().size() > 0) {
+        if (adapter != null && adapter.getData() != null && adapter.getData().size() > 0) {
             listView.setVisibility(View.VISIBLE);
             emptyDataView.setVisibility(View.GONE);
         } else {
@@ -122,20 +122,20 @@ public abstract class MyBaseListActivity extends MyBaseActivity {
     }
 
     public void removeItem(BaseEntity info) {
-        if (adapter != null && adapter.getDataList() != null && adapter.getDataList().size() > 0) {
-            List list = adapter.getDataList();
+        if (adapter != null && adapter.getData() != null && adapter.getData().size() > 0) {
+            List list = adapter.getData();
             for (int i = 0; i < list.size(); i++) {
                 Object obj = list.get(i);
                 if (obj instanceof BaseEntity) {
                     BaseEntity bean = (BaseEntity) obj;
                     if (info.getId().equals(bean.getId())) {
-                        adapter.getDataList().remove(obj);
+                        adapter.getData().remove(obj);
                         adapter.notifyDataSetChanged();
                         break;
                     }
                 }
             }
-            if (adapter != null && adapter.getDataList() != null && adapter.getDataList().size() > 0) {
+            if (adapter != null && adapter.getData() != null && adapter.getData().size() > 0) {
                 listView.setVisibility(View.VISIBLE);
                 emptyDataView.setVisibility(View.GONE);
             } else {

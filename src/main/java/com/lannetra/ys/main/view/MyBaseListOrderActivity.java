@@ -12,7 +12,7 @@ import com.lannetra.ys.common.base.MyBaseActivity;
 import com.lannetra.ys.common.model.BaseEntity;
 
 import app.system.StatusBarUtil;
-import lib.tools.common.adapter.BaseListAdapter;
+import shared.core.base.adapter.BaseListAdapter;
 import g.z.a.b.b.j_2;
 
 import java.util.List;
@@ -60,19 +60,19 @@ public abstract class MyBaseListOrderActivity extends MyBaseActivity {
 
 	public abstract int getLayoutId();
 	public void removeEntity(BaseEntity sItem) {
-		if(adapter !=null && adapter.getList()!=null && adapter.getList().size()>0) {
-			List mList = adapter.getList();
+		if(adapter !=null && adapter.getData()!=null && adapter.getData().size()>0) {
+			List mList = adapter.getData();
 			for (int i = 0; i < mList.size(); i++) {
 				Object obj = mList.get(i);
 				if (!(obj instanceof BaseEntity)) continue;
 				BaseEntity item = (BaseEntity) obj;
 				if (sItem.getId().equals(item.getId())) {
-					adapter.getList().remove(obj);
+					adapter.getData().remove(obj);
 					adapter.notifyDataSetChanged();
 					break;
 				}
 			}
-			if (adapter != null && adapter.getList() != null && adapter.getList().size() > 0) {
+			if (adapter != null && adapter.getData() != null && adapter.getData().size() > 0) {
 				listView.setVisibility(View.VISIBLE);
 				emptyDataView.setVisibility(View.GONE);
 			} else {
@@ -100,12 +100,12 @@ public abstract class MyBaseListOrderActivity extends MyBaseActivity {
 			if (currentPage == getFirstPage()) {
 				adapter.setData(mList);
 			} else {
-				if (pt == -1 || pt > adapter.getList().size()) {
+				if (pt == -1 || pt > adapter.getData().size()) {
 					adapter.addData(mList);
 				}
 			}
 		}
-		if (adapter != null && adapter.getList() != null && adapter.getList().size() > 0) {
+		if (adapter != null && adapter.getData() != null && adapter.getData().size() > 0) {
 			listView.setVisibility(View.VISIBLE);
 			emptyDataView.setVisibility(View.GONE);
 		} else {

@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
 import com.lannetra.ys.R;
 import com.lannetra.ys.common.base.MyBaseActivity;
 
-import lib.tools.common.adapter.BaseRecyclerAdapter;
+import lib.recycler.adapter.base.BaseRecyclerAdapter;
 import g.z.a.b.b.j_2;
 
 import java.util.List;
@@ -117,12 +117,12 @@ public abstract class MyBaseRecycleViewActivity extends MyBaseActivity {
 			if(currentPage ==getFirstPage()) {
 				adapter.setData(mList);
 			} else {
-				if(pt == -1 || pt > adapter.getList().size()) {
+				if(pt == -1 || pt > adapter.getData().size()) {
 					adapter.addData(mList);
 				}
 			}
 		}
-		if(adapter !=null && adapter.getList() !=null && adapter.getList().size() >0) {
+		if(adapter !=null && adapter.getData() !=null && adapter.getData().size() >0) {
 			recyclerView.setVisibility(View.VISIBLE);
 			emptyDataView.setVisibility(View.GONE);
 		} else {

@@ -15,8 +15,8 @@ import butterknife.ButterKnife;
 import com.lannetra.ys.R;
 
 import app.base.fragment.BaseLoginFragment;
-import lib.tools.common.adapter.BaseRecyclerAdapter;
-import lib.tools.common.adapter.OnItemClickListener;
+import lib.recycler.adapter.base.BaseRecyclerAdapter;
+import lib.recycler.adapter.base.OnItemClickListener;
 import g.z.a.b.b.j_2;
 import g.z.a.b.f.b_2;
 import g.z.a.b.f.d_2;
@@ -58,7 +58,7 @@ public abstract class MyBaseRecycleViewFragment extends BaseLoginFragment {
 			adapter.addData(mList);
 		}
 
-		if(adapter !=null && adapter.getList() !=null && adapter.getList().size() >0) {
+		if(adapter !=null && adapter.getData() !=null && adapter.getData().size() >0) {
 			recyclerView.setVisibility(View.VISIBLE);
 			emptyDataView.setVisibility(View.GONE);
 		} else {

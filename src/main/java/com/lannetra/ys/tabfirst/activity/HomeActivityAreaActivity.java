@@ -13,8 +13,8 @@ import com.lannetra.ys.main.view.MyBaseRecycleViewActivity;
 import com.lannetra.ys.tabfirst.activity.adapter.HomeActivityAreaAdapter;
 import com.lannetra.ys.tabfirst.model.ActivityList;
 
-import g.common.lib.adapter.BaseRecyclerAdapter;
-import g.common.lib.widget.decoration.SpaceItemDecoration;
+import lib.recycler.adapter.base.BaseRecyclerAdapter;
+import app.main.core.common.widget.SpaceItemDecoration;
 
 public class HomeActivityAreaActivity extends MyBaseRecycleViewActivity {
     @Override

@@ -18,7 +18,7 @@ import com.lannetra.ys.tabfirst.model.PosLoopDetail;
 import com.lannetra.ys.tabfirst.model.body.BodyPosLoop;
 
 import app.popup.exchange.PoseExchangePopup;
-import g.common.lib.adapter.BaseRecyclerAdapter;
+import lib.recycler.adapter.base.BaseRecyclerAdapter;
 import g.z.a.b.b.j_2;
 
 import java.util.List;

@@ -13,7 +13,7 @@ import com.lannetra.ys.tabfirst.model.DaBiaoRecord;
 import b.l.c.ContextCompat;
 import g.a.a.JSON;
 import app.system.StatusBarUtil;
-import g.q.a.a.BaseRecyclerAdapter;
+import lib.recycler.adapter.base.BaseRecyclerAdapter;
 
 import java.util.List;
 

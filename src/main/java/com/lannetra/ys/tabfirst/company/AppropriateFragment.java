@@ -28,7 +28,7 @@ import com.hjq.shape.view.ShapeTextView;
 
 import app.base.fragment.BaseLoginFragment;
 import app.tabfirst.cashback.CashBackSettingAdapter;
-import app.toolkit.base.adapter.OnItemClickListener;
+import lib.recycler.adapter.base.OnItemClickListener;
 import app.toolkit.base.broadcast.BroadcastUtils;
 
 import java.util.ArrayList;

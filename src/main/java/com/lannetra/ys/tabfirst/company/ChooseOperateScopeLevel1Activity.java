@@ -14,8 +14,8 @@ import com.lannetra.ys.main.view.MyBaseRecycleViewActivity;
 import com.lannetra.ys.tabfirst.company.adapter.ChooseOperateScopeLevel1Adapter;
 
 import app.system.AppStateUtils;
-import app.toolkit.base.adapter.BaseRecyclerAdapter;
-import app.toolkit.base.widget.decoration.SpaceItemDecoration;
+import lib.recycler.adapter.base.BaseRecyclerAdapter;
+import app.main.core.common.widget.SpaceItemDecoration;
 
 import java.util.ArrayList;
 import java.util.List;

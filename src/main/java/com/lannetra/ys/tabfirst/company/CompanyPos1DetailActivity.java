@@ -98,7 +98,7 @@ public class CompanyPos1DetailActivity extends MyBaseActivity implements Company
 
             deviceNumber = company.deviceNum;
         }
-        adapter.setList(((Company) bundle).returnResult);
+        adapter.setData(((Company) bundle).returnResult);
     }
 
     public static void startDetailActivity(Context context, Company company) {

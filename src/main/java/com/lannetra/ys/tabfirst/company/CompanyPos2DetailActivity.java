@@ -127,7 +127,7 @@ public class CompanyPos2DetailActivity extends MyBaseActivity implements View.On
                 tvListTitle.setVisibility(View.GONE);
             } else {
                 tvListTitle.setVisibility(View.VISIBLE);
-                adapter.setItems(bigPos.returnResult);
+                adapter.setData(bigPos.returnResult);
             }
         }
 

@@ -18,7 +18,7 @@ import com.lannetra.ys.tabfirst.model.CompanyPosTradeDetailBigPOS;
 import com.lannetra.ys.tabfirst.model.CompanyPosTradeDetailMpos;
 import com.lannetra.ys.tabfirst.model.body.BodyCompanyPosTrade;
 
-import lib.common.core.adapter.BaseListAdapter;
+import shared.core.base.adapter.BaseListAdapter;
 
 import java.util.List;
 
@@ -110,7 +110,7 @@ public class CompanyPosTradeActivity extends MyBaseListActivity {
         if (trades != null) {
             adapter.addItems(trades);
         }
-        if (adapter != null && adapter.getItems() != null && adapter.getItems().size() > 0) {
+        if (adapter != null && adapter.getData() != null && adapter.getData().size() > 0) {
             listView.setVisibility(View.VISIBLE);
             emptyDataView.setVisibility(View.GONE);
         } else {

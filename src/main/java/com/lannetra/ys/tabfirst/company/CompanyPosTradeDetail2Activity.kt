@@ -10,7 +10,7 @@ import com.lannetra.ys.tabfirst.company.adapter.CompanyPosTradeBigDetail2Adapter
 import com.lannetra.ys.tabfirst.model.BigPOSTradeDetailInfo2
 import com.lannetra.ys.tabfirst.model.body.BodyCompanyPosTrade
 import g.a.a.a_2
-import g.q.a.a.b_2
+import shared.core.base.adapter.BaseListAdapter
 import i.a.b0
 
 class CompanyPosTradeDetail2Activity : MyBaseListActivity() {
@@ -42,7 +42,7 @@ class CompanyPosTradeDetail2Activity : MyBaseListActivity() {
         })
     }
 
-    override fun createAdapter(): b_2<*> {
+    override fun createAdapter(): BaseListAdapter<*> {
         return CompanyPosTradeBigDetail2Adapter(activity)
     }
 

@@ -14,7 +14,7 @@ import com.lannetra.ys.tabfirst.model.BigPOSTradeDetailInfo;
 import com.lannetra.ys.tabfirst.model.CompanyPosTradeDetailMpos;
 import com.lannetra.ys.tabfirst.model.body.BodyCompanyPosTrade;
 
-import lib.ui.kit.adapter.BaseListAdapter;
+import shared.core.base.adapter.BaseListAdapter;
 
 import java.util.List;
 

@@ -26,7 +26,7 @@ class MerchantRegConditionDialog(
             layoutManager = LinearLayoutManager(context)
             adapter = _adapter
             _adapter.apply {
-                setDatas(dataList)
+                setData(dataList)
             }
         }
         findViewById<ShapeTextView>(R.id.tvCancel).setOnClickListener {

@@ -4,9 +4,9 @@ import android.content.Context
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.recycler.base.adapter.BaseRecyclerAdapter
-import app.recycler.base.adapter.BaseRecyclerViewHolder
-import app.recycler.base.adapter.OnItemListener
+import lib.recycler.adapter.base.BaseRecyclerAdapter
+import lib.recycler.adapter.base.BaseViewHolder
+import lib.recycler.adapter.base.OnItemClickListener
 import com.lannetra.ys.R
 import com.lannetra.ys.tabfirst.model.CommonSearchParamsBean
 import com.google.android.flexbox.FlexDirection
@@ -15,11 +15,11 @@ import com.google.android.flexbox.FlexboxLayoutManager
 
 class MerchantRegFilterAdapter : BaseRecyclerAdapter<CommonSearchParamsBean>() {
 
-    override fun onCreateHolder(
+    override fun onCreateViewHolder(
         context: Context?,
         parent: ViewGroup?,
         viewType: Int
-    ): BaseRecyclerViewHolder<*> {
+    ): BaseViewHolder<*> {
         return ViewHolder(context, parent, R.layout.dialog_merchant_reg_condition_out)
     }
 
@@ -27,14 +27,14 @@ class MerchantRegFilterAdapter : BaseRecyclerAdapter<CommonSearchParamsBean>() {
         context: Context?,
         root: ViewGroup?,
         layoutRes: Int
-    ) : BaseRecyclerViewHolder<CommonSearchParamsBean>(context, root, layoutRes) {
+    ) : BaseViewHolder<CommonSearchParamsBean>(context, root, layoutRes) {
         private val tvTitle by lazy { itemView.findViewById<TextView>(R.id.textViewSection) }
         private val recyclerView by lazy { itemView.findViewById<RecyclerView>(R.id.recyclerView) }
 
-        override fun bindData(
+        override fun bind(
             itemValue: CommonSearchParamsBean?,
             position: Int,
-            listener: OnItemListener<*>?
+            listener: OnItemClickListener<*>?
         ) {
             if (itemValue == null) return
 
@@ -45,7 +45,7 @@ class MerchantRegFilterAdapter : BaseRecyclerAdapter<CommonSearchParamsBean>() {
                 adapter = mAdapter
             }
             mAdapter.apply {
-                setDatas(itemValue.rows)
+                setData(itemValue.rows)
                 setDefaultCode("99")
             }
         }
@@ -54,7 +54,7 @@ class MerchantRegFilterAdapter : BaseRecyclerAdapter<CommonSearchParamsBean>() {
     fun collectSelected(): HashMap<String, String> {
         val dataMap = hashMapOf<String, String>()
 
-        for (bean in datas) {
+        for (bean in data) {
             for (row in bean.rows) {
                 if (row.isSelect)
                     dataMap[bean.paramKey] = row.code

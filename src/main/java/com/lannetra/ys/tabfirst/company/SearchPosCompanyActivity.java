@@ -208,7 +208,7 @@ public class SearchPosCompanyActivity extends MyBaseActivity {
     }
 
     private void showPosList(List<BigPos> posList) {
-        adapter.replaceData(posList);
+        adapter.setData(posList);
 
         if (adapter.getItemCount() > 0) {
             listView.setVisibility(View.VISIBLE);

@@ -14,7 +14,7 @@ import com.lannetra.ys.tabfirst.model.ShowTypeListBean;
 import com.lannetra.ys.tabfirst.pos.PosHomeFragment;
 import com.google.android.material.tabs.TabLayout;
 
-import app.core.module.common.ui.pager.MainPagerAdapter;
+import app.ui.adapter.ProfitPagerAdapter;
 import app.system.StatusBarUtil;
 import app.tabfirst.fragment.MerchandiseFragment;
 import app.tabfirst.fragment.PosHomeFragment2;
@@ -67,7 +67,7 @@ public class KalaMall2Activity extends MyBaseActivity {
                             }
                         }
                         //创建PagerAdapter
-                        MainPagerAdapter mainPagerAdapter = new MainPagerAdapter(getSupportFragmentManager(), fragments, result.getList());
+                        ProfitPagerAdapter mainPagerAdapter = new ProfitPagerAdapter(getSupportFragmentManager(), fragments, result.getList().stream().map(b -> b.showTypeName).collect(java.util.stream.Collectors.toList()));
                         viewPager.setAdapter(mainPagerAdapter);
                         tabLayout.setupWithViewPager(viewPager);
 

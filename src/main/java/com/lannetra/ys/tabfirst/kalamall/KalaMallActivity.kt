@@ -2,7 +2,7 @@ package com.lannetra.ys.tabfirst.kalamall
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import app.core.main.common.view.adapter.MallPagerAdapter
+import app.ui.adapter.ProfitPagerAdapter
 import app.tabfirst.fragment.MerchandiseFragment
 import app.tabfirst.fragment.PosHomeFragment2
 import app.tabfirst.fragment.PosMoneyFragment
@@ -56,7 +56,7 @@ class KalaMallActivity : MyBaseActivity(), TabLayout.d_2 {
                                 }
                             }
                         }
-                        val mallPagerAdapter = MallPagerAdapter(supportFragmentManager, fragmentList, showTypeList)
+                        val mallPagerAdapter = ProfitPagerAdapter(supportFragmentManager, fragmentList, showTypeList.map { it.showTypeName })
                         viewPager.adapter = mallPagerAdapter
                         tabLayout.setupWithViewPager(viewPager)
                     }

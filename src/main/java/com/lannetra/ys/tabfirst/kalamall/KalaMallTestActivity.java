@@ -14,7 +14,7 @@ import com.lannetra.ys.common.model.CommonListBean;
 import com.lannetra.ys.tabfirst.model.ShowTypeListBean;
 import com.google.android.material.tabs.TabLayout;
 
-import app.core.module.common.ui.pager.MainPagerAdapter;
+import app.ui.adapter.ProfitPagerAdapter;
 import app.system.StatusBarUtil;
 import app.tabfirst.fragment.MerchandiseFragment;
 
@@ -50,7 +50,7 @@ public class KalaMallTestActivity extends MyBaseActivity {
                             }
                         }
                         //创建PagerAdapter
-                        MainPagerAdapter mainPagerAdapter = new MainPagerAdapter(getSupportFragmentManager(), fragments, showTypes);
+                        ProfitPagerAdapter mainPagerAdapter = new ProfitPagerAdapter(getSupportFragmentManager(), fragments, showTypes.stream().map(b -> b.showTypeName).collect(java.util.stream.Collectors.toList()));
                         viewPager.setAdapter(mainPagerAdapter);
                         tabLayout.setupWithViewPager(viewPager);
 

@@ -17,7 +17,7 @@ import com.lannetra.ys.common.base.MyBaseActivity;
 import com.lannetra.ys.tabfirst.model.body.CommonDataBean;
 import com.google.android.material.tabs.TabLayout;
 
-import app.module.core.view.pager.adapter.ProfitPagerAdapter;
+import app.ui.adapter.ProfitPagerAdapter;
 import g.a.a.a_2;
 import app.module.core.widget.popup.ProductPopup;
 import g.q.a.e.d_2;

@@ -7,8 +7,8 @@ import com.lannetra.ys.common.model.DataViewItem;
 import com.lannetra.ys.main.view.MyBaseRecycleViewActivity;
 import com.lannetra.ys.tabfirst.myshare.adapter.ShareSpreadRecycleViewAdapter;
 
-import app.tools.base.adapter.BaseRecyclerAdapter;
-import app.tools.base.widget.decoration.SpaceItemDecoration;
+import lib.recycler.adapter.base.BaseRecyclerAdapter;
+import app.main.core.common.widget.SpaceItemDecoration;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,7 +46,7 @@ public class ShareSpreadActivity extends MyBaseRecycleViewActivity{
         List<DataViewItem> list = new ArrayList<>();
         list.add(new DataViewItem(R.mipmap.share_qrcode, "邀请加入"));
         list.add(new DataViewItem(R.mipmap.share_face, "面对面开通账号"));
-        adapter.setNewData(list);
+        adapter.setData(list);
     }
 
     @Override

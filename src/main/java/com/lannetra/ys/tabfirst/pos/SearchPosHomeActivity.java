@@ -34,7 +34,7 @@ import com.brabeno.basetools.activity.BaseActivity;
 import app.shared.common.tools.scan.ScanLauncher;
 import app.support.base.toast.ToastUtil;
 
-import app.shared.common.ui.pager.adapter.ProfitPagerAdapter;
+import app.ui.adapter.ProfitPagerAdapter;
 
 import runtime.permission.PermissionRequest2;
 

@@ -9,7 +9,7 @@ import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 import app.system.KeyboardUtils
 import app.system.StatusBarUtil
-import app.core.main.common.view.adapter.ProfitPagerAdapter
+import app.ui.adapter.ProfitPagerAdapter
 import app.ui.binding.ActivityProductPromotionBinding
 import com.lannetra.ys.R
 import com.lannetra.ys.common.api.ProgressSubscriber

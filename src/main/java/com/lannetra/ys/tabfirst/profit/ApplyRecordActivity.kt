@@ -11,7 +11,7 @@ import com.lannetra.ys.tabfirst.model.CommonBillBean
 import com.lannetra.ys.tabfirst.model.body.BodyApplyRecord
 import com.lannetra.ys.tabfirst.model.body.CommonDataBean
 import com.gyf.immersionbar.ImmersionBar
-import com.recycler.adapter.base.BaseRecyclerAdapter
+import lib.recycler.adapter.base.BaseRecyclerAdapter
 import kotlinx.android.synthetic.main.activity_apply_record.*
 
 class ApplyRecordActivity : MyBaseRecycleViewActivity() {

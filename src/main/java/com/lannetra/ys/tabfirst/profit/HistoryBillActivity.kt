@@ -9,7 +9,7 @@ import com.lannetra.ys.common.api.RequestClient
 import com.lannetra.ys.common.model.BodyPagination
 import com.lannetra.ys.main.view.MyBaseRecycleViewActivity
 import com.lannetra.ys.tabfirst.model.HistoryBillBean
-import com.recycler.adapter.base.BaseRecyclerAdapter
+import lib.recycler.adapter.base.BaseRecyclerAdapter
 
 class HistoryBillActivity : MyBaseRecycleViewActivity() {
 

@@ -11,7 +11,7 @@ import com.lannetra.ys.main.view.MyBaseRecycleViewActivity
 import com.lannetra.ys.tabfirst.model.CommonBillBean
 import com.lannetra.ys.tabfirst.model.body.BodyHistoryBillDetail
 import com.gyf.immersionbar.ImmersionBar
-import com.recycler.adapter.base.BaseRecyclerAdapter
+import lib.recycler.adapter.base.BaseRecyclerAdapter
 import kotlinx.android.synthetic.main.activity_history_bill_detail.*
 
 class HistoryBillDetailActivity : MyBaseRecycleViewActivity() {

@@ -6,7 +6,7 @@ import com.lannetra.ys.R;
 import com.lannetra.ys.main.view.MyBaseRecycleViewActivity;
 import com.lannetra.ys.tabfirst.profit.adapter.MyHistoryProfitRecycleAdapter;
 
-import toolkit.adapter.BaseRecyclerAdapter;
+import lib.recycler.adapter.base.BaseRecyclerAdapter;
 
 import java.util.List;
 

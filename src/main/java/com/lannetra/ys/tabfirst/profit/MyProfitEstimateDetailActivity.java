@@ -14,7 +14,7 @@ import com.google.android.material.tabs.TabLayout;
 
 import app.billing.staging.IncomeDetailFragment;
 import app.billing.staging.SettlementDetailFragment;
-import app.core.base.ui.adapter.pager.ProfitPagerAdapter;
+import app.ui.adapter.ProfitPagerAdapter;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
 import com.lannetra.ys.R
 import com.lannetra.ys.common.base.MyBaseActivity
-import app.ui.adapter.TabPagerAdapter
+import app.ui.adapter.ProfitPagerAdapter
 import app.ui.dialog2.DatePickerDialog
 import g.l.a.i_2
 
@@ -82,7 +82,7 @@ class RemainingStagingActivity : MyBaseActivity() {
         }
 
         findViewById<ViewPager>(R.id.viewPager).adapter =
-            TabPagerAdapter(supportFragmentManager, arrayOf("", ""), createFragments())
+            ProfitPagerAdapter(supportFragmentManager, createFragments(), listOf("", ""))
         findViewById<ViewPager>(R.id.viewPager).addOnPageChangeListener(object :
             ViewPager.OnPageChangeListener {
             override fun onPageSelected(position: Int) {

@@ -62,7 +62,7 @@ class RemainingStagingDetailActivity : MyBaseActivity() {
                     findViewById<ShapeTextView>(R.id.tvStatus).text = obj.I0("statusTemp")
                     findViewById<TextView>(R.id.tvDesc).text =
                         "已扣￥${obj.I0("alreadyPayMoney")}，未扣￥${obj.I0("waitPayMoney")}"
-                    adapter.n(
+                    adapter.setData(
                         a_2.q(
                             obj.I0("list"),
                             StagingDetailBean::class.java

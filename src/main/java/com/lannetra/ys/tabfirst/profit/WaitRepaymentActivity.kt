@@ -12,7 +12,7 @@ import app.billing.staging.adapter.WaitRepaymentAdapter
 import app.system.MoneyFormatter
 import com.alibaba.fastjson.JSON
 import com.gyf.immersionbar.ImmersionBar
-import g.q.a.a.c
+import lib.recycler.adapter.base.BaseRecyclerAdapter
 import kotlinx.android.synthetic.main.activity_wait_repayment.*
 
 /**
@@ -45,7 +45,7 @@ class WaitRepaymentActivity : MyBaseRecycleViewActivity() {
                     }
                 })
     }
-    override fun createAdapter(): c<*> {
+    override fun createAdapter(): BaseRecyclerAdapter<*> {
         return WaitRepaymentAdapter()
     }
 

@@ -8,7 +8,7 @@ import com.lannetra.ys.common.model.CommonListBean
 import com.lannetra.ys.main.view.MyBaseRecycleViewActivity
 import com.lannetra.ys.tabfirst.selneza.model.SelneZaBean
 import app.selneza.adapter.SelneZaAdapter
-import app.base.core.adapter.BaseRecyclerAdapter
+import lib.recycler.adapter.base.BaseRecyclerAdapter
 
 /**
  * 紧急关注

@@ -10,7 +10,7 @@ import com.lannetra.ys.main.view.MyBaseRecycleViewActivity
 import com.lannetra.ys.tabfirst.selneza.model.SelneZaDetailBean
 import com.lannetra.ys.tabfirst.selneza.model.body.BodySelneZa
 import app.selneza.adapter.SelneZaDetailAdapter
-import app.base.core.adapter.BaseRecyclerAdapter
+import lib.recycler.adapter.base.BaseRecyclerAdapter
 
 /**
  * 紧急关注详情

@@ -21,7 +21,7 @@ import com.lannetra.ys.tabfirst.model.ChooseServiceProviderBean;
 import com.lannetra.ys.tabfirst.model.body.BodyChooseServiceProvider;
 import com.lannetra.ys.tabfirst.terminalManage.adapter.ChooseServiceProviderAdapter;
 
-import app.adapter.BaseRecyclerAdapter;
+import lib.recycler.adapter.base.BaseRecyclerAdapter;
 import app.system.KeyboardUtils;
 import app.system.StatusBarUtil;
 

@@ -18,7 +18,7 @@ import com.lannetra.ys.tabfirst.model.ChooseTerminalBean;
 import com.lannetra.ys.tabfirst.model.body.BodyChooseTerminal;
 import com.lannetra.ys.tabfirst.terminalManage.adapter.ChooseTerminalAdapter;
 
-import app.adapter.BaseRecyclerAdapter;
+import lib.recycler.adapter.base.BaseRecyclerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -17,8 +17,8 @@ import com.lannetra.ys.tabfirst.model.TerminalQueryBean
 import com.lannetra.ys.tabfirst.model.body.BodyTerminalQuery
 import com.lannetra.ys.tabfirst.terminalManage.adapter.TerminalQueryAdapter
 import g.l.a.i_2
-import g.q.a.a.c_2
-import g.q.a.a.d_2
+import lib.recycler.adapter.base.BaseRecyclerAdapter
+import lib.recycler.adapter.base.OnItemClickListener
 import kotlin.jvm.JvmStatic
 import kotlinx.android.synthetic.main.activity_terminal_query.*
 
@@ -40,7 +40,7 @@ class TerminalQueryActivity : MyBaseRecycleViewActivity() {
     private var standardStatus: String = "99"
     private var activityType: String = "99"
     private var registerType: String = "99"
-    override fun createAdapter(): c_2<*> {
+    override fun createAdapter(): BaseRecyclerAdapter<*> {
         return TerminalQueryAdapter()
     }
 
@@ -142,8 +142,8 @@ class TerminalQueryActivity : MyBaseRecycleViewActivity() {
                 .G2(true)
                 .T0()
         (adapter as TerminalQueryAdapter)
-                .setListener(object : d_2<Any> {
-                    override fun a(obj: Any?, position: Int, viewType: Int) {
+                .setListener(object : OnItemClickListener<Any> {
+                    override fun onItemClick(obj: Any?, position: Int, viewType: Int) {
                         val item = obj as TerminalQueryBean
                         //跳转到详情页面
                         TerminalDetailActivity.start(this@TerminalQueryActivity,

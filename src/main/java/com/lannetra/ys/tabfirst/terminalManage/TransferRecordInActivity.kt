@@ -13,7 +13,7 @@ import com.lannetra.ys.main.view.MyBaseRecycleViewActivity
 import com.lannetra.ys.tabfirst.model.TransferRecordBean
 import com.lannetra.ys.tabfirst.model.body.BodyTransferRecord
 import com.lannetra.ys.tabfirst.model.body.CommonDataBean
-import g.q.a.a.c_2
+import lib.recycler.adapter.base.BaseRecyclerAdapter
 import kotlinx.android.synthetic.main.activity_transfer_record_in.*
 
 /**
@@ -59,7 +59,7 @@ class TransferRecordInActivity : MyBaseRecycleViewActivity() {
         }
     }
 
-    override fun createAdapter(): c_2<*> {
+    override fun createAdapter(): BaseRecyclerAdapter<*> {
         initFilter()
 
         StatusBarUtil.setStatusBarColor(this, b.l.c.c_2.e(this, R.color.color_f5))

@@ -11,7 +11,7 @@ import com.lannetra.ys.common.model.CommonListBean
 import com.lannetra.ys.main.view.MyBaseRecycleViewActivity
 import com.lannetra.ys.tabfirst.model.TransferRecordBean
 import com.lannetra.ys.tabfirst.model.body.BodyTransferRecord
-import g.q.a.a.c_2
+import lib.recycler.adapter.base.BaseRecyclerAdapter
 import kotlinx.android.synthetic.main.activity_transfer_record_out.*
 
 /**
@@ -32,7 +32,7 @@ class TransferRecordOutActivity : MyBaseRecycleViewActivity() {
         }
     }
 
-    override fun createAdapter(): c_2<*> {
+    override fun createAdapter(): BaseRecyclerAdapter<*> {
         initSearch()
 
         StatusBarUtil.setStatusBarColor(this, b.l.c.c_2.e(this, R.color.color_f5))

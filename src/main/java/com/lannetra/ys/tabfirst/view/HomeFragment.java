@@ -68,7 +68,7 @@ import g.a.a.JSONArray;
 import g.a.a.JSONObject;
 import g.j.a.a.e.LoadingDialog;
 import g.p.a.OnBannerClickListener;
-import g.q.a.a.BaseRecyclerAdapter;
+import lib.recycler.adapter.base.BaseRecyclerAdapter;
 import g.q.a.e.PreferenceHelper;
 import g.q.a.e.ToastUtil;
 

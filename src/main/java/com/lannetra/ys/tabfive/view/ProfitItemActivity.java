@@ -18,7 +18,7 @@ import com.lannetra.ys.tabfour.model.ProfitBean;
 import com.hjq.shape.view.ShapeTextView;
 
 import h.m.a.h_2;
-import app.shared.core.common.adapter.TabPagerAdapter;
+import app.ui.adapter.ProfitPagerAdapter;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -97,7 +97,7 @@ public class ProfitItemActivity extends MyBaseActivity {
 
 
         // 设置 ViewPager 的适配器
-        viewPager.setAdapter(new TabPagerAdapter(getSupportFragmentManager(), titles, createFragments()));
+        viewPager.setAdapter(new ProfitPagerAdapter(getSupportFragmentManager(), createFragments(), java.util.Arrays.asList(titles)));
     }
 
     private List<Fragment> createFragments() {

@@ -36,7 +36,7 @@ import app.base.common.AppConstant
 import app.base.common.ui.message.adapter.MessageTypeAdapter
 import app.message.api.MessageApi
 import app.system.DialogHelper
-import app.kit.core.adapter.OnItemClickListener
+import lib.recycler.adapter.base.OnItemClickListener
 import app.kit.core.util.ToastUtil
 import g.a.a.a_2
 import g.l.a.i_2

@@ -259,11 +259,11 @@ public class MyOrderActivity extends MyBaseActivity {
                         mRefreshLayout.M();//结束刷新
                         mRefreshLayout.f();//结束加载
                         if (pageNum == 1) {
-                            adapter.e(orders);
+                            adapter.setData(orders);
                         } else {
-                            adapter.a(orders);
+                            adapter.addData(orders);
                         }
-                        if (adapter != null && adapter.c() != null && adapter.c().size() > 0) {
+                        if (adapter != null && adapter.getData() != null && adapter.getData().size() > 0) {
                             listView.setVisibility(View.VISIBLE);
                             emptyDataView.setVisibility(View.GONE);
                         } else {
@@ -329,18 +329,18 @@ public class MyOrderActivity extends MyBaseActivity {
     }
 
     public void removeOrder(Order order){
-        if (adapter != null && adapter.c() != null && adapter.c().size() > 0) {
-            List<Order> orders = adapter.c();
+        if (adapter != null && adapter.getData() != null && adapter.getData().size() > 0) {
+            List<Order> orders = adapter.getData();
             for(int i = 0; i < orders.size(); i ++){
                 Order o = orders.get(i);
                 if(order.orderId.equals(o.orderId)){
-                    adapter.c().remove(o);
+                    adapter.getData().remove(o);
                     adapter.notifyDataSetChanged();
                     break;
                 }
             }
 
-            if (adapter != null && adapter.c() != null && adapter.c().size() > 0) {
+            if (adapter != null && adapter.getData() != null && adapter.getData().size() > 0) {
                 listView.setVisibility(View.VISIBLE);
                 emptyDataView.setVisibility(View.GONE);
             } else {

@@ -28,7 +28,7 @@ import com.brabeno.basetools.view.imageview.RoundImageView;
 import app.system.ImageLoader;
 import app.system.MoneyFormatter;
 import app.system.StatusBarUtil;
-import lib.tools.core.adapter.BaseRecyclerAdapter;
+import lib.recycler.adapter.base.BaseRecyclerAdapter;
 import lib.tools.core.util.ToastUtil;
 
 import java.math.BigDecimal;

@@ -26,7 +26,7 @@ import com.hjq.shape.view.ShapeTextView;
 import lib.common.base.support.util.ListViewUtil;
 import app.system.MoneyFormatter;
 import app.system.StatusBarUtil;
-import lib.tools.core.adapter.BaseListAdapter;
+import shared.core.base.adapter.BaseListAdapter;
 import lib.tools.core.util.ToastUtil;
 
 public class OrderDetailMerchdiseActivity extends MyBaseListActivity implements OrderDetaiMerchdiseAdapter.CardSelectListener {

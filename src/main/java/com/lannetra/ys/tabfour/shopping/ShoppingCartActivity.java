@@ -19,7 +19,7 @@ import com.lannetra.ys.tabfour.model.ShoppingCard;
 import com.lannetra.ys.tabfour.shopping.adapter.ShoppingCardAdapter;
 import com.lannetra.ys.tabfour.shopping.model.BodyShoppingCartCount;
 
-import g.q.a.a.b_2;
+import shared.core.base.adapter.BaseListAdapter;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -51,7 +51,7 @@ public class ShoppingCartActivity extends MyBaseListActivity implements Shopping
             public void onNext(CommonListBean<ShoppingCard> shoppingCardCommonListBean) {
                 if (null != shoppingCardCommonListBean && shoppingCardCommonListBean.getTotalCount() > 0){
                     cards = shoppingCardCommonListBean.getList();
-                    adapter.e(shoppingCardCommonListBean.getList());
+                    adapter.setData(shoppingCardCommonListBean.getList());
                 }
             }
 
@@ -63,7 +63,7 @@ public class ShoppingCartActivity extends MyBaseListActivity implements Shopping
     }
 
     @Override
-    public b_2 createAdapter() {
+    public BaseListAdapter createAdapter() {
         return new ShoppingCardAdapter(mContext, this);
     }
 

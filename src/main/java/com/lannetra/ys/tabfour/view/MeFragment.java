@@ -342,7 +342,7 @@ public class MeFragment extends BaseLoginFragment  {
         data.add(new DataViewItem(R.mipmap.icon_me_setting, "设置"));
 
         menuAdapter = new FunctionEntryListAdapter();
-        menuAdapter.setItems(data);
+        menuAdapter.setData(data);
         recyclerView.setAdapter(menuAdapter);
     }
 

@@ -18,7 +18,7 @@ import com.lannetra.ys.tabsecond.model.PerformanceCacheModel;
 import com.google.android.material.tabs.TabLayout;
 
 import app.shared.base.AppData;
-import app.shared.base.ui.tab.adapter.ProfitPagerAdapter;
+import app.ui.adapter.ProfitPagerAdapter;
 
 import java.util.ArrayList;
 import java.util.Arrays;

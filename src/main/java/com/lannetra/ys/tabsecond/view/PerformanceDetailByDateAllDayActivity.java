@@ -12,7 +12,7 @@ import com.lannetra.ys.common.model.DataViewItem;
 import com.lannetra.ys.common.model.DataViewType;
 import com.lannetra.ys.main.view.MyBaseRecycleViewActivity;
 import com.lannetra.ys.tabsecond.model.PerformanceDetail;
-import lib.recycler.kit.adapter.BaseRecyclerAdapter;
+import lib.recycler.adapter.base.BaseRecyclerAdapter;
 
 public class PerformanceDetailByDateAllDayActivity extends MyBaseRecycleViewActivity {
 
@@ -59,6 +59,6 @@ public class PerformanceDetailByDateAllDayActivity extends MyBaseRecycleViewActi
         mRefreshLayout.B(false);
         mRefreshLayout.h0(false);
         performanceDetail = (PerformanceDetail) getIntent().getSerializableExtra("detail");
-        adapter.setNewData(performanceDetail.getShowDataViewItemsForMonth());
+        adapter.setData(performanceDetail.getShowDataViewItemsForMonth());
     }
 }

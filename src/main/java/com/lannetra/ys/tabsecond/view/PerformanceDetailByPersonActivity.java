@@ -13,8 +13,8 @@ import com.lannetra.ys.main.view.MyBaseRecycleViewActivity;
 import com.lannetra.ys.tabsecond.model.ListPerformanceDetail;
 import com.lannetra.ys.tabsecond.model.PerformanceDetail;
 import com.lannetra.ys.tabsecond.view.adapter.PerformanceDetailByPersonAdapter;
-import lib.recycler.kit.adapter.BaseRecyclerAdapter;
-import lib.recycler.kit.widget.decoration.SpaceItemDecoration;
+import lib.recycler.adapter.base.BaseRecyclerAdapter;
+import app.main.core.common.widget.SpaceItemDecoration;
 
 public class PerformanceDetailByPersonActivity extends MyBaseRecycleViewActivity {
 

@@ -96,9 +96,9 @@ class AddressBookActivity : MyBaseActivity() {
             return
         }
         if (pageIndex == Constants.FIRST_PAGE) {
-            adapter.n(teamMembers)
+            adapter.setData(teamMembers)
         } else {
-            adapter.i(teamMembers)
+            adapter.addData(teamMembers)
         }
         if (adapter.itemCount > 0) {
             findViewById<TextView>(R.id.tvRealNameStatus).text =
@@ -226,8 +226,8 @@ class AddressBookActivity : MyBaseActivity() {
         initListener()
         findViewById<RecyclerView>(R.id.recyclerView).layoutManager = LinearLayoutManager(this)
         findViewById<RecyclerView>(R.id.recyclerView).adapter = adapter
-        adapter.o(object : g.q.a.a.d_2<Any?> {
-            override fun a(o: Any?, position: Int, viewType: Int) {
+        adapter.setOnItemClickListener(object : lib.recycler.adapter.base.OnItemClickListener<Any?> {
+            override fun onItemClick(o: Any?, position: Int, viewType: Int) {
                 val teamMember = o as TeamMember
                 AddressBookInfoActivity.open(mContext, teamMember)
             }

@@ -31,7 +31,7 @@ import app.permission.team.AddressBookPermissions;
 import app.system.DialogHelper;
 import app.system.ImageLoader;
 import app.system.StatusBarUtil;
-import app.widget.adapter.ProfitPagerAdapter;
+import app.ui.adapter.ProfitPagerAdapter;
 import lib.base.util.PhoneValidator;
 
 import java.util.ArrayList;

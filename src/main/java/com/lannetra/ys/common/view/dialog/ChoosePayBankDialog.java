@@ -19,9 +19,9 @@ import com.lannetra.ys.R;
 import com.lannetra.ys.tabfour.bankcard.model.MyCard;
 
 import app.system.ImageLoader;
-import common.ui.kit.adapter.BaseRecyclerAdapter;
-import common.ui.kit.adapter.BaseViewHolder;
-import common.ui.kit.adapter.OnItemClickListener;
+import lib.recycler.adapter.base.BaseRecyclerAdapter;
+import lib.recycler.adapter.base.BaseViewHolder;
+import lib.recycler.adapter.base.OnItemClickListener;
 
 import java.util.List;
 
@@ -101,7 +101,7 @@ public class ChoosePayBankDialog extends Dialog {
     public class ChoosePayBankItemAdapter extends BaseRecyclerAdapter<MyCard> {
 
         @Override
-        public BaseViewHolder onCreateHolder(Context context, ViewGroup parent, int viewType) {
+        public BaseViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
             if (viewType == 1) {
                 return new ViewHolder(context, parent, R.layout.adapter_choose_pay_bank_item);
             } else {
@@ -134,7 +134,7 @@ public class ChoosePayBankDialog extends Dialog {
             }
 
             @Override
-            public void onBind(MyCard card, int parentPosition, OnItemClickListener onItemClickListener) {
+            public void bind(MyCard card, int parentPosition, OnItemClickListener onItemClickListener) {
                 if (card != null) {
                     ImageLoader.load(card.logo, ivBankIcon);
                     int cardNoLength = card.cardNo.length();
@@ -158,7 +158,7 @@ public class ChoosePayBankDialog extends Dialog {
             }
 
             @Override
-            public void onBind(MyCard card, int parentPosition, OnItemClickListener onItemClickListener) {
+            public void bind(MyCard card, int parentPosition, OnItemClickListener onItemClickListener) {
                 if (card != null) {
                     tvBankName.setText(card.cardName);
                 }

@@ -30,9 +30,9 @@ import com.brabeno.basetools.view.imageview.RoundImageView
 
 import lib.common.base.view.utils.GlideDisplayImageOptions
 import lib.common.base.view.utils.SpanUtils
-import lib.ui.kit.adapter.BaseRecyclerAdapter
-import lib.ui.kit.adapter.BaseRecyclerHolder
-import lib.ui.kit.adapter.OnItemClickListener
+import lib.recycler.adapter.base.BaseRecyclerAdapter
+import lib.recycler.adapter.base.BaseViewHolder
+import lib.recycler.adapter.base.OnItemClickListener
 import lib.ui.kit.utils.ToastUtil
 
 class GoodsDetailDialog(
@@ -74,7 +74,7 @@ class GoodsDetailDialog(
             adapter = goodsTypeAdapter
         }
 
-        goodsTypeAdapter.setDatas(list)
+        goodsTypeAdapter.setData(list)
         goodsTypeAdapter.selectPosition(0)
         goodsTypeAdapter.setOnItemClickListener(object :
             OnItemClickListener<Any>() {
@@ -154,7 +154,7 @@ class GoodsDetailDialog(
             findViewById<TextView>(R.id.tvStagingTitle).text = productDetail.payBackPlan.title
             findViewById<TextView>(R.id.tvStagingTips).text =
                 String.format("可用额度¥%s", productDetail.payBackPlan.detail[0].restAdvanceProfit)
-            stagingAdapter.setDatas(productDetail.payBackPlan.detail)
+            stagingAdapter.setData(productDetail.payBackPlan.detail)
             stagingAdapter.selectPosition(-1)
         }
 
@@ -254,19 +254,19 @@ class GoodsDetailDialog(
             notifyDataSetChanged()
         }
 
-        override fun createViewHolder(context: Context?, root: ViewGroup?, viewType: Int): BaseRecyclerHolder<*> {
+        override fun onCreateViewHolder(context: Context?, root: ViewGroup?, viewType: Int): BaseViewHolder<*> {
             return GoodsTypeViewHolder(context, root, R.layout.item_dialog_goods_detail_type)
         }
 
         inner class GoodsTypeViewHolder(context: Context?, root: ViewGroup?, layoutRes: Int) :
-            BaseRecyclerHolder<PosDetail>(context, root, layoutRes) {
+            BaseViewHolder<PosDetail>(context, root, layoutRes) {
 
             private val textLazy = lazy {
                 itemView.findViewById<TextView>(R.id.txt)
             }
             private val textView: TextView by textLazy
 
-            override fun bindItem(
+            override fun bind(
                 itemValue: PosDetail?,
                 position: Int,
                 listener: OnItemClickListener<*>?
@@ -293,12 +293,12 @@ class GoodsDetailDialog(
             notifyDataSetChanged()
         }
 
-        override fun createViewHolder(context: Context?, root: ViewGroup?, viewType: Int): BaseRecyclerHolder<*> {
+        override fun onCreateViewHolder(context: Context?, root: ViewGroup?, viewType: Int): BaseViewHolder<*> {
             return StagingViewHolder(context, root, R.layout.item_dialog_goods_detail_staging)
         }
 
         inner class StagingViewHolder(context: Context?, root: ViewGroup?, layoutRes: Int) :
-            BaseRecyclerHolder<StagingDetail>(context, root, layoutRes) {
+            BaseViewHolder<StagingDetail>(context, root, layoutRes) {
             private val layoutLazy = lazy {
                 itemView.findViewById<LinearLayout>(R.id.layout)
             }
@@ -319,7 +319,7 @@ class GoodsDetailDialog(
             }
             private val flag: TextView by flagLazy
 
-            override fun bindItem(
+            override fun bind(
                 itemValue: StagingDetail?,
                 position: Int,
                 listener: OnItemClickListener<*>?

@@ -21,9 +21,9 @@ import com.lannetra.ys.R;
 import com.lannetra.ys.tabfirst.model.ChooseTransferRecordBean;
 import com.lannetra.ys.tabfirst.model.ChooseTransferRecordBean.CashBackListBean;
 
-import common.ui.kit.adapter.BaseRecyclerAdapter;
-import common.ui.kit.adapter.BaseViewHolder;
-import common.ui.kit.adapter.OnItemClickListener;
+import lib.recycler.adapter.base.BaseRecyclerAdapter;
+import lib.recycler.adapter.base.BaseViewHolder;
+import lib.recycler.adapter.base.OnItemClickListener;
 import common.ui.kit.util.ToastUtil;
 
 import java.util.List;
@@ -105,7 +105,7 @@ public class SetCashBackDialog extends Dialog {
     public class MyAdapter extends BaseRecyclerAdapter<CashBackListBean> {
 
         @Override
-        public BaseViewHolder onCreateHolder(Context context, ViewGroup parent, int viewType) {
+        public BaseViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
             return new SetCashBackDialog.MyAdapter.ViewHolder(context, parent, R.layout.adapter_set_cash_back);
         }
 
@@ -121,7 +121,7 @@ public class SetCashBackDialog extends Dialog {
             }
 
             @Override
-            public void onBind(CashBackListBean cashBack, int position, OnItemClickListener onItemClickListener) {
+            public void bind(CashBackListBean cashBack, int position, OnItemClickListener onItemClickListener) {
                 tvName.setText(cashBack.getCashBackName());
                 etMoney.setHint(String.format("最大可设为%s元", cashBack.getCashBackAmount()));
 

@@ -10,9 +10,9 @@ import com.lannetra.ys.R;
 import com.lannetra.ys.common.model.DataViewItem;
 import com.lannetra.ys.tabfirst.model.PosLoopDetail;
 
-import g.q.a.a.BaseRecyclerAdapter;
-import g.q.a.a.BaseViewHolder;
-import g.q.a.a.OnItemClickListener;
+import lib.recycler.adapter.base.BaseRecyclerAdapter;
+import lib.recycler.adapter.base.BaseViewHolder;
+import lib.recycler.adapter.base.OnItemClickListener;
 
 public class PosLoopExchangeAdapter extends BaseRecyclerAdapter<DataViewItem>{
     @Override

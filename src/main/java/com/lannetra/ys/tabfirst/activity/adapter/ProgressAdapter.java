@@ -9,9 +9,9 @@ import butterknife.BindView;
 import com.lannetra.ys.R;
 import com.lannetra.ys.tabfirst.model.HomeBean;
 
-import g.q.a.a.BaseRecyclerAdapter;
-import g.q.a.a.BaseViewHolder;
-import g.q.a.a.OnItemClickListener;
+import lib.recycler.adapter.base.BaseRecyclerAdapter;
+import lib.recycler.adapter.base.BaseViewHolder;
+import lib.recycler.adapter.base.OnItemClickListener;
 
 import java.util.List;
 

@@ -11,9 +11,9 @@ import com.lannetra.ys.R;
 import com.lannetra.ys.tabfirst.model.DaBiaoRecord;
 
 import app.system.MoneyFormatter;
-import g.q.a.a.BaseRecyclerAdapter;
-import g.q.a.a.BaseViewHolder;
-import g.q.a.a.OnItemClickListener;
+import lib.recycler.adapter.base.BaseRecyclerAdapter;
+import lib.recycler.adapter.base.BaseViewHolder;
+import lib.recycler.adapter.base.OnItemClickListener;
 
 public class SearchDaBiaoAdapter extends BaseRecyclerAdapter<DaBiaoRecord> {
     @Override

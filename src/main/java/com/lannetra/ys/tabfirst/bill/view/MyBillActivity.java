@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
-import app.shared.core.ui.common.adapter.ProfitPagerAdapter;
+import app.ui.adapter.ProfitPagerAdapter;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;

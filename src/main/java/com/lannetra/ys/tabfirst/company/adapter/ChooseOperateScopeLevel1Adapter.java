@@ -12,15 +12,15 @@ import com.lannetra.ys.R;
 import com.lannetra.ys.common.model.DataViewItem;
 import com.lannetra.ys.common.model.DataViewType;
 
-import shared.core.base.adapter.BaseRecyclerAdapter;
-import shared.core.base.adapter.BaseViewHolder;
-import shared.core.base.adapter.OnItemClickListener;
+import lib.recycler.adapter.base.BaseRecyclerAdapter;
+import lib.recycler.adapter.base.BaseViewHolder;
+import lib.recycler.adapter.base.OnItemClickListener;
 
 public class ChooseOperateScopeLevel1Adapter extends BaseRecyclerAdapter<DataViewItem> {
 
 
   @Override
-  public BaseViewHolder createViewHolder(Context context, ViewGroup parent, int layoutId) {
+  public BaseViewHolder onCreateViewHolder(Context context, ViewGroup parent, int layoutId) {
     return new ViewHolder(context, parent, R.layout.adapter_common_list_view_item);
   }
 
@@ -36,7 +36,7 @@ public class ChooseOperateScopeLevel1Adapter extends BaseRecyclerAdapter<DataVie
     }
 
     @Override
-    public void bindData(DataViewItem item, int position,
+    public void bind(DataViewItem item, int position,
         OnItemClickListener itemClickListener) {
 
       if (item != null) {

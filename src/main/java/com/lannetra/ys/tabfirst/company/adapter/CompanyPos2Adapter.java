@@ -13,9 +13,9 @@ import com.lannetra.ys.tabfirst.model.BigPos;
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeTextView;
 
-import lib.common.core.adapter.BaseRecyclerAdapter;
-import lib.common.core.adapter.BaseViewHolder;
-import lib.common.core.adapter.OnItemClickListener;
+import lib.recycler.adapter.base.BaseRecyclerAdapter;
+import lib.recycler.adapter.base.BaseViewHolder;
+import lib.recycler.adapter.base.OnItemClickListener;
 
 public class CompanyPos2Adapter extends BaseRecyclerAdapter<BigPos> {
 
@@ -103,7 +103,7 @@ public class CompanyPos2Adapter extends BaseRecyclerAdapter<BigPos> {
         }
 
         @Override
-        public void bindItem(BigPos info, int position, OnItemClickListener itemClickListener) {
+        public void bind(BigPos info, int position, OnItemClickListener itemClickListener) {
             //商户名称
             String businessName = info.businessName;
             if (businessName != null) {

@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
 import com.lannetra.ys.R;
 import com.lannetra.ys.tabfirst.model.BigPos;
 
-import lib.common.core.adapter.BaseListAdapter;
+import shared.core.base.adapter.BaseListAdapter;
 
 public class CompanyPos2DetailAdapter extends BaseListAdapter<BigPos.ReturnResult> { 
     private ItemActionListener listener;

@@ -16,7 +16,7 @@ import butterknife.ButterKnife;
 import com.lannetra.ys.R;
 import com.lannetra.ys.tabfirst.model.BigPOSTradeDetailInfo;
 
-import lib.common.core.adapter.BaseListAdapter;
+import shared.core.base.adapter.BaseListAdapter;
 import lib.common.core.utils.DensityUtils;
 
 public class CompanyPosTradeBigDetailAdapter extends BaseListAdapter<BigPOSTradeDetailInfo> {

@@ -13,7 +13,7 @@ import butterknife.ButterKnife;
 import com.lannetra.ys.R;
 import com.lannetra.ys.tabfirst.model.Customer;
 
-import app.lib.adapter.base.BaseListAdapter;
+import shared.core.base.adapter.BaseListAdapter;
 
 public class CompanyMaintainAdapter extends BaseListAdapter<Customer> {
     private CompanyMaintainAdapter.OnPhoneCallListener listener;

@@ -10,13 +10,13 @@ import com.lannetra.ys.R;
 import com.lannetra.ys.common.model.DataViewItem;
 
 import app.system.ImageLoader;
-import lib.recycler.base.adapter.BaseRecyclerAdapter;
-import lib.recycler.base.adapter.BaseViewHolder;
-import lib.recycler.base.adapter.OnItemClickListener;
+import lib.recycler.adapter.base.BaseRecyclerAdapter;
+import lib.recycler.adapter.base.BaseViewHolder;
+import lib.recycler.adapter.base.OnItemClickListener;
 
 public class QrCodeShareAdapter extends BaseRecyclerAdapter<DataViewItem> {
     @Override
-    public BaseViewHolder createViewHolder(Context context, ViewGroup parent, int viewType) {
+    public BaseViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
         return new QrCodeShareAdapter.ViewHolder(context, parent, R.layout.adapter_share_qrcode_item);
 
     }
@@ -30,7 +30,7 @@ public class QrCodeShareAdapter extends BaseRecyclerAdapter<DataViewItem> {
         }
 
         @Override
-        public void bindData(DataViewItem data, int position, OnItemClickListener listener) {
+        public void bind(DataViewItem data, int position, OnItemClickListener listener) {
             if (data != null) {
                 ImageLoader.load(data.name,picIv);
             }

@@ -10,9 +10,9 @@ import butterknife.BindView;
 import com.lannetra.ys.R;
 import com.lannetra.ys.common.model.DataViewItem;
 
-import lib.recycler.base.adapter.BaseRecyclerAdapter;
-import lib.recycler.base.adapter.BaseViewHolder;
-import lib.recycler.base.adapter.OnItemClickListener;
+import lib.recycler.adapter.base.BaseRecyclerAdapter;
+import lib.recycler.adapter.base.BaseViewHolder;
+import lib.recycler.adapter.base.OnItemClickListener;
 
 /**
  * 推广recycleView适配器
@@ -20,7 +20,7 @@ import lib.recycler.base.adapter.OnItemClickListener;
 public class ShareSpreadRecycleViewAdapter extends BaseRecyclerAdapter<DataViewItem> {
 
     @Override
-    public BaseViewHolder createViewHolder(Context context, ViewGroup parent, int viewType) {
+    public BaseViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
         return new ShareSpreadRecycleViewAdapter.ViewHolder(context, parent, R.layout.adapter_share_spread_item);
 
     }
@@ -36,7 +36,7 @@ public class ShareSpreadRecycleViewAdapter extends BaseRecyclerAdapter<DataViewI
         }
 
         @Override
-        public void bindData(DataViewItem data, int position, OnItemClickListener listener) {
+        public void bind(DataViewItem data, int position, OnItemClickListener listener) {
             if (data != null) {
                 picIv.setImageResource(data.pic);
                 nameTv.setText(data.name);

@@ -14,7 +14,7 @@ import com.lannetra.ys.R;
 import com.lannetra.ys.tabfirst.model.Goods;
 
 import app.system.ImageLoader;
-import app.ui.base.adapter.BaseListAdapter;
+import shared.core.base.adapter.BaseListAdapter;
 
 public class GoodsHomeAdapter extends BaseListAdapter<Goods> {
 

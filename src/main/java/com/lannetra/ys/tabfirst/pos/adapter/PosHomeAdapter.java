@@ -15,7 +15,7 @@ import com.brabeno.basetools.view.imageview.RoundImageView;
 
 import app.system.ImageLoader;
 import app.system.MoneyFormatter;
-import app.ui.base.adapter.BaseListAdapter;
+import shared.core.base.adapter.BaseListAdapter;
 
 public class PosHomeAdapter extends BaseListAdapter<Pos> {
 

@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
 import com.lannetra.ys.R;
 import com.lannetra.ys.tabfirst.model.MyIncomeMonthDetail;
 
-import app.ui.list.adapter.BaseListAdapter;
+import shared.core.base.adapter.BaseListAdapter;
 
 import java.util.Locale;
 

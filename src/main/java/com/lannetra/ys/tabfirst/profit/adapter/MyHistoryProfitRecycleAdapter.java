@@ -13,9 +13,9 @@ import com.lannetra.ys.R;
 import com.lannetra.ys.tabfirst.model.MyIncomeDetail;
 
 import app.system.MoneyFormatter;
-import app.ui.list.adapter.BaseRecyclerAdapter;
-import app.ui.list.adapter.BaseViewHolder;
-import app.ui.list.adapter.OnItemClickListener;
+import lib.recycler.adapter.base.BaseRecyclerAdapter;
+import lib.recycler.adapter.base.BaseViewHolder;
+import lib.recycler.adapter.base.OnItemClickListener;
 
 import java.util.Locale;
 
@@ -55,7 +55,7 @@ public class MyHistoryProfitRecycleAdapter extends BaseRecyclerAdapter<MyIncomeD
         }
 
         @Override
-        public void bindData(MyIncomeDetail data, int position, OnItemClickListener listener) {
+        public void bind(MyIncomeDetail data, int position, OnItemClickListener listener) {
             if(data!=null){
                 String[] strArr ;
 

@@ -11,9 +11,9 @@ import com.lannetra.ys.tabfirst.model.MyProfitEstimateItem;
 
 import app.system.MoneyFormatter;
 import app.system.StringMasker;
-import app.ui.list.adapter.BaseRecyclerAdapter;
-import app.ui.list.adapter.BaseViewHolder;
-import app.ui.list.adapter.OnItemClickListener;
+import lib.recycler.adapter.base.BaseRecyclerAdapter;
+import lib.recycler.adapter.base.BaseViewHolder;
+import lib.recycler.adapter.base.OnItemClickListener;
 
 public class MyProfitEstimateItemAdapter extends BaseRecyclerAdapter<MyProfitEstimateItem> {
     @Override
@@ -40,7 +40,7 @@ public class MyProfitEstimateItemAdapter extends BaseRecyclerAdapter<MyProfitEst
         }
 
         @Override
-        public void bindData(MyProfitEstimateItem data, int position, OnItemClickListener listener) {
+        public void bind(MyProfitEstimateItem data, int position, OnItemClickListener listener) {
             if(data!=null){
                 tvTime.setText(data.settleSubmitTime);
                 tvMoney.setText(MoneyFormatter.format(data.cashAmount));

@@ -9,9 +9,9 @@ import butterknife.BindView;
 import com.lannetra.ys.R;
 import com.lannetra.ys.tabfirst.model.MyProfitIncomingItem;
 
-import app.ui.list.adapter.BaseRecyclerAdapter;
-import app.ui.list.adapter.BaseViewHolder;
-import app.ui.list.adapter.OnItemClickListener;
+import lib.recycler.adapter.base.BaseRecyclerAdapter;
+import lib.recycler.adapter.base.BaseViewHolder;
+import lib.recycler.adapter.base.OnItemClickListener;
 
 public class MyProfitIncomeItemAdapter extends BaseRecyclerAdapter<MyProfitIncomingItem> {
     @Override
@@ -32,7 +32,7 @@ public class MyProfitIncomeItemAdapter extends BaseRecyclerAdapter<MyProfitIncom
         }
 
         @Override
-        public void bindData(MyProfitIncomingItem data, int position, OnItemClickListener listener) {
+        public void bind(MyProfitIncomingItem data, int position, OnItemClickListener listener) {
             if(data != null){
                 tvType.setText(data.entrySource);
                 tvTime.setText(data.createTime);

@@ -10,9 +10,9 @@ import butterknife.BindView;
 import com.lannetra.ys.R;
 import com.lannetra.ys.tabfirst.model.ReadyYzsyBean;
 
-import app.ui.list.adapter.BaseRecyclerAdapter;
-import app.ui.list.adapter.BaseViewHolder;
-import app.ui.list.adapter.OnItemClickListener;
+import lib.recycler.adapter.base.BaseRecyclerAdapter;
+import lib.recycler.adapter.base.BaseViewHolder;
+import lib.recycler.adapter.base.OnItemClickListener;
 
 public class MyYZProfitCountAdapter extends BaseRecyclerAdapter<ReadyYzsyBean.LimitList> {
 
@@ -34,7 +34,7 @@ public class ViewHolder extends BaseViewHolder<ReadyYzsyBean.LimitList> {
     }
 
     @Override
-    public void bindData(ReadyYzsyBean.LimitList data, int position, OnItemClickListener listener) {
+    public void bind(ReadyYzsyBean.LimitList data, int position, OnItemClickListener listener) {
         if(data!=null){
             tvValue.setText(data.cnt+"个月");
             if(data.isCheck){

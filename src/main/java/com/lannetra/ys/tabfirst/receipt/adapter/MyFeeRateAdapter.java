@@ -14,7 +14,7 @@ import butterknife.ButterKnife;
 import com.lannetra.ys.R;
 import com.lannetra.ys.tabfirst.model.FeeRate;
 
-import app.lib.widget.adapter.BaseListAdapter;
+import shared.core.base.adapter.BaseListAdapter;
 
 import java.text.DecimalFormat;
 

@@ -13,12 +13,12 @@ import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexWrap
 import com.google.android.flexbox.FlexboxLayoutManager
 
-import lib.recycler.base.adapter.BaseViewHolder
-import lib.recycler.base.adapter.BaseRecyclerAdapter
-import lib.recycler.base.adapter.OnItemListener
+import lib.recycler.adapter.base.BaseViewHolder
+import lib.recycler.adapter.base.BaseRecyclerAdapter
+import lib.recycler.adapter.base.OnItemClickListener
 
 class SelneZaAdapter : BaseRecyclerAdapter<SelneZaBean>() {
-    override fun onCreateHolder(context: Context?, parent: ViewGroup?, viewType: Int): BaseViewHolder<*> {
+    override fun onCreateViewHolder(context: Context?, parent: ViewGroup?, viewType: Int): BaseViewHolder<*> {
         return ViewHolder(context, parent, R.layout.adapter_urgent_attention)
     }
 
@@ -43,7 +43,7 @@ class SelneZaAdapter : BaseRecyclerAdapter<SelneZaBean>() {
             SelneZaTipsAdapter()
         }
 
-        override fun bindData(itemValue: SelneZaBean?, position: Int, listener: OnItemListener<*>?) {
+        override fun bind(itemValue: SelneZaBean?, position: Int, listener: OnItemClickListener<*>?) {
             itemValue?.let { itemValue ->
                 tvTitle.text = itemValue.title
 
@@ -55,7 +55,7 @@ class SelneZaAdapter : BaseRecyclerAdapter<SelneZaBean>() {
 
                 // Tips are separated by two spaces
                 if (itemValue.tips.isNotEmpty()) {
-                    tipsAdapter.datas = itemValue.tips.split("  ")
+                    tipsAdapter.data = itemValue.tips.split("  ")
                 }
             }
         }

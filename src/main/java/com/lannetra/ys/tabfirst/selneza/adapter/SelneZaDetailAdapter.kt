@@ -10,13 +10,13 @@ import androidx.recyclerview.widget.RecyclerView
 import com.lannetra.ys.R
 import com.lannetra.ys.tabfirst.selneza.model.SelneZaDetailBean
 
-import lib.recycler.base.adapter.BaseViewHolder
-import lib.recycler.base.adapter.BaseRecyclerAdapter
-import lib.recycler.base.adapter.OnItemListener
+import lib.recycler.adapter.base.BaseViewHolder
+import lib.recycler.adapter.base.BaseRecyclerAdapter
+import lib.recycler.adapter.base.OnItemClickListener
 
 class SelneZaDetailAdapter :
     BaseRecyclerAdapter<List<SelneZaDetailBean>>() {
-    override fun onCreateHolder(context: Context?, parent: ViewGroup?, viewType: Int): BaseViewHolder<*> {
+    override fun onCreateViewHolder(context: Context?, parent: ViewGroup?, viewType: Int): BaseViewHolder<*> {
         return ViewHolder(context, parent, R.layout.adapter_urgent_attention_detail)
     }
 
@@ -37,15 +37,15 @@ class SelneZaDetailAdapter :
             SelneZaDetailItemAdapter()
         }
 
-        override fun bindData(
+        override fun bind(
             itemValue: List<SelneZaDetailBean>?,
             position: Int,
-            listener: OnItemListener<*>?
+            listener: OnItemClickListener<*>?
         ) {
             recyclerView.layoutManager = LinearLayoutManager(getContext())
             recyclerView.adapter = itemAdapter
 
-            itemAdapter.datas = itemValue
+            itemAdapter.data = itemValue
         }
 
     }

@@ -9,13 +9,13 @@ import androidx.annotation.LayoutRes
 import com.lannetra.ys.R
 import com.lannetra.ys.tabfirst.selneza.model.SelneZaDetailBean
 
-import lib.recycler.base.adapter.BaseViewHolder
-import lib.recycler.base.adapter.BaseRecyclerAdapter
-import lib.recycler.base.adapter.OnItemListener
+import lib.recycler.adapter.base.BaseViewHolder
+import lib.recycler.adapter.base.BaseRecyclerAdapter
+import lib.recycler.adapter.base.OnItemClickListener
 
 class SelneZaDetailItemAdapter :
     BaseRecyclerAdapter<SelneZaDetailBean>() {
-    override fun onCreateHolder(context: Context?, parent: ViewGroup?, viewType: Int): BaseViewHolder<*> {
+    override fun onCreateViewHolder(context: Context?, parent: ViewGroup?, viewType: Int): BaseViewHolder<*> {
         return ViewHolder(context, parent, R.layout.adapter_urgent_attention_detail_item)
     }
 
@@ -32,10 +32,10 @@ class SelneZaDetailItemAdapter :
             itemView.findViewById(R.id.tvValue)
         }
 
-        override fun bindData(
+        override fun bind(
             itemValue: SelneZaDetailBean?,
             position: Int,
-            listener: OnItemListener<*>?
+            listener: OnItemClickListener<*>?
         ) {
             itemValue?.let { itemValue ->
                 tvKey.text = String.format("%s:", itemValue.key)

@@ -8,12 +8,12 @@ import androidx.annotation.LayoutRes
 
 import com.lannetra.ys.R
 
-import lib.recycler.base.adapter.BaseViewHolder
-import lib.recycler.base.adapter.BaseRecyclerAdapter
-import lib.recycler.base.adapter.OnItemListener
+import lib.recycler.adapter.base.BaseViewHolder
+import lib.recycler.adapter.base.BaseRecyclerAdapter
+import lib.recycler.adapter.base.OnItemClickListener
 
 class SelneZaTipsAdapter : BaseRecyclerAdapter<String>() {
-    override fun onCreateHolder(context: Context?, parent: ViewGroup?, viewType: Int): BaseViewHolder<*> {
+    override fun onCreateViewHolder(context: Context?, parent: ViewGroup?, viewType: Int): BaseViewHolder<*> {
         return ViewHolder(context, parent, R.layout.adapter_urgent_attention_tips)
     }
 
@@ -26,7 +26,7 @@ class SelneZaTipsAdapter : BaseRecyclerAdapter<String>() {
             itemView.findViewById(R.id.tvCount)
         }
 
-        override fun bindData(itemValue: String?, position: Int, listener: OnItemListener<*>?) {
+        override fun bind(itemValue: String?, position: Int, listener: OnItemClickListener<*>?) {
             tvCount.text = itemValue
         }
     }

@@ -15,7 +15,7 @@ import com.lannetra.ys.R;
 import com.lannetra.ys.common.base.MyBaseActivity;
 import com.google.android.material.tabs.TabLayout;
 
-import app.main.ui.base.widget.pager.ProfitPagerAdapter;
+import app.ui.adapter.ProfitPagerAdapter;
 
 import java.util.ArrayList;
 import java.util.Arrays;

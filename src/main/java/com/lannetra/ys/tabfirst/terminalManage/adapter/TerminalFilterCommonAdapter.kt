@@ -10,9 +10,9 @@ import androidx.core.content.ContextCompat
 import com.lannetra.ys.R
 import com.lannetra.ys.tabfirst.model.TerminalParamsDateBean
 
-import library.base.common.adapter.BaseRecyclerAdapter
-import library.base.common.adapter.BaseRecyclerViewHolder
-import library.base.common.adapter.OnItemClickListener
+import lib.recycler.adapter.base.BaseRecyclerAdapter
+import lib.recycler.adapter.base.BaseViewHolder
+import lib.recycler.adapter.base.OnItemClickListener
 
 class TerminalFilterCommonAdapter : BaseRecyclerAdapter<TerminalParamsDateBean>() {
     private var selectListener: (() -> Unit)? = null
@@ -21,13 +21,13 @@ class TerminalFilterCommonAdapter : BaseRecyclerAdapter<TerminalParamsDateBean>(
         context: Context?,
         parent: ViewGroup?,
         viewType: Int
-    ): BaseRecyclerViewHolder<out Any> {
+    ): BaseViewHolder<out Any> {
         return ViewHolder(context, parent, R.layout.item_terminal_filter)
     }
 
     fun getSelectedCode(): String {
         var selectedCode = ""
-        datas.forEach {
+        data.forEach {
             if (it.isSelect) {
                 selectedCode = it.code
             }
@@ -37,7 +37,7 @@ class TerminalFilterCommonAdapter : BaseRecyclerAdapter<TerminalParamsDateBean>(
 
     // Selects the "my terminals" entry (code 99) and clears all others
     fun selectDefault() {
-        datas.forEach {
+        data.forEach {
             it.isSelect = false
             if (it.code == "99" || it.name == "我的终端") {
                 it.isSelect = true
@@ -47,7 +47,7 @@ class TerminalFilterCommonAdapter : BaseRecyclerAdapter<TerminalParamsDateBean>(
     }
 
     fun selectById(selectedId: String) {
-        datas.forEach {
+        data.forEach {
             it.isSelect = false
             if (it.code == selectedId) {
                 it.isSelect = true
@@ -61,7 +61,7 @@ class TerminalFilterCommonAdapter : BaseRecyclerAdapter<TerminalParamsDateBean>(
     }
 
     inner class ViewHolder(context: Context?, root: ViewGroup?, layoutId: Int) :
-        BaseRecyclerViewHolder<TerminalParamsDateBean>(context, root, layoutId) {
+        BaseViewHolder<TerminalParamsDateBean>(context, root, layoutId) {
         private val titleViewLazy = lazy { itemView.findViewById<TextView>(R.id.titleView) }
         private val titleView by titleViewLazy
         override fun bind(

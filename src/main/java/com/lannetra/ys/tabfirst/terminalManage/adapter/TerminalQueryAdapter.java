@@ -14,16 +14,16 @@ import com.lannetra.ys.tabfirst.model.TerminalQueryBean;
 
 import app.system.ImageLoader;
 import app.system.MoneyFormatter;
-import common.ui.base.adapter.BaseRecyclerAdapter;
-import common.ui.base.adapter.BaseViewHolder;
-import common.ui.base.adapter.OnItemClickListener;
+import lib.recycler.adapter.base.BaseRecyclerAdapter;
+import lib.recycler.adapter.base.BaseViewHolder;
+import lib.recycler.adapter.base.OnItemClickListener;
 
 /**
  * 终端查询
  */
 public class TerminalQueryAdapter extends BaseRecyclerAdapter<TerminalQueryBean> {
     @Override
-    public BaseViewHolder createHolder(Context context, ViewGroup parent, int viewType) {
+    public BaseViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
         return new ViewHolder(context, parent, R.layout.adapter_terminal_query_item);
     }
 
@@ -50,7 +50,7 @@ public class TerminalQueryAdapter extends BaseRecyclerAdapter<TerminalQueryBean>
         }
 
         @Override
-        public void bindData(TerminalQueryBean bean, int position, OnItemClickListener listener) {
+        public void bind(TerminalQueryBean bean, int position, OnItemClickListener listener) {
             tvSerialNum.setText(bean.getDeviceNum());
             ImageLoader.load(bean.getProductDetailPic(), ivPic);
 

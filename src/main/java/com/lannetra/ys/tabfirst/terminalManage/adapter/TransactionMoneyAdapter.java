@@ -11,16 +11,16 @@ import butterknife.BindView;
 import com.lannetra.ys.R;
 import com.lannetra.ys.tabfirst.model.TransactionMoneyBean;
 
-import common.ui.base.adapter.BaseRecyclerAdapter;
-import common.ui.base.adapter.BaseViewHolder;
-import common.ui.base.adapter.OnItemClickListener;
+import lib.recycler.adapter.base.BaseRecyclerAdapter;
+import lib.recycler.adapter.base.BaseViewHolder;
+import lib.recycler.adapter.base.OnItemClickListener;
 
 /**
  * 交易金额
  */
 public class TransactionMoneyAdapter extends BaseRecyclerAdapter<TransactionMoneyBean> {
     @Override
-    public BaseViewHolder createHolder(Context context, ViewGroup parent, int viewType) {
+    public BaseViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
         return new ViewHolder(context, parent, R.layout.item_transaction_money);
     }
 
@@ -37,7 +37,7 @@ public class TransactionMoneyAdapter extends BaseRecyclerAdapter<TransactionMone
         }
 
         @Override
-        public void bindData(TransactionMoneyBean bean, int position, OnItemClickListener listener) {
+        public void bind(TransactionMoneyBean bean, int position, OnItemClickListener listener) {
             ivArrow.setVisibility(View.GONE);
             tvTitle.setText(bean.getName());
             tvTitleValue.setText(bean.getAmount());

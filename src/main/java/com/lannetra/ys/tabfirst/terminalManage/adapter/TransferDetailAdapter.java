@@ -11,16 +11,16 @@ import butterknife.BindView;
 import com.lannetra.ys.R;
 import com.lannetra.ys.tabfirst.model.TransferDetailBean;
 
-import common.ui.base.adapter.BaseRecyclerAdapter;
-import common.ui.base.adapter.BaseViewHolder;
-import common.ui.base.adapter.OnItemClickListener;
+import lib.recycler.adapter.base.BaseRecyclerAdapter;
+import lib.recycler.adapter.base.BaseViewHolder;
+import lib.recycler.adapter.base.OnItemClickListener;
 
 /**
  * 终端详情
  */
 public class TransferDetailAdapter extends BaseRecyclerAdapter<TransferDetailBean> {
     @Override
-    public BaseViewHolder createHolder(Context context, ViewGroup parent, int viewType) {
+    public BaseViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
         return new ViewHolder(context, parent, R.layout.adapter_transfer_detail_item);
     }
 
@@ -37,7 +37,7 @@ public class TransferDetailAdapter extends BaseRecyclerAdapter<TransferDetailBea
         }
 
         @Override
-        public void bindData(TransferDetailBean bean, int position, OnItemClickListener listener) {
+        public void bind(TransferDetailBean bean, int position, OnItemClickListener listener) {
             tvName.setText(bean.getDeviceNum());
             tvValue.setText(String.format("%s  %s", bean.getDeviceStatusName(), bean.getCashBackStatusName()));
             if (!TextUtils.isEmpty(bean.getDeviceStatusName())) {

@@ -15,7 +15,7 @@ import com.lannetra.ys.tabfirst.model.CashBackStandardBean
 import com.hjq.shape.view.ShapeTextView
 
 import library.app.module.home.terminal.adapter.CashBackStandardAdapter
-import library.base.common.adapter.OnItemClickListener
+import lib.recycler.adapter.base.OnItemClickListener
 import library.base.common.util.ToastUtils
 
 class CashBackSettingDialog(context: Context, dataList: List<CashBackStandardBean>, private val callback: (String, List<CashBackBean>?) -> Unit) : Dialog(context, R.style.bottom_dialog) {

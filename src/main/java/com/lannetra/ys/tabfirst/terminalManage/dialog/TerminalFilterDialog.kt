@@ -17,9 +17,9 @@ import com.google.android.flexbox.FlexWrap
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.hjq.shape.view.ShapeTextView
 
-import lib.ui.base.adapter.BaseRecyclerAdapter
-import lib.ui.base.adapter.BaseViewHolder
-import lib.ui.base.adapter.OnItemClickListener
+import lib.recycler.adapter.base.BaseRecyclerAdapter
+import lib.recycler.adapter.base.BaseViewHolder
+import lib.recycler.adapter.base.OnItemClickListener
 import lib.ui.base.util.DensityUtil
 import lib.ui.base.util.ScreenUtil
 
@@ -47,15 +47,15 @@ class TerminalFilterDialog(
         findViewById<RecyclerView>(R.id.rvSearchType).apply {
             layoutManager = FlexboxLayoutManager(context, FlexDirection.ROW, FlexWrap.WRAP)
             adapter = searchTypeAdapter
-            searchTypeAdapter.setDatas(data.type)
+            searchTypeAdapter.setData(data.type)
             searchTypeAdapter.selectById("01")
             searchTypeAdapter.setSelectListener {
                 registerTypeAdapter.selectDefault()
                 terminalTypeAdapter.clearSelection()
                 terminalTypeAdapter.selectById("99") {
-                    standardStatusAdapter.setDatas(it?.standTypeState)
+                    standardStatusAdapter.setData(it?.standTypeState)
                     standardStatusAdapter.selectById("99")
-                    activityTypeAdapter.setDatas(it?.activityType)
+                    activityTypeAdapter.setData(it?.activityType)
                     activityTypeAdapter.selectById("99")
                 }
             }
@@ -64,7 +64,7 @@ class TerminalFilterDialog(
         findViewById<RecyclerView>(R.id.rvRegisterType).apply {
             layoutManager = FlexboxLayoutManager(context, FlexDirection.ROW, FlexWrap.WRAP)
             adapter = registerTypeAdapter
-            registerTypeAdapter.setDatas(data.registerType)
+            registerTypeAdapter.setData(data.registerType)
             registerTypeAdapter.selectById("99")
             registerTypeAdapter.setSelectListener {
             }
@@ -73,19 +73,19 @@ class TerminalFilterDialog(
         findViewById<RecyclerView>(R.id.rvTerminalType).apply {
             layoutManager = FlexboxLayoutManager(context, FlexDirection.ROW, FlexWrap.WRAP)
             adapter = terminalTypeAdapter
-            terminalTypeAdapter.setDatas(data.deviceType)
+            terminalTypeAdapter.setData(data.deviceType)
             terminalTypeAdapter.selectById("99") {
-                standardStatusAdapter.setDatas(it?.standTypeState)
+                standardStatusAdapter.setData(it?.standTypeState)
                 standardStatusAdapter.selectById("99")
-                activityTypeAdapter.setDatas(it?.activityType)
+                activityTypeAdapter.setData(it?.activityType)
                 activityTypeAdapter.selectById("99")
             }
             terminalTypeAdapter.setOnItemClickListener(OnItemClickListener<Any> { value, position, subPosition ->
                 val item = value as TerminalParamsBean.SecondLevelDateBean
                 terminalTypeAdapter.selectById(item.code, null)
-                standardStatusAdapter.setDatas(item.standTypeState)
+                standardStatusAdapter.setData(item.standTypeState)
                 standardStatusAdapter.selectById("99")
-                activityTypeAdapter.setDatas(item.activityType)
+                activityTypeAdapter.setData(item.activityType)
                 activityTypeAdapter.selectById("99")
             })
         }
@@ -131,14 +131,14 @@ class TerminalFilterDialog(
 
         fun getSelectedCode(): String {
             var selectedId = ""
-            getDataList().forEach {
+            getData().forEach {
                 if (it.isSelect) selectedId = it.code
             }
             return selectedId
         }
 
         fun clearSelection() {
-            getDataList().forEach {
+            getData().forEach {
                 it.isSelect = false
                 if (it.code == "99" || it.name == "我的终端") {
                     it.isSelect = true
@@ -152,7 +152,7 @@ class TerminalFilterDialog(
             callback: ((TerminalParamsBean.SecondLevelDateBean?) -> Unit)?
         ) {
             var selected: TerminalParamsBean.SecondLevelDateBean? = null
-            getDataList().forEach {
+            getData().forEach {
                 it.isSelect = false
                 if (it.code == selectedId) {
                     it.isSelect = true

@@ -19,9 +19,9 @@ import com.google.android.flexbox.FlexDirection;
 import com.google.android.flexbox.FlexWrap;
 import com.google.android.flexbox.FlexboxLayoutManager;
 
-import common.ui.base.adapter.BaseRecyclerAdapter;
-import common.ui.base.adapter.BaseViewHolder;
-import common.ui.base.adapter.OnItemClickListener;
+import lib.recycler.adapter.base.BaseRecyclerAdapter;
+import lib.recycler.adapter.base.BaseViewHolder;
+import lib.recycler.adapter.base.OnItemClickListener;
 import app.camera.BasePopupWindow;
 
 import java.util.List;
@@ -91,7 +91,7 @@ public class TransferRecordFilterPop extends BasePopupWindow {
     public class MyAdapter extends BaseRecyclerAdapter<GiftTypeBean> {
 
         @Override
-        public BaseViewHolder createHolder(Context context, ViewGroup parent, int viewType) {
+        public BaseViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
             return new ViewHolder(context, parent, R.layout.adapter_transfer_record_filter);
         }
 
@@ -104,7 +104,7 @@ public class TransferRecordFilterPop extends BasePopupWindow {
             }
 
             @Override
-            public void bindData(GiftTypeBean data, int position, OnItemClickListener listener) {
+            public void bind(GiftTypeBean data, int position, OnItemClickListener listener) {
                 tv.setText(data.getPackageTypeName());
                 tv.setTextColor(data.isSelect ? TransferRecordFilterPop.this.context.getResources().getColor(R.color.blue)
                         : TransferRecordFilterPop.this.context.getResources().getColor(R.color.text_gray_22));

@@ -10,9 +10,9 @@ import com.lannetra.ys.R;
 import com.lannetra.ys.tabfirst.model.HomeBean;
 
 import app.system.ImageLoader;
-import lib.adapter.BaseRecyclerAdapter;
-import lib.adapter.BaseViewHolder;
-import lib.adapter.OnItemClickListener;
+import lib.recycler.adapter.base.BaseRecyclerAdapter;
+import lib.recycler.adapter.base.BaseViewHolder;
+import lib.recycler.adapter.base.OnItemClickListener;
 
 /**
  * 热门活动
@@ -33,7 +33,7 @@ public class HotActivityAdapter extends BaseRecyclerAdapter<HomeBean.PicBean> {
         }
 
         @Override
-        public void bindData(HomeBean.PicBean dataBean, int position, OnItemClickListener mItemClickListener) {
+        public void bind(HomeBean.PicBean dataBean, int position, OnItemClickListener mItemClickListener) {
             ImageLoader.load(dataBean.smallGraph, R.mipmap.activity_placeholder, ivPic);
         }
     }

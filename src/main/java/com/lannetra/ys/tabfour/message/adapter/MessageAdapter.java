@@ -13,7 +13,7 @@ import butterknife.ButterKnife;
 import com.lannetra.ys.R;
 import com.lannetra.ys.tabfour.message.model.Message;
 
-import common.widget.adapter.base.BaseListAdapter;
+import shared.core.base.adapter.BaseListAdapter;
 
 public class MessageAdapter extends BaseListAdapter<Message> {
 

@@ -10,9 +10,9 @@ import com.lannetra.ys.R;
 import com.lannetra.ys.tabfour.order.model.CirfirmOrderDetail;
 import com.brabeno.basetools.view.imageview.RoundImageView;
 
-import lib.adapter.base.core.BaseRecyclerAdapter;
-import lib.adapter.base.core.BaseViewHolder;
-import lib.adapter.base.core.OnItemClickListener;
+import lib.recycler.adapter.base.BaseRecyclerAdapter;
+import lib.recycler.adapter.base.BaseViewHolder;
+import lib.recycler.adapter.base.OnItemClickListener;
 import app.system.DialogHelper;
 import app.system.ImageLoader;
 import app.system.MoneyFormatter;
@@ -22,7 +22,7 @@ public class ConfirmOrderAdapter extends BaseRecyclerAdapter<CirfirmOrderDetail>
     private Context context;
 
     @Override
-    public BaseViewHolder onCreateHolder(Context context, ViewGroup parent, int viewType) {
+    public BaseViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
         return new ViewHolder(context, parent, R.layout.adapter_confirm_order_item);
     }
 
@@ -45,7 +45,7 @@ public class ConfirmOrderAdapter extends BaseRecyclerAdapter<CirfirmOrderDetail>
         }
 
         @Override
-        public void bindData(CirfirmOrderDetail mData, int position, OnItemClickListener itemClickListener) {
+        public void bind(CirfirmOrderDetail mData, int position, OnItemClickListener itemClickListener) {
             if (mData != null) {
 
                 ImageLoader.load(mData.pic, R.mipmap.goods_placeholder, ivIcon);

@@ -23,8 +23,8 @@ import com.lannetra.ys.tabfirst.model.Order;
 import com.lannetra.ys.tabfour.order.model.PicList;
 import com.hjq.shape.view.ShapeTextView;
 
-import lib.adapter.base.core.BaseListAdapter;
-import lib.adapter.base.core.BaseRecyclerAdapter;
+import shared.core.base.adapter.BaseListAdapter;
+import lib.recycler.adapter.base.BaseRecyclerAdapter;
 import app.system.ClickThrottler;
 import app.system.DialogHelper;
 import app.system.MoneyFormatter;

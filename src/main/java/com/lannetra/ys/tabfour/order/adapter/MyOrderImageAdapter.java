@@ -9,9 +9,9 @@ import com.lannetra.ys.R;
 import com.lannetra.ys.tabfour.order.model.PicList;
 import com.brabeno.basetools.view.imageview.RoundImageView;
 
-import lib.adapter.base.core.BaseRecyclerAdapter;
-import lib.adapter.base.core.BaseViewHolder;
-import lib.adapter.base.core.OnItemClickListener;
+import lib.recycler.adapter.base.BaseRecyclerAdapter;
+import lib.recycler.adapter.base.BaseViewHolder;
+import lib.recycler.adapter.base.OnItemClickListener;
 import app.system.ImageLoader;
 
 public class MyOrderImageAdapter extends BaseRecyclerAdapter<PicList> {
@@ -19,7 +19,7 @@ public class MyOrderImageAdapter extends BaseRecyclerAdapter<PicList> {
 
 
     @Override
-    public BaseViewHolder onCreateHolder(Context context, ViewGroup parent, int viewType) {
+    public BaseViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
         return new ViewHolder(context, parent, R.layout.activity_order_detail_image);
     }
 
@@ -34,7 +34,7 @@ public class MyOrderImageAdapter extends BaseRecyclerAdapter<PicList> {
         }
 
         @Override
-        public void bindData(PicList mData, int position, OnItemClickListener itemClickListener) {
+        public void bind(PicList mData, int position, OnItemClickListener itemClickListener) {
             if (mData != null) {
                 ImageLoader.load(mData.imagePath, R.mipmap.goods_placeholder, ivIcon);
             }

@@ -18,7 +18,7 @@ import com.lannetra.ys.tabfour.model.ShoppingCard;
 import app.system.DialogHelper;
 import app.system.ImageLoader;
 import app.system.MoneyFormatter;
-import app.adapter.BaseListAdapter;
+import shared.core.base.adapter.BaseListAdapter;
 
 public class OrderDetaiMerchdiseAdapter extends BaseListAdapter<OrderDetailMerchdise.InfoList> {
     private CardSelectListener listener;

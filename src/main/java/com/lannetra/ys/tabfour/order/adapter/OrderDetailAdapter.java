@@ -9,9 +9,9 @@ import butterknife.BindView;
 import com.lannetra.ys.R;
 import com.lannetra.ys.tabfirst.model.terminalInfo;
 
-import app.adapter.BaseRecyclerAdapter;
-import app.adapter.BaseViewHolder;
-import app.adapter.OnItemClickListener;
+import lib.recycler.adapter.base.BaseRecyclerAdapter;
+import lib.recycler.adapter.base.BaseViewHolder;
+import lib.recycler.adapter.base.OnItemClickListener;
 
 public class OrderDetailAdapter extends BaseRecyclerAdapter<terminalInfo> {
 
@@ -24,14 +24,14 @@ public class OrderDetailAdapter extends BaseRecyclerAdapter<terminalInfo> {
         }
 
         @Override
-        public void bindData(terminalInfo data, int position, OnItemClickListener listener) {
+        public void bind(terminalInfo data, int position, OnItemClickListener listener) {
             tvName.setText(String.format("序列号：%s", data.deviceNum));
             tvValue.setText(data.deviceStatus);
         }
     }
 
     @Override
-    public BaseViewHolder createViewHolder(Context context, ViewGroup parent, int viewType) {
+    public BaseViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
         return new ViewHolder(context, parent, R.layout.adapter_order_detail_item);
     }
 }

@@ -12,7 +12,7 @@ import butterknife.ButterKnife;
 import com.lannetra.ys.R;
 import com.lannetra.ys.vendor.api.model.OrderWuliu;
 
-import app.adapter.BaseListAdapter;
+import shared.core.base.adapter.BaseListAdapter;
 
 public class OrderLogisticsAdapter extends BaseListAdapter<OrderWuliu.OrderWuliuItem> {
 

@@ -15,9 +15,9 @@ import com.lannetra.ys.tabfirst.model.PayTypeBean;
 import com.lannetra.ys.tabfour.bankcard.model.MyCard;
 
 import app.system.ImageLoader;
-import app.adapter.BaseRecyclerAdapter;
-import app.adapter.BaseViewHolder;
-import app.adapter.OnItemClickListener;
+import lib.recycler.adapter.base.BaseRecyclerAdapter;
+import lib.recycler.adapter.base.BaseViewHolder;
+import lib.recycler.adapter.base.OnItemClickListener;
 
 public class PayTypeAdapter extends BaseRecyclerAdapter<PayTypeBean> {
     private OnPayTypeClickListener clickListener;
@@ -56,7 +56,7 @@ public class PayTypeAdapter extends BaseRecyclerAdapter<PayTypeBean> {
         }
 
         @Override
-        public void bindData(PayTypeBean data, int position, OnItemClickListener listener) {
+        public void bind(PayTypeBean data, int position, OnItemClickListener listener) {
             tvName.setText(data.getCnName());
 
             if (card != null) {
@@ -106,7 +106,7 @@ public class PayTypeAdapter extends BaseRecyclerAdapter<PayTypeBean> {
     }
 
     @Override
-    public BaseViewHolder createViewHolder(Context context, ViewGroup parent, int viewType) {
+    public BaseViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
         return new ViewHolder(context, parent, R.layout.adapter_pay_type_item_nor);
     }
 

@@ -16,7 +16,7 @@ import com.lannetra.ys.tabfour.model.ShoppingCard;
 
 import app.system.DialogHelper;
 import app.system.ImageLoader;
-import app.library.adapter.base.BaseListAdapter;
+import shared.core.base.adapter.BaseListAdapter;
 
 /**
  * 购物车清单页面的adapter

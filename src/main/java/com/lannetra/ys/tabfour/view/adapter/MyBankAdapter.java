@@ -12,7 +12,7 @@ import com.lannetra.ys.tabfirst.model.BankCardBean;
 
 import app.system.ImageLoader;
 import lib.recycler.adapter.base.BaseRecyclerAdapter;
-import lib.recycler.adapter.base.BaseRecyclerViewHolder;
+import lib.recycler.adapter.base.BaseViewHolder;
 import lib.recycler.adapter.base.OnItemClickListener;
 
 public class MyBankAdapter extends BaseRecyclerAdapter<BankCardBean> {
@@ -20,12 +20,12 @@ public class MyBankAdapter extends BaseRecyclerAdapter<BankCardBean> {
     private Context context;
 
     @Override
-    public BaseRecyclerViewHolder<BankCardBean> createViewHolder(Context context, ViewGroup parent, int viewType) {
+    public BaseViewHolder<BankCardBean> onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
         return new MyBankAdapter.ViewHolder(context, parent, R.layout.item_bank_card_list);
     }
 
 
-    public class ViewHolder extends BaseRecyclerViewHolder<BankCardBean> {
+    public class ViewHolder extends BaseViewHolder<BankCardBean> {
 
 
         @BindView(R.id.ivPic)
@@ -44,7 +44,7 @@ public class MyBankAdapter extends BaseRecyclerAdapter<BankCardBean> {
         }
 
         @Override
-        public void bindData(final BankCardBean data, final int position, OnItemClickListener listener) {
+        public void bind(final BankCardBean data, final int position, OnItemClickListener listener) {
             if (data != null) {
                 ImageLoader.load(data.bankLogo,R.mipmap.goods_placeholder,ivPic);
                 tvBankName.setText(data.bankName);

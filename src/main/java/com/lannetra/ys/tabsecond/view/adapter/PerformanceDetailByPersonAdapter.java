@@ -9,9 +9,9 @@ import butterknife.BindView;
 import com.lannetra.ys.R;
 import com.lannetra.ys.tabsecond.model.PerformanceDetail;
 
-import lib.base.adapter.BaseRecyclerAdapter;
-import lib.base.adapter.BaseViewHolder;
-import lib.base.adapter.OnItemClickListener;
+import lib.recycler.adapter.base.BaseRecyclerAdapter;
+import lib.recycler.adapter.base.BaseViewHolder;
+import lib.recycler.adapter.base.OnItemClickListener;
 
 /**
  * 描述：业绩详情适配器
@@ -19,7 +19,7 @@ import lib.base.adapter.OnItemClickListener;
 public class PerformanceDetailByPersonAdapter extends BaseRecyclerAdapter<PerformanceDetail> {
 
     @Override
-    public BaseViewHolder createViewHolder(Context context, ViewGroup parent, int viewType) {
+    public BaseViewHolder onCreateViewHolder(Context context, ViewGroup parent, int viewType) {
         return new ViewHolder(context, parent, R.layout.adapter_performance_detail_by_person_item);
     }
 

@@ -12,9 +12,9 @@ import butterknife.BindView;
 import com.lannetra.ys.R;
 import com.lannetra.ys.tabsecond.model.PerformanceDetail;
 
-import app.widget.list.adapter.BaseRecyclerAdapter;
-import app.widget.list.adapter.BaseViewHolder;
-import app.widget.list.adapter.OnItemClickListener;
+import lib.recycler.adapter.base.BaseRecyclerAdapter;
+import lib.recycler.adapter.base.BaseViewHolder;
+import lib.recycler.adapter.base.OnItemClickListener;
 
 public class PerformanceByDayAdapter extends BaseRecyclerAdapter<PerformanceDetail> {
 

@@ -16,9 +16,9 @@ import com.lannetra.ys.tabthree.model.TeamMember;
 
 import app.system.ImageLoader;
 import app.system.MoneyFormatter;
-import app.widget.list.adapter.BaseRecyclerAdapter;
-import app.widget.list.adapter.OnItemClickListener;
-import app.widget.list.adapter.BaseViewHolder;
+import lib.recycler.adapter.base.BaseRecyclerAdapter;
+import lib.recycler.adapter.base.OnItemClickListener;
+import lib.recycler.adapter.base.BaseViewHolder;
 
 public class TeamPartnerAdapter extends BaseRecyclerAdapter<TeamMember> {
 

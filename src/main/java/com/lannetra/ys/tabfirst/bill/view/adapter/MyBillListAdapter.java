@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import app.list.adapter.base.BaseListAdapter;
+import shared.core.base.adapter.BaseListAdapter;
 import app.account.model.AccountOrderItem;
 
 import butterknife.BindView;
