@@ -18,11 +18,11 @@ public class CheckableDataAdapter extends shared.core.base.adapter.BaseListAdapt
     private OnItemCheckedListener listener;
 
     public CheckableDataAdapter(Context context) {
-        this.mContext = context;
+        this.context = context;
     }
 
     public CheckableDataAdapter(Context context, OnItemCheckedListener listener) {
-        this.mContext = context;
+        this.context = context;
         this.listener = listener;
     }
 
@@ -31,7 +31,7 @@ public class CheckableDataAdapter extends shared.core.base.adapter.BaseListAdapt
         View rowView = convertView;
         CommonViewHolder itemHolder = null;
         if (rowView == null) {
-            rowView = LayoutInflater.from(mContext).inflate(R.layout.adapter_data_common_item, null);
+            rowView = LayoutInflater.from(context).inflate(R.layout.adapter_data_common_item, null);
             itemHolder = new CommonViewHolder(rowView);
             rowView.setTag(itemHolder);
         } else {

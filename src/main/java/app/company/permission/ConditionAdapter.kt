@@ -42,7 +42,7 @@ class ConditionAdapter : BaseRecyclerAdapter<ParamsBean>() {
         override fun bind(
             itemData: ParamsBean?,
             position: Int,
-            clickListener: OnItemClickListener<ParamsBean?>?
+            clickListener: OnItemClickListener<*>?
         ) {
 
             itemData?.let {

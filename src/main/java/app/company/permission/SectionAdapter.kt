@@ -41,7 +41,7 @@ class SectionAdapter : BaseRecyclerAdapter<CommonSearchParamsBean>() {
         override fun bind(
             itemData: CommonSearchParamsBean?,
             position: Int,
-            clickListener: OnItemClickListener<CommonSearchParamsBean?>?
+            clickListener: OnItemClickListener<*>?
         ) {
 
             itemData?.let {

@@ -10,14 +10,14 @@ import java.util.List;
  * ListView 通用适配器：持有数据列表，子类实现 getView
  */
 public abstract class BaseListAdapter<T> extends BaseAdapter {
-    protected Context mContext;
+    protected Context context;
     protected List<T> mDataList = new ArrayList<>();
 
     public BaseListAdapter() {
     }
 
     public BaseListAdapter(Context context) {
-        this.mContext = context;
+        this.context = context;
     }
 
     @Override

@@ -18,14 +18,14 @@ import shared.core.base.adapter.BaseListAdapter;
 
 public class CommonListViewDetailAdapter extends BaseListAdapter<DataViewItem> {
     public CommonListViewDetailAdapter(Context context) {
-        mContext = context;
+        this.context = context;
     }
 
     @Override
     public View getView(int i, View view, ViewGroup viewGroup) {
         ViewHolder holder;
         if (view == null) {
-            view = LayoutInflater.from(mContext).inflate(R.layout.adapter_common_list_view_item, null);
+            view = LayoutInflater.from(context).inflate(R.layout.adapter_common_list_view_item, null);
             holder = new ViewHolder(view);
             view.setTag(holder);
         } else {
@@ -35,9 +35,9 @@ public class CommonListViewDetailAdapter extends BaseListAdapter<DataViewItem> {
         DataViewItem item = getItem(i);
         holder.bind(item);
         if (item.viewType == DataViewType.DataViewType_GroupHeader) {
-            view.setBackgroundColor(mContext.getResources().getColor(R.color.common_bg_gray));
+            view.setBackgroundColor(context.getResources().getColor(R.color.common_bg_gray));
         } else {
-            view.setBackgroundColor(mContext.getResources().getColor(R.color.white));
+            view.setBackgroundColor(context.getResources().getColor(R.color.white));
         }
 
         return view;
@@ -68,17 +68,17 @@ public class CommonListViewDetailAdapter extends BaseListAdapter<DataViewItem> {
                 tvTitleValue1.setVisibility(View.GONE);
                 llValue.setVisibility(View.VISIBLE);
                 if (item.valueColor > 0) {
-                    tvTitleValue.setTextColor(mContext.getResources().getColor(item.valueColor));
+                    tvTitleValue.setTextColor(context.getResources().getColor(item.valueColor));
                 } else {
-                    tvTitleValue.setTextColor(mContext.getResources().getColor(R.color.gray));
+                    tvTitleValue.setTextColor(context.getResources().getColor(R.color.gray));
                 }
             } else {
                 tvTitleValue1.setVisibility(View.VISIBLE);
                 llValue.setVisibility(View.GONE);
                 if (item.valueColor > 0) {
-                    tvTitleValue1.setTextColor(mContext.getResources().getColor(item.valueColor));
+                    tvTitleValue1.setTextColor(context.getResources().getColor(item.valueColor));
                 } else {
-                    tvTitleValue1.setTextColor(mContext.getResources().getColor(R.color.gray));
+                    tvTitleValue1.setTextColor(context.getResources().getColor(R.color.gray));
                 }
             }
         }

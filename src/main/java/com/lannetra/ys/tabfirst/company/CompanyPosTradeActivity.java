@@ -108,7 +108,7 @@ public class CompanyPosTradeActivity extends MyBaseListActivity {
             mRefreshLayout.f();
         }
         if (trades != null) {
-            adapter.addItems(trades);
+            adapter.addData(trades);
         }
         if (adapter != null && adapter.getData() != null && adapter.getData().size() > 0) {
             listView.setVisibility(View.VISIBLE);

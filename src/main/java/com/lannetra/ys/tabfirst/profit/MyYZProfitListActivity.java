@@ -46,7 +46,7 @@ public class MyYZProfitListActivity extends MyBaseActivity {
     }
 
     private void onItemClick(Object item, int viewId, int position) {
-        ReadyYzsyItemBean bean = (ReadyYzsyItemBean) adapter.getItem(position);
+        ReadyYzsyItemBean bean = (ReadyYzsyItemBean) adapter.getItemAt(position);
         if((items != null && items.size() > 0 && items.get(position).advanceStatus.equals("02"))
                 || (items != null && items.size() > 0 && items.get(position).advanceStatus.equals("04"))) {
             Intent intent = new Intent(context, MyYZProfitDetailActivity.class);
