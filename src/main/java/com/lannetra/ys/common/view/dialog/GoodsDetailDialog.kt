@@ -77,7 +77,7 @@ class GoodsDetailDialog(
         goodsTypeAdapter.setData(list)
         goodsTypeAdapter.selectPosition(0)
         goodsTypeAdapter.setOnItemClickListener(object :
-            OnItemClickListener<Any>() {
+            OnItemClickListener<Any> {
             override fun onItemClick(productDetail: Any?, selectedId: Int, position: Int) {
                 selectedGoodsIndex = position
                 selectedStagingIndex = -1
@@ -97,7 +97,7 @@ class GoodsDetailDialog(
         }
 
         stagingAdapter.setOnItemClickListener(object :
-            OnItemClickListener<Any>() {
+            OnItemClickListener<Any> {
             override fun onItemClick(stagingDetail: Any?, selectedId: Int, position: Int) {
                 selectedStagingIndex = position
                 stagingAdapter.selectPosition(position)
