@@ -59,7 +59,7 @@ class ApplyCardEarningsActivity : MyBaseActivity(), PerformanceDetailByDateAdapt
                 position: Int,
                 id: Long
             ) {
-                val teamMember = categoryAdapter.c()[position] as TeamMember
+                val teamMember = categoryAdapter.getData()[position] as TeamMember
                 categoryAdapter.f(teamMember.userId)
                 val userId = teamMember.userId
 
@@ -154,13 +154,13 @@ class ApplyCardEarningsActivity : MyBaseActivity(), PerformanceDetailByDateAdapt
             addList.add(personalPerformance)
             addList.addAll(teamMembers)
 
-            categoryAdapter.e(addList)
+            categoryAdapter.setData(addList)
         } else {
-            categoryAdapter.a(teamMembers)
+            categoryAdapter.addData(teamMembers)
         }
 
 
-        if (categoryAdapter.c() != null && categoryAdapter.c().size > 0) {
+        if (categoryAdapter.getData() != null && categoryAdapter.getData().size > 0) {
             lvCategory.visibility = View.VISIBLE
             emptyDataView.visibility = View.GONE
 
@@ -184,7 +184,7 @@ class ApplyCardEarningsActivity : MyBaseActivity(), PerformanceDetailByDateAdapt
 
     private fun showContentList(performanceDetailNews: List<List<PerformanceDetailNew?>?>) {
 
-        categoryContentAdapter.e(performanceDetailNews)
+        categoryContentAdapter.setData(performanceDetailNews)
 
 
         if (categoryContentAdapter.count > 0) {
@@ -197,7 +197,7 @@ class ApplyCardEarningsActivity : MyBaseActivity(), PerformanceDetailByDateAdapt
     }
 
     override fun onDetailClick(position: Int, type: Int) {
-        val objects = categoryContentAdapter.c()
+        val objects = categoryContentAdapter.getData()
         val viewItemList = buildDataViewItems(position, type)
         val intent = Intent(this, CommonDetailRecycleViewActivity::class.java)
         val bundle = Bundle()
@@ -221,7 +221,7 @@ class ApplyCardEarningsActivity : MyBaseActivity(), PerformanceDetailByDateAdapt
         position: Int,
         type: Int
     ): List<DataViewItem> {
-        val objects = categoryContentAdapter.c()
+        val objects = categoryContentAdapter.getData()
         val items: MutableList<DataViewItem> =
             ArrayList()
         if ((objects[position]!![type]!! as PerformanceDetailNew).child.size > 0) {

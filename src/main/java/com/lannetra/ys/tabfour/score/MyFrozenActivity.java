@@ -61,11 +61,11 @@ public class MyFrozenActivity extends MyBaseActivity implements e_2 {
                         }
                         if (pageNum == 1) {
                             recyclerView.setAdapter(adapter);
-                            adapter.n(frozenScoreListBeanCommonListBean.getList());
+                            adapter.setData(frozenScoreListBeanCommonListBean.getList());
                         } else {
-                            adapter.i(frozenScoreListBeanCommonListBean.getList());
+                            adapter.addData(frozenScoreListBeanCommonListBean.getList());
                         }
-                        if (adapter.k() != null && adapter.k().size() > 0) {
+                        if (adapter.getData() != null && adapter.getData().size() > 0) {
                             recyclerView.setVisibility(View.VISIBLE);
                             emptyDataView.setVisibility(View.GONE);
                         } else {

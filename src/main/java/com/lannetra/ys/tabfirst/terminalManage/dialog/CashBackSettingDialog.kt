@@ -45,11 +45,11 @@ class CashBackSettingDialog(context: Context, dataList: List<CashBackStandardBea
         val rvList = findViewById<RecyclerView>(R.id.recyclerView)
         rvList.layoutManager = LinearLayoutManager(context)
         rvList.adapter = adapter
-        adapter.setDatas(dataList)
+        adapter.setData(dataList)
         adapter.setOnItemClickListener(object : OnItemClickListener<Any> {
             override fun onItemClick(itemValue: Any?, po: Int, type: Int) {
                 val bean = itemValue as CashBackStandardBean
-                adapter.datas.forEach {
+                adapter.data.forEach {
                     it.isSelected = false
                 }
                 bean.isSelected = !bean.isSelected
