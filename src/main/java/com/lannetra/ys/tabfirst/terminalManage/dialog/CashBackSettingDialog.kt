@@ -15,7 +15,7 @@ import com.lannetra.ys.tabfirst.model.CashBackStandardBean
 import com.hjq.shape.view.ShapeTextView
 
 import library.app.module.home.terminal.adapter.CashBackStandardAdapter
-import library.base.common.adapter.OnItemClickListener
+import lib.recycler.adapter.base.OnItemClickListener
 import library.base.common.util.ToastUtils
 
 class CashBackSettingDialog(context: Context, dataList: List<CashBackStandardBean>, private val callback: (String, List<CashBackBean>?) -> Unit) : Dialog(context, R.style.bottom_dialog) {
@@ -45,11 +45,11 @@ class CashBackSettingDialog(context: Context, dataList: List<CashBackStandardBea
         val rvList = findViewById<RecyclerView>(R.id.recyclerView)
         rvList.layoutManager = LinearLayoutManager(context)
         rvList.adapter = adapter
-        adapter.setDatas(dataList)
+        adapter.setData(dataList)
         adapter.setOnItemClickListener(object : OnItemClickListener<Any> {
             override fun onItemClick(itemValue: Any?, po: Int, type: Int) {
                 val bean = itemValue as CashBackStandardBean
-                adapter.datas.forEach {
+                adapter.data.forEach {
                     it.isSelected = false
                 }
                 bean.isSelected = !bean.isSelected
