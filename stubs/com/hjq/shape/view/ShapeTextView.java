@@ -1,0 +1,37 @@
+// Stands in for com.hjq.shape.view.ShapeTextView (ShapeView library, not served): a plain
+// AppCompatTextView whose background and text colour can be changed through the two builders.
+package com.hjq.shape.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import com.hjq.shape.builder.ShapeDrawableBuilder;
+import com.hjq.shape.builder.TextColorBuilder;
+
+public class ShapeTextView extends AppCompatTextView {
+
+    private final ShapeDrawableBuilder shapeDrawableBuilder = new ShapeDrawableBuilder(this);
+    private final TextColorBuilder textColorBuilder = new TextColorBuilder(this);
+
+    public ShapeTextView(Context context) {
+        super(context);
+    }
+
+    public ShapeTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public ShapeTextView(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+
+    public ShapeDrawableBuilder getShapeDrawableBuilder() {
+        return shapeDrawableBuilder;
+    }
+
+    public TextColorBuilder getTextColorBuilder() {
+        return textColorBuilder;
+    }
+}
