@@ -15,7 +15,7 @@ import androidx.fragment.app.FragmentActivity;
 import app.util2.RomUtils;
 import app.util2.ToastUtil;
 
-import b.r.a.u;
+import androidx.fragment.app.FragmentTransaction;
 
 public class BaseFragment2 extends RootFragment {
     private Fragment currentFragment = null;
@@ -64,9 +64,9 @@ public class BaseFragment2 extends RootFragment {
 
     public void removeFragment(Fragment fragment) {
         if (fragment != null && fragment.isAdded() && !fragment.isHidden()) {
-            u transaction = getChildFragmentManager().r();
-            transaction.y(fragment);
-            transaction.q();
+            FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
+            transaction.hide(fragment);
+            transaction.commit();
         }
     }
 
@@ -92,18 +92,18 @@ public class BaseFragment2 extends RootFragment {
             return;
         }
 
-        u transaction = getChildFragmentManager().r();
+        FragmentTransaction transaction = getChildFragmentManager().beginTransaction();
         Fragment currentFragment = this.currentFragment;
         if (currentFragment != null && currentFragment.isAdded()) {
-            transaction.y(this.currentFragment);
+            transaction.hide(this.currentFragment);
         }
 
         if (!fragment.isAdded()) {
-            transaction.f(id, fragment);
-            transaction.q();
+            transaction.add(id, fragment);
+            transaction.commit();
         } else {
-            transaction.T(fragment);
-            transaction.q();
+            transaction.show(fragment);
+            transaction.commit();
         }
 
         this.currentFragment = fragment;

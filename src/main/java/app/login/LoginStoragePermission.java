@@ -1,18 +1,18 @@
 package app.login;
 
-import b.l.b.a_2;
+import androidx.core.app.ActivityCompat;
 
 import com.lannetra.ys.tabfour.login.LoginActivity;
 
 import java.lang.ref.WeakReference;
 
-import r.a.b_2;
-import r.a.d_2;
+import permissions.dispatcher.GrantableRequest;
+import permissions.dispatcher.PermissionUtils;
 
 public final class LoginStoragePermission {
     private static final String[] STORAGE_PERMISSIONS = {"android.permission.WRITE_EXTERNAL_STORAGE"};
     private static final int STORAGE_REQUEST_CODE = 11;
-    private static b_2 pendingCallback;
+    private static GrantableRequest pendingCallback;
 
     private LoginStoragePermission() {
     }
@@ -22,22 +22,22 @@ public final class LoginStoragePermission {
     }
 
     public static void runWithStoragePermission(LoginActivity loginActivity, String value) {
-        if (d_2.c(loginActivity, STORAGE_PERMISSIONS)) {
+        if (PermissionUtils.c(loginActivity, STORAGE_PERMISSIONS)) {
             loginActivity.onStoragePermissionGranted(value);
             return;
         }
         pendingCallback = new StoragePermissionCallback(loginActivity, value);
-        a_2.C(loginActivity, STORAGE_PERMISSIONS, STORAGE_REQUEST_CODE);
+        ActivityCompat.C(loginActivity, STORAGE_PERMISSIONS, STORAGE_REQUEST_CODE);
     }
 
     public static void onRequestPermissionsResult(LoginActivity loginActivity, int requestCode, int[] grantResults) {
         if (requestCode == STORAGE_REQUEST_CODE) {
-            if (d_2.i(grantResults)) {
-                b_2 callback = pendingCallback;
+            if (PermissionUtils.i(grantResults)) {
+                GrantableRequest callback = pendingCallback;
                 if (callback != null) {
                     callback.a();
                 }
-            } else if (!d_2.f(loginActivity, STORAGE_PERMISSIONS)) {
+            } else if (!PermissionUtils.f(loginActivity, STORAGE_PERMISSIONS)) {
                 // No rationale can be shown any more: the user chose "never ask again"
                 loginActivity.onStoragePermissionNeverAskAgain();
             } else {
@@ -47,7 +47,7 @@ public final class LoginStoragePermission {
         }
     }
 
-    public static final class StoragePermissionCallback implements b_2 {
+    public static final class StoragePermissionCallback implements GrantableRequest {
         private final WeakReference<LoginActivity> activityRef;
         private final String pendingValue;
 
@@ -68,7 +68,7 @@ public final class LoginStoragePermission {
         public void b() {
             LoginActivity loginActivity = this.activityRef.get();
             if (loginActivity != null) {
-                a_2.C(loginActivity, LoginStoragePermission.getStoragePermissions(), LoginStoragePermission.STORAGE_REQUEST_CODE);
+                ActivityCompat.C(loginActivity, LoginStoragePermission.getStoragePermissions(), LoginStoragePermission.STORAGE_REQUEST_CODE);
             }
         }
 

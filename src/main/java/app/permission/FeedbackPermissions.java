@@ -2,20 +2,20 @@ package app.permission;
 
 import android.Manifest;
 
-import b.l.b.a_2;
+import androidx.core.app.ActivityCompat;
 
 import com.lannetra.ys.tabfour.view.FeedbackActivity;
 
 import java.lang.ref.WeakReference;
 
-import r.a.d_2;
+import permissions.dispatcher.PermissionUtils;
 
 public final class FeedbackPermissions {
   private static final String[] PERMISSIONS = new String[] {Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE};
 
   private static final int REQUEST_CODE = 10;
 
-  private static r.a.b_2 pendingRequest;
+  private static permissions.dispatcher.GrantableRequest pendingRequest;
 
   private FeedbackPermissions() {
   }
@@ -27,10 +27,10 @@ public final class FeedbackPermissions {
   public static void onRequestPermissionsResult(FeedbackActivity caller, int requestCode, int[] grantResults) {
     switch (requestCode) {
       case REQUEST_CODE:
-        if (d_2.i(grantResults)) {
+        if (PermissionUtils.i(grantResults)) {
           if (pendingRequest != null) pendingRequest.a();
         } else {
-          if (!d_2.f(caller, PERMISSIONS)) {
+          if (!PermissionUtils.f(caller, PERMISSIONS)) {
             caller.onCameraPermissionNeverAskAgain();
           }
         }
@@ -40,19 +40,19 @@ public final class FeedbackPermissions {
   }
 
   public static void runWithPermissions(FeedbackActivity caller, String text, int selChuzhihal) {
-    if (d_2.c(caller, PERMISSIONS)) {
+    if (PermissionUtils.c(caller, PERMISSIONS)) {
       caller.openPictureSelector(text, selChuzhihal);
     } else {
       pendingRequest = new FeedbackPendingRequest(caller, text, selChuzhihal);
-      if (d_2.f(caller, PERMISSIONS)) {
+      if (PermissionUtils.f(caller, PERMISSIONS)) {
         caller.onCameraPermissionRationale(pendingRequest);
       } else {
-        a_2.C(caller, PERMISSIONS, REQUEST_CODE);
+        ActivityCompat.C(caller, PERMISSIONS, REQUEST_CODE);
       }
     }
   }
 
-  public static final class FeedbackPendingRequest implements r.a.b_2 {
+  public static final class FeedbackPendingRequest implements permissions.dispatcher.GrantableRequest {
     private final WeakReference<FeedbackActivity> activityRef;
     private final String text;
     private final int seltype;
@@ -74,7 +74,7 @@ public final class FeedbackPermissions {
     public void b() {
       FeedbackActivity caller = activityRef.get();
       if (caller == null) return;
-      a_2.C(caller, PERMISSIONS, REQUEST_CODE);
+      ActivityCompat.C(caller, PERMISSIONS, REQUEST_CODE);
     }
 
     @Override

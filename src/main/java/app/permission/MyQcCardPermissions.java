@@ -2,14 +2,14 @@ package app.permission;
 
 import android.Manifest;
 
-import b.l.b.a_2;
+import androidx.core.app.ActivityCompat;
 
 import com.lannetra.ys.tabfour.view.MyQcCardActivity;
 
 import java.lang.ref.WeakReference;
 
-import r.a.c_2;
-import r.a.d_2;
+import permissions.dispatcher.PermissionRequest;
+import permissions.dispatcher.PermissionUtils;
 
 public final class MyQcCardPermissions {
   private static final String[] STORAGE_PERMISSIONS = new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE};
@@ -29,41 +29,41 @@ public final class MyQcCardPermissions {
   }
 
   public static void requestStorage(MyQcCardActivity caller) {
-    if (d_2.c(caller, STORAGE_PERMISSIONS)) {
+    if (PermissionUtils.c(caller, STORAGE_PERMISSIONS)) {
       caller.saveCardImage();
-    } else if (d_2.f(caller, STORAGE_PERMISSIONS)) {
+    } else if (PermissionUtils.f(caller, STORAGE_PERMISSIONS)) {
       caller.showPermissionRationale(new MyQcCardPendingRequest(caller));
     } else {
-      a_2.C(caller, STORAGE_PERMISSIONS, STORAGE_REQUEST_CODE);
+      ActivityCompat.C(caller, STORAGE_PERMISSIONS, STORAGE_REQUEST_CODE);
     }
   }
 
   public static void requestMedia(MyQcCardActivity caller) {
-    if (d_2.c(caller, MEDIA_PERMISSIONS)) {
+    if (PermissionUtils.c(caller, MEDIA_PERMISSIONS)) {
       caller.shareCard();
     } else {
-      a_2.C(caller, MEDIA_PERMISSIONS, MEDIA_REQUEST_CODE);
+      ActivityCompat.C(caller, MEDIA_PERMISSIONS, MEDIA_REQUEST_CODE);
     }
   }
 
   public static void onRequestPermissionsResult(MyQcCardActivity caller, int requestCode, int[] grantResults) {
     switch (requestCode) {
       case STORAGE_REQUEST_CODE:
-        if (d_2.i(grantResults)) {
+        if (PermissionUtils.i(grantResults)) {
           caller.saveCardImage();
-        } else if (!d_2.f(caller, STORAGE_PERMISSIONS)) {
+        } else if (!PermissionUtils.f(caller, STORAGE_PERMISSIONS)) {
           caller.showPermissionDeniedDialog();
         }
         break;
       case MEDIA_REQUEST_CODE:
-        if (d_2.i(grantResults)) {
+        if (PermissionUtils.i(grantResults)) {
           caller.shareCard();
         }
         break;
     }
   }
 
-  public static final class MyQcCardPendingRequest implements c_2 {
+  public static final class MyQcCardPendingRequest implements PermissionRequest {
     private final WeakReference<MyQcCardActivity> activityRef;
 
     private MyQcCardPendingRequest(MyQcCardActivity caller) {
@@ -79,7 +79,7 @@ public final class MyQcCardPermissions {
     public void b() {
       MyQcCardActivity caller = activityRef.get();
       if (caller == null) return;
-      a_2.C(caller, STORAGE_PERMISSIONS, STORAGE_REQUEST_CODE);
+      ActivityCompat.C(caller, STORAGE_PERMISSIONS, STORAGE_REQUEST_CODE);
     }
   }
 }

@@ -13,10 +13,10 @@ import com.lannetra.ys.common.api.callback.IBaseCallback2;
 
 import app.ui.transform.CircleTransform;
 import app.ui.transform.RoundedTransform;
-import g.a0.a.f_2;
-import g.a0.a.h0;
-import g.a0.a.s_2;
-import g.a0.a.w;
+import com.squareup.picasso.Callback;
+import com.squareup.picasso.Target;
+import com.squareup.picasso.MemoryPolicy;
+import com.squareup.picasso.Picasso;
 
 import java.io.File;
 
@@ -38,7 +38,7 @@ public class ImageLoader {
         displayInternalSized(src, defaultImageResId, false, imageView, width, height);
     }
 
-    public static void displayWithListener(String src, int defaultImageResId, ImageView imageView, f_2 listener) {
+    public static void displayWithListener(String src, int defaultImageResId, ImageView imageView, Callback listener) {
 
         displayInternalWithListener(src, defaultImageResId, false, imageView, listener);
     }
@@ -127,7 +127,7 @@ public class ImageLoader {
         }
     }
 
-    private static void displayInternalWithListener(String path, int defaultImageResId, boolean isCircle, ImageView imageView, f_2 listener) {
+    private static void displayInternalWithListener(String path, int defaultImageResId, boolean isCircle, ImageView imageView, Callback listener) {
 
         if (TextUtils.isEmpty(path)) {
 
@@ -167,7 +167,7 @@ public class ImageLoader {
         displaySized(src, defaultPlaceholder, imageView, width, height);
     }
 
-    public static void displayWithCallback(String src, final ImageView imageView, final f_2 listener) {
+    public static void displayWithCallback(String src, final ImageView imageView, final Callback listener) {
 
         displayWithListener(src, defaultPlaceholder, imageView, listener);
     }
@@ -180,7 +180,7 @@ public class ImageLoader {
         String src = resolveUrl(url);
         w.k()
                 .u(src)
-                .v(new h0() {
+                .v(new Target() {
                     @Override
                     public void a(Exception e, Drawable errorDrawable) {
                         Log.e("ImageManger", "onBitmapFailed");
@@ -212,7 +212,7 @@ public class ImageLoader {
                 .u(url)
                 .C(defaultPlaceholder)
                 .g(defaultPlaceholder)
-                .p(imageView,new f_2() {
+                .p(imageView,new Callback() {
                     @Override
                     public void onSuccess() {
                         try {
@@ -282,7 +282,7 @@ public class ImageLoader {
      */
     public static void displayNoCache(String src, ImageView imageView) {
         String url = resolveUrl(src);
-        w.k().u(url).w(s_2.NO_CACHE).o(imageView);
+        w.k().u(url).w(MemoryPolicy.NO_CACHE).o(imageView);
     }
 
     /**

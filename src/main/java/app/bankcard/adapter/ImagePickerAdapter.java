@@ -10,9 +10,9 @@ import android.widget.ImageView;
 
 import com.lannetra.ys.R;
 
-import g.d.a.d_2;
-import g.d.a.j_2;
-import g.d.a.l_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.RequestBuilder;
 
 import java.io.File;
 import java.util.List;
@@ -97,7 +97,7 @@ public class ImagePickerAdapter extends BaseAdapter {
             File file = new File(paths.get(position));
 
 
-            l_2 builder = (l_2) d_2.D(context).r(paths.get(position)).F0(j_2.HIGH);
+            RequestBuilder builder = (RequestBuilder) Glide.D(context).r(paths.get(position)).F0(Priority.HIGH);
             builder.p1(holder.image);
             holder.deleteButton.setVisibility(View.VISIBLE);
             holder.deleteButton.setOnClickListener(v -> deleteItem(file, position, v));
@@ -106,8 +106,8 @@ public class ImagePickerAdapter extends BaseAdapter {
                 holder.image.setVisibility(View.INVISIBLE);
                 holder.deleteButton.setVisibility(View.INVISIBLE);
             } else {
-                l_2 builder = (l_2) d_2.D(context).m(R.mipmap.image_add).F0(j_2.HIGH);
-                ((l_2) builder.c()).p1(holder.image);
+                RequestBuilder builder = (RequestBuilder) Glide.D(context).m(R.mipmap.image_add).F0(Priority.HIGH);
+                ((RequestBuilder) builder.c()).p1(holder.image);
                 holder.image.setScaleType(ImageView.ScaleType.CENTER_CROP);
                 holder.deleteButton.setVisibility(View.GONE);
             }

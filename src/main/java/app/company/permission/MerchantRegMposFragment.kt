@@ -19,8 +19,8 @@ import com.lannetra.ys.tabfirst.company.CompanyPos1DetailActivity
 import com.lannetra.ys.tabfirst.company.adapter.CompanyPos1Adapter
 import com.lannetra.ys.tabfirst.model.Company
 import com.lannetra.ys.tabfirst.model.body.BodyPosJhList
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
-import g.a.a.a_2
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.alibaba.fastjson.JSON
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -114,7 +114,7 @@ class MerchantRegMposFragment : BaseLoginFragment() {
                 override fun onNext(o: Any) {
                     try {
                         val jo = JSONObject(o.toString())
-                        val list = a_2.q(
+                        val list = JSON.q(
                             jo.getJSONArray("list").toString(),
                             Company::class.java
                         )

@@ -10,8 +10,8 @@ import com.lannetra.ys.tabfour.login.model.body.BodyOneLogin;
 import app.login.callback.OneLoginCallback;
 import crypto.rsa.RsaCrypto;
 import app.base.fragment.QiniuUploader;
-import g.a.a.a_2;
-import g.a.a.e_2;
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 import g.q.a.e.k_2;
 import g.q.a.e.o_2;
 
@@ -46,7 +46,7 @@ public class OneLoginPresenter extends QiniuUploader {
                     return;
                 }
                 // Decrypt the payload and only pass it on when its signature matches
-                e_2 response = a_2.s(result.toString());
+                JSONObject response = JSON.s(result.toString());
                 String data = response.I0("data");
                 String sign = response.I0("sign");
                 String decryptByPrivateKey = RsaCrypto.decryptByPrivateKey(data, "YOUR_RSA_PRIVATE_KEY");

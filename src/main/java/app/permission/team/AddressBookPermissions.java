@@ -2,20 +2,20 @@ package app.permission.team;
 
 import android.Manifest;
 
-import b.l.b.a_2;
+import androidx.core.app.ActivityCompat;
 
 import com.lannetra.ys.tabthree.view.AddressBookInfoActivity;
 
 import java.lang.ref.WeakReference;
 
-import r.a.d_2;
+import permissions.dispatcher.PermissionUtils;
 
 public final class AddressBookPermissions {
   private static final String[] PERMISSIONS = new String[] {Manifest.permission.CALL_PHONE};
 
   private static final int REQUEST_CODE = 2;
 
-  private static r.a.b_2 pendingRequest;
+  private static permissions.dispatcher.GrantableRequest pendingRequest;
 
   private AddressBookPermissions() {
   }
@@ -28,10 +28,10 @@ public final class AddressBookPermissions {
       int[] grantResults) {
     switch (requestCode) {
       case REQUEST_CODE:
-        if (d_2.i(grantResults)) {
+        if (PermissionUtils.i(grantResults)) {
           if (pendingRequest != null) pendingRequest.a();
         } else {
-          if (!d_2.f(caller, PERMISSIONS)) {
+          if (!PermissionUtils.f(caller, PERMISSIONS)) {
             caller.showCallPhoneNeverAskAgain();
           }
         }
@@ -41,19 +41,19 @@ public final class AddressBookPermissions {
   }
 
   public static void callWithPermission(AddressBookInfoActivity caller, String text) {
-    if (d_2.c(caller, PERMISSIONS)) {
+    if (PermissionUtils.c(caller, PERMISSIONS)) {
       caller.callPhone(text);
     } else {
       pendingRequest = new AddressBookPendingRequest(caller, text);
-      if (d_2.f(caller, PERMISSIONS)) {
+      if (PermissionUtils.f(caller, PERMISSIONS)) {
         caller.showCallPhoneRationale(pendingRequest);
       } else {
-        a_2.C(caller, PERMISSIONS, REQUEST_CODE);
+        ActivityCompat.C(caller, PERMISSIONS, REQUEST_CODE);
       }
     }
   }
 
-  public static final class AddressBookPendingRequest implements r.a.b_2 {
+  public static final class AddressBookPendingRequest implements permissions.dispatcher.GrantableRequest {
     private final WeakReference<AddressBookInfoActivity> activityRef;
 
     private final String number;
@@ -74,7 +74,7 @@ public final class AddressBookPermissions {
     public void b() {
       AddressBookInfoActivity caller = activityRef.get();
       if (caller == null) return;
-      a_2.C(caller, PERMISSIONS, REQUEST_CODE);
+      ActivityCompat.C(caller, PERMISSIONS, REQUEST_CODE);
     }
 
     @Override

@@ -2,20 +2,20 @@ package app.permission.team;
 
 import android.Manifest;
 
-import b.l.b.a_2;
+import androidx.core.app.ActivityCompat;
 
 import com.lannetra.ys.tabthree.view.SearchAuditTeamActivity;
 
 import java.lang.ref.WeakReference;
 
-import r.a.d_2;
+import permissions.dispatcher.PermissionUtils;
 
 public final class SearchAuditTeamPermissions {
   private static final String[] PERMISSIONS = new String[] {Manifest.permission.CALL_PHONE};
 
   private static final int REQUEST_CODE = 19;
 
-  private static r.a.b_2 pendingRequest;
+  private static permissions.dispatcher.GrantableRequest pendingRequest;
 
   private SearchAuditTeamPermissions() {
   }
@@ -28,10 +28,10 @@ public final class SearchAuditTeamPermissions {
       int[] grantResults) {
     switch (requestCode) {
       case REQUEST_CODE:
-        if (d_2.i(grantResults)) {
+        if (PermissionUtils.i(grantResults)) {
           if (pendingRequest != null) pendingRequest.a();
         } else {
-          if (!d_2.f(caller, PERMISSIONS)) {
+          if (!PermissionUtils.f(caller, PERMISSIONS)) {
             caller.showPermissionSettingsDialog();
           }
         }
@@ -41,19 +41,19 @@ public final class SearchAuditTeamPermissions {
   }
 
   public static void callWithPermission(SearchAuditTeamActivity caller, String number) {
-    if (d_2.c(caller, PERMISSIONS)) {
+    if (PermissionUtils.c(caller, PERMISSIONS)) {
       caller.callPhone(number);
     } else {
       pendingRequest = new SearchAuditPendingRequest(caller, number);
-      if (d_2.f(caller, PERMISSIONS)) {
+      if (PermissionUtils.f(caller, PERMISSIONS)) {
         caller.showCallRationale(pendingRequest);
       } else {
-        a_2.C(caller, PERMISSIONS, REQUEST_CODE);
+        ActivityCompat.C(caller, PERMISSIONS, REQUEST_CODE);
       }
     }
   }
 
-  public static final class SearchAuditPendingRequest implements r.a.b_2 {
+  public static final class SearchAuditPendingRequest implements permissions.dispatcher.GrantableRequest {
     private final WeakReference<SearchAuditTeamActivity> activityRef;
     private final String number;
 
@@ -73,7 +73,7 @@ public final class SearchAuditTeamPermissions {
     public void b() {
       SearchAuditTeamActivity caller = activityRef.get();
       if (caller == null) return;
-      a_2.C(caller, PERMISSIONS, REQUEST_CODE);
+      ActivityCompat.C(caller, PERMISSIONS, REQUEST_CODE);
     }
 
     @Override

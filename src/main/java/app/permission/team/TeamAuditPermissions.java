@@ -6,14 +6,14 @@ import com.lannetra.ys.tabthree.view.TeamAuditFragment;
 
 import java.lang.ref.WeakReference;
 
-import r.a.d_2;
+import permissions.dispatcher.PermissionUtils;
 
 public final class TeamAuditPermissions {
   private static final String[] PERMISSIONS = new String[] {Manifest.permission.CALL_PHONE};
 
   private static final int REQUEST_CODE = 23;
 
-  private static r.a.b_2 pendingRequest;
+  private static permissions.dispatcher.GrantableRequest pendingRequest;
 
   private TeamAuditPermissions() {
   }
@@ -26,10 +26,10 @@ public final class TeamAuditPermissions {
       int[] grantResults) {
     switch (requestCode) {
       case REQUEST_CODE:
-        if (d_2.i(grantResults)) {
+        if (PermissionUtils.i(grantResults)) {
           if (pendingRequest != null) pendingRequest.a();
         } else {
-          if (!d_2.h(caller, PERMISSIONS)) {
+          if (!PermissionUtils.h(caller, PERMISSIONS)) {
             caller.onCallPhoneNeverAskAgain();
           }
         }
@@ -39,11 +39,11 @@ public final class TeamAuditPermissions {
   }
 
   public static void callWithPermission(TeamAuditFragment caller, String number) {
-    if (d_2.c(caller.getActivity(), PERMISSIONS)) {
+    if (PermissionUtils.c(caller.getActivity(), PERMISSIONS)) {
       caller.callPhone(number);
     } else {
       pendingRequest = new TeamAuditPendingRequest(caller, number);
-      if (d_2.h(caller, PERMISSIONS)) {
+      if (PermissionUtils.h(caller, PERMISSIONS)) {
         caller.showCallRationale(pendingRequest);
       } else {
         caller.requestPermissions(PERMISSIONS, REQUEST_CODE);
@@ -51,7 +51,7 @@ public final class TeamAuditPermissions {
     }
   }
 
-  public static final class TeamAuditPendingRequest implements r.a.b_2 {
+  public static final class TeamAuditPendingRequest implements permissions.dispatcher.GrantableRequest {
     private final WeakReference<TeamAuditFragment> fragmentRef;
     private final String number;
 

@@ -2,9 +2,9 @@ package app.tabfirst.cashback
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import b.r.a.o_2
+import androidx.fragment.app.FragmentPagerAdapter
 
-class CashBackPagerAdapter(list: List<Fragment>, manager: FragmentManager) : o_2(manager) {
+class CashBackPagerAdapter(list: List<Fragment>, manager: FragmentManager) : FragmentPagerAdapter(manager) {
 
    var fragments: List<Fragment> = list
 

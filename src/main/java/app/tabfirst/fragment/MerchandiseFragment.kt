@@ -17,10 +17,10 @@ import com.lannetra.ys.common.model.CommonListBean
 import com.lannetra.ys.tabfirst.merchandise.MerchandiseDetailActivity
 import com.lannetra.ys.tabfirst.model.MerchandiseList
 import com.lannetra.ys.tabfirst.model.body.BodyMerchandiseList
-import g.e.a.b.a.BaseQuickAdapter
-import g.e.a.b.a.b0.OnItemClickListener
-import g.z.a.b.b.RefreshLayout
-import g.z.a.b.f.OnRefreshListener
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemClickListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import kotlinx.android.synthetic.main.fragment_materiel_mall.*
 
 class MerchandiseFragment: BaseLoginFragment() {
@@ -30,7 +30,7 @@ class MerchandiseFragment: BaseLoginFragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         mRootView = inflater.inflate(R.layout.fragment_materiel_mall, null)
-        ButterKnife.f(this, mRootView)
+        ButterKnife.bind(this, mRootView)
         return mRootView
     }
 

@@ -15,11 +15,11 @@ import com.lannetra.ys.common.api.RequestClient
 import com.lannetra.ys.tabfirst.model.Pos
 import com.lannetra.ys.tabfirst.model.body.BodyBroad
 import com.lannetra.ys.tabfirst.pos.GoodsDetailActivity
-import g.a.a.JSON
-import g.e.a.b.a.BaseQuickAdapter
-import g.e.a.b.a.b0.OnItemClickListener
-import g.z.a.b.b.RefreshLayout
-import g.z.a.b.f.OnRefreshListener
+import com.alibaba.fastjson.JSON
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemClickListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import kotlinx.android.synthetic.main.fragment_pos_home.*
 
 class PosMoneyFragment : BaseLoginFragment() {

@@ -14,7 +14,7 @@ import app.system.ImageLoader;
 
 import java.util.List;
 
-public class BannerImageAdapter extends g.p.a.e.c_2 {
+public class BannerImageAdapter extends com.jude.rollviewpager.adapter.StaticPagerAdapter {
     public Context context;
     public List<HomeBean.PicBean> pics;
 

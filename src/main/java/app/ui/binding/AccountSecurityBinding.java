@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.i0.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.lannetra.ys.R;
 import com.brabeno.basetools.view.listview.MyListView;
@@ -17,7 +17,7 @@ import com.brabeno.basetools.view.listview.MyListView;
  * A view binding class mapping variables and view ids in the layout xml file with field names in
  * this class.
  */
-public final class AccountSecurityBinding implements c_2 {
+public final class AccountSecurityBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -36,7 +36,7 @@ public final class AccountSecurityBinding implements c_2 {
 
   @Override
   @NonNull
-  public LinearLayout b() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 

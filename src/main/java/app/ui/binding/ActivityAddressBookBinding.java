@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.lannetra.ys.R;
 import com.hjq.shape.layout.ShapeConstraintLayout;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 public final class ActivityAddressBookBinding implements ViewBinding {
     @NonNull

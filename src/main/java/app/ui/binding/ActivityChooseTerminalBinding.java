@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.i0.c_2;
+import androidx.viewbinding.ViewBinding;
 import com.hjq.shape.view.ShapeButton;
 import com.hjq.shape.view.ShapeTextView;
 import com.velrorio.pay.R;
@@ -19,7 +19,7 @@ import com.velrorio.pay.R;
 /**
  * A view binding for the {@code activity_choose_terminal.xml} layout file.
  */
-public final class ActivityChooseTerminalBinding implements c_2 {
+public final class ActivityChooseTerminalBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -143,7 +143,7 @@ public final class ActivityChooseTerminalBinding implements c_2 {
 
   @Override
   @NonNull
-  public LinearLayout b() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 

@@ -10,14 +10,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewpager.widget.ViewPager;
 
-import b.i0.c_2;
+import androidx.viewbinding.ViewBinding;
 import com.lannetra.ys.R;
 import com.google.android.material.tabs.TabLayout;
 
 /**
  * A view binding for the {@code activity_exchange_record.xml} layout file.
  */
-public final class ActivityExchangeRecordBinding implements c_2 {
+public final class ActivityExchangeRecordBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -51,7 +51,7 @@ public final class ActivityExchangeRecordBinding implements c_2 {
 
   @Override
   @NonNull
-  public LinearLayout b() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 

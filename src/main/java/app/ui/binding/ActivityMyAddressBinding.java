@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.lannetra.ys.R;
 import com.hjq.shape.view.ShapeButton;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 public final class ActivityMyAddressBinding implements ViewBinding {
   @NonNull

@@ -13,9 +13,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.lannetra.ys.R;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 
-import b.i0.c_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class AddressBookItemBinding implements c_2 {
+public final class AddressBookItemBinding implements ViewBinding {
   @NonNull
   private final ShapeConstraintLayout rootView;
 
@@ -73,7 +73,7 @@ public final class AddressBookItemBinding implements c_2 {
 
   @Override
   @NonNull
-  public ShapeConstraintLayout b() {
+  public ShapeConstraintLayout getRoot() {
     return rootView;
   }
 

@@ -16,7 +16,7 @@ import com.lannetra.ys.R;
 /**
  * ViewBinding for {@code app_common_actionbar_back_right_text.xml}.
  */
-public final class AppCommonActionbarBackRightTextBinding implements b.i0.c_2 {
+public final class AppCommonActionbarBackRightTextBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -44,7 +44,7 @@ public final class AppCommonActionbarBackRightTextBinding implements b.i0.c_2 {
 
   @Override
   @NonNull
-  public LinearLayout b() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 

@@ -10,11 +10,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.lannetra.ys.R;
 import com.hjq.shape.layout.ShapeLinearLayout;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import b.i0.c_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class AppCommonRecycleViewContentBinding implements c_2 {
+public final class AppCommonRecycleViewContentBinding implements ViewBinding {
     @NonNull
     private final ShapeLinearLayout rootView;
 
@@ -38,7 +38,7 @@ public final class AppCommonRecycleViewContentBinding implements c_2 {
 
     @Override
     @NonNull
-    public ShapeLinearLayout b() {
+    public ShapeLinearLayout getRoot() {
         return rootView;
     }
 

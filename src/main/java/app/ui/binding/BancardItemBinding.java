@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.i0.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.lannetra.ys.R;
 
@@ -18,7 +18,7 @@ import com.lannetra.ys.R;
  * A view binding class mapping variables and view ids in the layout xml file with field names in
  * this class.
  */
-public final class BancardItemBinding implements c_2 {
+public final class BancardItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -50,7 +50,7 @@ public final class BancardItemBinding implements c_2 {
 
   @Override
   @NonNull
-  public LinearLayout b() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 

@@ -12,9 +12,9 @@ import androidx.annotation.Nullable;
 
 import com.lannetra.ys.R;
 
-import b.i0.c_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class CardManagerBinding implements c_2 {
+public final class CardManagerBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -46,7 +46,7 @@ public final class CardManagerBinding implements c_2 {
 
   @Override
   @NonNull
-  public LinearLayout b() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 

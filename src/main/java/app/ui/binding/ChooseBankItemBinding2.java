@@ -12,9 +12,9 @@ import androidx.annotation.Nullable;
 
 import com.lannetra.ys.R;
 
-import b.i0.c_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class ChooseBankItemBinding2 implements c_2 {
+public final class ChooseBankItemBinding2 implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -41,7 +41,7 @@ public final class ChooseBankItemBinding2 implements c_2 {
 
   @Override
   @NonNull
-  public LinearLayout b() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 

@@ -13,11 +13,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lannetra.ys.R;
 import com.lannetra.ys.common.view.ClearEditText;
 import com.hjq.shape.view.ShapeTextView;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import b.i0.c_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class ChooseServiceProviderBinding implements c_2 {
+public final class ChooseServiceProviderBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -54,7 +54,7 @@ public final class ChooseServiceProviderBinding implements c_2 {
 
   @Override
   @NonNull
-  public LinearLayout b() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.lannetra.ys.R;
 import com.lannetra.ys.common.view.ClearEditText;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 public final class ChooseServiceProviderBinding2 implements ViewBinding {
   @NonNull

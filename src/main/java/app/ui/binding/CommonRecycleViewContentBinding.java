@@ -9,14 +9,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.i0.c_2;
+import androidx.viewbinding.ViewBinding;
 import com.lannetra.ys.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * A view binding for the {@code app_common_recycle_view_content.xml} layout file.
  */
-public final class CommonRecycleViewContentBinding implements c_2 {
+public final class CommonRecycleViewContentBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -50,7 +50,7 @@ public final class CommonRecycleViewContentBinding implements c_2 {
 
   @Override
   @NonNull
-  public LinearLayout b() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.lannetra.ys.R;
 import com.brabeno.basetools.view.listview.MyListView;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 public final class CompanyMaintainBinding implements ViewBinding {
   @NonNull

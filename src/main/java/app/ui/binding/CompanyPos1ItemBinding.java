@@ -15,7 +15,7 @@ import com.lannetra.ys.R;
 /**
  * ViewBinding for {@code adapter_company_pos1_item.xml}.
  */
-public final class CompanyPos1ItemBinding implements b.i0.c_2 {
+public final class CompanyPos1ItemBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -47,7 +47,7 @@ public final class CompanyPos1ItemBinding implements b.i0.c_2 {
 
   @Override
   @NonNull
-  public RelativeLayout b() {
+  public RelativeLayout getRoot() {
     return rootView;
   }
 

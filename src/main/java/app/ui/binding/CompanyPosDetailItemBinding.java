@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.i0.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.cydavik.view.R;
 
@@ -17,7 +17,7 @@ import com.cydavik.view.R;
  * A view binding class mapping variables and view ids in the layout xml file with field names in
  * this class.
  */
-public final class CompanyPosDetailItemBinding implements c_2 {
+public final class CompanyPosDetailItemBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -36,7 +36,7 @@ public final class CompanyPosDetailItemBinding implements c_2 {
 
   @Override
   @NonNull
-  public RelativeLayout b() {
+  public RelativeLayout getRoot() {
     return rootView;
   }
 

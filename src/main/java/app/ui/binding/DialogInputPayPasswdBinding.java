@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.i0.c_2;
+import androidx.viewbinding.ViewBinding;
 import com.lannetra.ys.R;
 import com.lannetra.ys.common.view.PayPsdInputView;
 import com.lannetra.ys.common.view.keyboard.widget.VirtualKeyboardView;
@@ -18,7 +18,7 @@ import com.lannetra.ys.common.view.keyboard.widget.VirtualKeyboardView;
 /**
  * A view binding for the {@code dialog_input_pay_passwd.xml} layout file.
  */
-public final class DialogInputPayPasswdBinding implements c_2 {
+public final class DialogInputPayPasswdBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -73,7 +73,7 @@ public final class DialogInputPayPasswdBinding implements c_2 {
 
   @Override
   @NonNull
-  public RelativeLayout b() {
+  public RelativeLayout getRoot() {
     return rootView;
   }
 

@@ -12,9 +12,9 @@ import com.hjq.shape.R;
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeTextView;
 
-import b.i0.c_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class DialogLevelMsgBinding implements c_2 {
+public final class DialogLevelMsgBinding implements ViewBinding {
     @NonNull
     private final ShapeLinearLayout rootView;
 
@@ -46,7 +46,7 @@ public final class DialogLevelMsgBinding implements c_2 {
 
     @Override
     @NonNull
-    public ShapeLinearLayout b() {
+    public ShapeLinearLayout getRoot() {
         return rootView;
     }
 

@@ -18,9 +18,9 @@ import com.hjq.shape.view.ShapeEditText;
 import com.hjq.shape.view.ShapeTextView;
 import com.brabeno.basetools.view.imageview.RoundImageView;
 
-import b.i0.c_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class DialogMaterialBinding implements c_2 {
+public final class DialogMaterialBinding implements ViewBinding {
   @NonNull
   private final ShapeRelativeLayout rootView;
 
@@ -113,7 +113,7 @@ public final class DialogMaterialBinding implements c_2 {
 
   @Override
   @NonNull
-  public ShapeRelativeLayout b() {
+  public ShapeRelativeLayout getRoot() {
     return rootView;
   }
 

@@ -9,14 +9,14 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.i0.c_2;
+import androidx.viewbinding.ViewBinding;
 import com.lannetra.ys.common.view.MyWebView;
 import com.hjq.shape.R;
 
 /**
  * A view binding for the {@code dialog_web_view.xml} layout file.
  */
-public final class DialogWebViewBinding implements c_2 {
+public final class DialogWebViewBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -55,7 +55,7 @@ public final class DialogWebViewBinding implements c_2 {
 
   @Override
   @NonNull
-  public LinearLayout b() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 

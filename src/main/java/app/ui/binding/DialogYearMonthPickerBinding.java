@@ -12,9 +12,9 @@ import androidx.annotation.Nullable;
 import com.lannetra.ys.R;
 import com.lannetra.ys.common.view.wheel.WheelView;
 
-import b.i0.c_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class DialogYearMonthPickerBinding implements c_2 {
+public final class DialogYearMonthPickerBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -47,7 +47,7 @@ public final class DialogYearMonthPickerBinding implements c_2 {
 
     @Override
     @NonNull
-    public LinearLayout b() {
+    public LinearLayout getRoot() {
         return rootView;
     }
 

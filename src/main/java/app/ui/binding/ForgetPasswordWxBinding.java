@@ -16,7 +16,7 @@ import com.lannetra.ys.R;
 /**
  * ViewBinding for {@code activity_forget_password_wx.xml}.
  */
-public final class ForgetPasswordWxBinding implements b.i0.c_2 {
+public final class ForgetPasswordWxBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -48,7 +48,7 @@ public final class ForgetPasswordWxBinding implements b.i0.c_2 {
 
   @Override
   @NonNull
-  public LinearLayout b() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 

@@ -12,9 +12,9 @@ import androidx.viewpager.widget.ViewPager;
 import com.lannetra.ys.R;
 import com.google.android.material.tabs.TabLayout;
 
-import b.i0.c_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class FragmentTeamBinding implements c_2 {
+public final class FragmentTeamBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -33,7 +33,7 @@ public final class FragmentTeamBinding implements c_2 {
 
     @Override
     @NonNull
-    public LinearLayout b() {
+    public LinearLayout getRoot() {
         return rootView;
     }
 

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.lannetra.ys.R;
 import com.hjq.shape.view.ShapeTextView;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 public final class HistoryBillDetailBinding implements ViewBinding {
     @NonNull

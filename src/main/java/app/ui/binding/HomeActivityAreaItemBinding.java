@@ -13,9 +13,9 @@ import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeTextView;
 import com.brabeno.basetools.view.imageview.RoundImageView1;
 
-import b.i0.c_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class HomeActivityAreaItemBinding implements c_2 {
+public final class HomeActivityAreaItemBinding implements ViewBinding {
   @NonNull
   private final ShapeLinearLayout rootView;
 
@@ -39,7 +39,7 @@ public final class HomeActivityAreaItemBinding implements c_2 {
 
   @Override
   @NonNull
-  public ShapeLinearLayout b() {
+  public ShapeLinearLayout getRoot() {
     return rootView;
   }
 

@@ -14,9 +14,9 @@ import androidx.annotation.Nullable;
 
 import com.lannetra.ys.R;
 
-import b.i0.c_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class InnovationLoanBinding implements c_2 {
+public final class InnovationLoanBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -71,7 +71,7 @@ public final class InnovationLoanBinding implements c_2 {
 
   @Override
   @NonNull
-  public LinearLayout b() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 

@@ -9,13 +9,13 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.i0.c_2;
+import androidx.viewbinding.ViewBinding;
 import com.lannetra.ys.R;
 
 /**
  * A view binding for the {@code item_promote_image.xml} layout file.
  */
-public final class ItemPromoteImageBinding implements c_2 {
+public final class ItemPromoteImageBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -33,7 +33,7 @@ public final class ItemPromoteImageBinding implements c_2 {
 
   @Override
   @NonNull
-  public LinearLayout b() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 

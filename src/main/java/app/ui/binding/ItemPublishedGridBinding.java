@@ -12,9 +12,9 @@ import androidx.annotation.Nullable;
 import com.lannetra.ys.R;
 import com.brabeno.basetools.view.imageview.RoundImageView;
 
-import b.i0.c_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class ItemPublishedGridBinding implements c_2 {
+public final class ItemPublishedGridBinding implements ViewBinding {
     @NonNull
     private final RelativeLayout rootView;
 
@@ -33,7 +33,7 @@ public final class ItemPublishedGridBinding implements c_2 {
 
     @Override
     @NonNull
-    public RelativeLayout b() {
+    public RelativeLayout getRoot() {
         return rootView;
     }
 

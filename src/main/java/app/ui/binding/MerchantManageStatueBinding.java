@@ -18,7 +18,7 @@ import com.hjq.shape.view.ShapeView;
 /**
  * ViewBinding for {@code activity_merchant_manage_statue.xml}.
  */
-public final class MerchantManageStatueBinding implements b.i0.c_2 {
+public final class MerchantManageStatueBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -99,7 +99,7 @@ public final class MerchantManageStatueBinding implements b.i0.c_2 {
 
   @Override
   @NonNull
-  public LinearLayout b() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 

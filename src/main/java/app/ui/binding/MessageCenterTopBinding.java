@@ -13,9 +13,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.lannetra.ys.R;
 import com.hjq.shape.view.ShapeTextView;
 
-import b.i0.c_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class MessageCenterTopBinding implements c_2 {
+public final class MessageCenterTopBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -41,7 +41,7 @@ public final class MessageCenterTopBinding implements c_2 {
 
     @Override
     @NonNull
-    public LinearLayout b() {
+    public LinearLayout getRoot() {
         return rootView;
     }
 

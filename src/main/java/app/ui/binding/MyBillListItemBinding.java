@@ -14,7 +14,7 @@ import com.lannetra.ys.R;
 /**
  * ViewBinding for {@code adapter_my_bill_list_item.xml}.
  */
-public final class MyBillListItemBinding implements b.i0.c_2 {
+public final class MyBillListItemBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -42,7 +42,7 @@ public final class MyBillListItemBinding implements b.i0.c_2 {
 
   @Override
   @NonNull
-  public LinearLayout b() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 

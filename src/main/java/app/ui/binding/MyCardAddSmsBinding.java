@@ -13,9 +13,9 @@ import androidx.annotation.Nullable;
 
 import com.lannetra.ys.R;
 
-import b.i0.c_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class MyCardAddSmsBinding implements c_2 {
+public final class MyCardAddSmsBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -42,7 +42,7 @@ public final class MyCardAddSmsBinding implements c_2 {
 
   @Override
   @NonNull
-  public LinearLayout b() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 

@@ -15,7 +15,7 @@ import com.lannetra.ys.R;
 /**
  * ViewBinding for {@code activity_my_qc_card.xml}.
  */
-public final class MyQcCardBinding implements b.i0.c_2 {
+public final class MyQcCardBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -51,7 +51,7 @@ public final class MyQcCardBinding implements b.i0.c_2 {
 
   @Override
   @NonNull
-  public LinearLayout b() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 

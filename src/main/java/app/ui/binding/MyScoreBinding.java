@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import com.lannetra.ys.R;
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeTextView;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 public final class MyScoreBinding implements ViewBinding {
   @NonNull

@@ -12,9 +12,9 @@ import com.lannetra.ys.R;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.brabeno.basetools.view.imageview.RoundImageView1;
 
-import b.i0.c_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class NewMerchandiseItemBinding implements c_2 {
+public final class NewMerchandiseItemBinding implements ViewBinding {
   @NonNull
   private final ShapeConstraintLayout rootView;
 
@@ -37,7 +37,7 @@ public final class NewMerchandiseItemBinding implements c_2 {
 
   @Override
   @NonNull
-  public ShapeConstraintLayout b() {
+  public ShapeConstraintLayout getRoot() {
     return rootView;
   }
 

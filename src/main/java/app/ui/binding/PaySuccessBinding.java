@@ -13,9 +13,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.hjq.shape.view.ShapeTextView;
 import com.velrorio.pay.R;
 
-import b.i0.c_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class PaySuccessBinding implements c_2 {
+public final class PaySuccessBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -51,7 +51,7 @@ public final class PaySuccessBinding implements c_2 {
 
   @Override
   @NonNull
-  public ConstraintLayout b() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 

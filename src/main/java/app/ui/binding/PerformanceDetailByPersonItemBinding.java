@@ -11,9 +11,9 @@ import androidx.annotation.Nullable;
 
 import com.lannetra.ys.R;
 
-import b.i0.c_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class PerformanceDetailByPersonItemBinding implements c_2 {
+public final class PerformanceDetailByPersonItemBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -72,7 +72,7 @@ public final class PerformanceDetailByPersonItemBinding implements c_2 {
 
     @Override
     @NonNull
-    public LinearLayout b() {
+    public LinearLayout getRoot() {
         return rootView;
     }
 

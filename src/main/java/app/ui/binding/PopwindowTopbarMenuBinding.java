@@ -9,13 +9,13 @@ import android.widget.ListView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.i0.c_2;
+import androidx.viewbinding.ViewBinding;
 import com.lannetra.ys.R;
 
 /**
  * A view binding for the {@code popwindow_topbar_menu.xml} layout file.
  */
-public final class PopwindowTopbarMenuBinding implements c_2 {
+public final class PopwindowTopbarMenuBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -32,7 +32,7 @@ public final class PopwindowTopbarMenuBinding implements c_2 {
 
   @Override
   @NonNull
-  public LinearLayout b() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 

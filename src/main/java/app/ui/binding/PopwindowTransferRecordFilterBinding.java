@@ -13,9 +13,9 @@ import com.lannetra.ys.R;
 import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeTextView;
 
-import b.i0.c_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class PopwindowTransferRecordFilterBinding implements c_2 {
+public final class PopwindowTransferRecordFilterBinding implements ViewBinding {
     @NonNull
     private final ShapeLinearLayout rootView;
 
@@ -43,7 +43,7 @@ public final class PopwindowTransferRecordFilterBinding implements c_2 {
 
     @Override
     @NonNull
-    public ShapeLinearLayout b() {
+    public ShapeLinearLayout getRoot() {
         return rootView;
     }
 

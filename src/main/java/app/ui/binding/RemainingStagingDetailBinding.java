@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
-import b.i0.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.lannetra.ys.R;
 import com.hjq.shape.view.ShapeTextView;
@@ -20,7 +20,7 @@ import com.hjq.shape.view.ShapeTextView;
  * A view binding class mapping variables and view ids in the layout xml file with field names in
  * this class.
  */
-public final class RemainingStagingDetailBinding implements c_2 {
+public final class RemainingStagingDetailBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -65,7 +65,7 @@ public final class RemainingStagingDetailBinding implements c_2 {
 
   @Override
   @NonNull
-  public ConstraintLayout b() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 

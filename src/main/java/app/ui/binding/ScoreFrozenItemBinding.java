@@ -11,9 +11,9 @@ import androidx.annotation.Nullable;
 import com.lannetra.ys.R;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 
-import b.i0.c_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class ScoreFrozenItemBinding implements c_2 {
+public final class ScoreFrozenItemBinding implements ViewBinding {
   @NonNull
   private final ShapeConstraintLayout rootView;
 
@@ -58,7 +58,7 @@ public final class ScoreFrozenItemBinding implements c_2 {
 
   @Override
   @NonNull
-  public ShapeConstraintLayout b() {
+  public ShapeConstraintLayout getRoot() {
     return rootView;
   }
 

@@ -13,7 +13,7 @@ import com.lannetra.ys.R;
 /**
  * ViewBinding for {@code activity_search_audit_team.xml}.
  */
-public final class SearchAuditTeamBinding implements b.i0.c_2 {
+public final class SearchAuditTeamBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -28,7 +28,7 @@ public final class SearchAuditTeamBinding implements b.i0.c_2 {
 
   @Override
   @NonNull
-  public LinearLayout b() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 

@@ -14,7 +14,7 @@ import com.hjq.shape.layout.ShapeLinearLayout;
 /**
  * ViewBinding for {@code adapter_search_da_biao_item.xml}.
  */
-public final class SearchDaBiaoItemBinding implements b.i0.c_2 {
+public final class SearchDaBiaoItemBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final ShapeLinearLayout rootView;
 
@@ -41,7 +41,7 @@ public final class SearchDaBiaoItemBinding implements b.i0.c_2 {
 
   @Override
   @NonNull
-  public ShapeLinearLayout b() {
+  public ShapeLinearLayout getRoot() {
     return rootView;
   }
 

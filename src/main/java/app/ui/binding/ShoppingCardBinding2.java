@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import com.lannetra.ys.R;
 import com.lannetra.ys.common.view.ScrollCallbackRecyclerView;
 import com.hjq.shape.layout.ShapeLinearLayout;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 public final class ShoppingCardBinding2 implements ViewBinding {
   @NonNull

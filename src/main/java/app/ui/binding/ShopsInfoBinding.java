@@ -12,9 +12,9 @@ import androidx.viewpager.widget.ViewPager;
 import com.lannetra.ys.R;
 import com.google.android.material.tabs.TabLayout;
 
-import b.i0.c_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class ShopsInfoBinding implements c_2 {
+public final class ShopsInfoBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -37,7 +37,7 @@ public final class ShopsInfoBinding implements c_2 {
 
   @Override
   @NonNull
-  public LinearLayout b() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 

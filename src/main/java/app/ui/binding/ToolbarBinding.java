@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
-import b.i0.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.lannetra.ys.R;
 
@@ -16,7 +16,7 @@ import com.lannetra.ys.R;
  * A view binding class mapping variables and view ids in the layout xml file with field names in
  * this class.
  */
-public final class ToolbarBinding implements c_2 {
+public final class ToolbarBinding implements ViewBinding {
   @NonNull
   private final Toolbar rootView;
 
@@ -30,7 +30,7 @@ public final class ToolbarBinding implements c_2 {
 
   @Override
   @NonNull
-  public Toolbar b() {
+  public Toolbar getRoot() {
     return rootView;
   }
 

@@ -11,9 +11,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.lannetra.ys.R;
 
-import b.i0.c_2;
+import androidx.viewbinding.ViewBinding;
 
-public final class TransactionMoneyBinding implements c_2 {
+public final class TransactionMoneyBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -32,7 +32,7 @@ public final class TransactionMoneyBinding implements c_2 {
 
   @Override
   @NonNull
-  public ConstraintLayout b() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import b.i0.c_2;
+import androidx.viewbinding.ViewBinding;
 
 import com.lannetra.ys.R;
 
@@ -19,7 +19,7 @@ import com.lannetra.ys.R;
  * A view binding class mapping variables and view ids in the layout xml file with field names in
  * this class.
  */
-public final class TransferPayBinding implements c_2 {
+public final class TransferPayBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -121,7 +121,7 @@ public final class TransferPayBinding implements c_2 {
 
   @Override
   @NonNull
-  public LinearLayout b() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 

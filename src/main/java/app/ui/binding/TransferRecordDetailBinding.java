@@ -14,7 +14,7 @@ import com.lannetra.ys.R;
 /**
  * ViewBinding for {@code activity_transfer_record_detail.xml}.
  */
-public final class TransferRecordDetailBinding implements b.i0.c_2 {
+public final class TransferRecordDetailBinding implements androidx.viewbinding.ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -33,7 +33,7 @@ public final class TransferRecordDetailBinding implements b.i0.c_2 {
 
   @Override
   @NonNull
-  public LinearLayout b() {
+  public LinearLayout getRoot() {
     return rootView;
   }
 

@@ -4,13 +4,13 @@ import android.content.Context;
 
 import com.lannetra.ys.R;
 
-import g.j.a.a.e.i_2;
+import com.github.mikephil.charting.components.MarkerView;
 
 /**
  * 图表数据标记视图（MarkerView）
  *
  */
-public class PostMarkerView extends i_2 {
+public class PostMarkerView extends MarkerView {
 
     public PostMarkerView(Context context) {
         super(context, R.layout.item_chart_post);

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import com.lannetra.ys.R;
 
-import g.j.a.a.e.i_2;
+import com.github.mikephil.charting.components.MarkerView;
 
-public class RoundMarkerView extends i_2 {
+public class RoundMarkerView extends MarkerView {
 
     public RoundMarkerView(Context context) {
         super(context, R.layout.item_chart_round);

@@ -6,9 +6,9 @@ import android.widget.TextView;
 import com.lannetra.ys.R;
 import com.github.mikephil.charting.data.Entry;
 
-import g.j.a.a.e.i_2;
-import g.j.a.a.i.d_2;
-import g.j.a.a.o.g_2;
+import com.github.mikephil.charting.components.MarkerView;
+import com.github.mikephil.charting.highlight.Highlight;
+import com.github.mikephil.charting.utils.MPPointF;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -18,7 +18,7 @@ import java.text.DecimalFormat;
  * 图表数据标记视图（MarkerView）
  *
  */
-public class ValueMarkerView extends i_2 {
+public class ValueMarkerView extends MarkerView {
 
     private TextView profitText;
     private TextView monthText;
@@ -31,7 +31,7 @@ public class ValueMarkerView extends i_2 {
 
     @Override
     // 每次更新内容的时候会调用
-    public void a(Entry e, d_2 highlight) {
+    public void a(Entry e, Highlight highlight) {
         super.a(e, highlight);
 
         try {
@@ -63,8 +63,8 @@ public class ValueMarkerView extends i_2 {
     }
 
     @Override
-    public g_2 getOffset() {
+    public MPPointF getOffset() {
         // 这里修改MarkerView的显示位置
-        return new g_2(-(getWidth() / 2), -getHeight());
+        return new MPPointF(-(getWidth() / 2), -getHeight());
     }
 }

@@ -10,8 +10,8 @@ import app.module.score.adapter.ScoreListAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.lannetra.ys.R
 import com.lannetra.ys.tabfour.model.ScoreTransFormsBean
-import g.e.a.b.a.b0.g_2
-import g.e.a.b.a.f_2
+import com.chad.library.adapter.base.listener.OnItemClickListener
+import com.chad.library.adapter.base.BaseQuickAdapter
 
 /**
  * Bottom dialog listing score transform options; reports the clicked position to [listener] and closes.
@@ -22,12 +22,12 @@ class ScoreListDialog(context: Context, val scores: List<ScoreTransFormsBean>, l
         setContentView(R.layout.dialog_bottomm_score_list)
         window?.setGravity(Gravity.BOTTOM)
         window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-        val adapter: f_2<ScoreTransFormsBean, BaseViewHolder> = ScoreListAdapter()
+        val adapter: BaseQuickAdapter<ScoreTransFormsBean, BaseViewHolder> = ScoreListAdapter()
         val rv = findViewById<RecyclerView>(R.id.recyclerView)
         rv.adapter = adapter
         adapter.u1(scores)
-        adapter.h(object : g_2 {
-            override fun a(baseAdapter: f_2<*, *>, view: View, position: Int) {
+        adapter.h(object : OnItemClickListener {
+            override fun a(baseAdapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                 listener(position)
                 dismiss()
             }

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import androidx.multidex.MultiDexApplication;
 
-import b.y.b_2;
+import androidx.multidex.MultiDex;
 
 public class BaseAppContext extends MultiDexApplication {
     private static Application application;
@@ -21,7 +21,7 @@ public class BaseAppContext extends MultiDexApplication {
         super.onCreate();
         application=this;
         appContext = getApplicationContext();
-        b_2.k(this);
+        MultiDex.k(this);
 
     }
 }

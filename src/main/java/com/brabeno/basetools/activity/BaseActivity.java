@@ -16,7 +16,7 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 
-import b.r.a.u;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.util2.RomUtils;
 import app.util2.ToastUtil;
@@ -109,9 +109,9 @@ public class BaseActivity extends BaseLogActivity {
         if (fragment == null || !fragment.isAdded() || fragment.isHidden()) {
             return;
         }
-        u transaction = getSupportFragmentManager().r();
-        transaction.y(fragment);
-        transaction.q();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        transaction.hide(fragment);
+        transaction.commit();
     }
 
     public boolean isTextViewEmpty(TextView view) {
@@ -136,16 +136,16 @@ public class BaseActivity extends BaseLogActivity {
         if (fragment.isAdded() && !fragment.isHidden()) {
             return;
         }
-        u transaction = getSupportFragmentManager().r();
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         if (this.currentFragment != null && this.currentFragment.isAdded()) {
-            transaction.y(this.currentFragment);
+            transaction.hide(this.currentFragment);
         }
         if (!fragment.isAdded()) {
-            transaction.f(resId, fragment);
-            transaction.q();
+            transaction.add(resId, fragment);
+            transaction.commit();
         } else {
-            transaction.T(fragment);
-            transaction.q();
+            transaction.show(fragment);
+            transaction.commit();
         }
         this.currentFragment = fragment;
     }

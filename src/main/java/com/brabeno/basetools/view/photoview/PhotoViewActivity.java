@@ -30,7 +30,7 @@ import com.rd.PageIndicatorView;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.Target;
 
-import g.l.a.i_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -259,7 +259,7 @@ public class PhotoViewActivity extends BaseActivity implements ViewPager.OnPageC
         photoUrls = intent.getStringArrayListExtra(EXTRA_PHOTO);
         position = intent.getIntExtra(EXTRA_POSITION, 0);
         showDownload = intent.getBooleanExtra(EXTRA_DOWNLOAD, true);
-        i_2.c3(this).R(true).t2(R.color.black).T0();
+        ImmersionBar.c3(this).R(true).t2(R.color.black).T0();
         Logger.log("PhotoView", "get position:" + position);
         findView();
         setListener();

@@ -167,7 +167,7 @@ import com.lannetra.ys.tabsecond.model.PerformanceDetailNew;
 import com.lannetra.ys.tabthree.model.body.BodyAddressBookList;
 import com.lannetra.ys.vendor.api.model.body.BodyExpressQuery;
 
-import i.a.b0;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.Map;
@@ -195,7 +195,7 @@ public interface ServerAPI_admin {
      * province	接收省份
      */
     @POST("address/saveAddress")
-    b0<HttpResult<Object>> addAddress(@Body BodyAddAddress bodyAddAddress);
+    Observable<HttpResult<Object>> addAddress(@Body BodyAddAddress bodyAddAddress);
 
     /**
      * 新增预开票
@@ -208,7 +208,7 @@ public interface ServerAPI_admin {
      * businessPartnership	业务合伙人个人或企业必选参数名
      */
     @POST("beforehandInvoice/addPreInvoice")
-    b0<HttpResult<Object>> addBefInvoice(@Body BodyBefInvoice bodyBefInvoice);
+    Observable<HttpResult<Object>> addBefInvoice(@Body BodyBefInvoice bodyBefInvoice);
 
     /**
      * 提交代自用入网信息
@@ -231,7 +231,7 @@ public interface ServerAPI_admin {
      * realNameBank	实名认证银行卡号
      */
     @POST("businessSelfApply/addBigPosBusinessSelfApply")
-    b0<HttpResult<Object>> addCompanyBySelf(@Body BodyAddCompanyBySelf bodyAddCompany);
+    Observable<HttpResult<Object>> addCompanyBySelf(@Body BodyAddCompanyBySelf bodyAddCompany);
 
     /**
      * 保存企业信息
@@ -250,7 +250,7 @@ public interface ServerAPI_admin {
      * openAddress	开户地址
      */
     @POST("enterprise/saveEnterpriseInfo")
-    b0<HttpResult<Object>> addEnterprise(@Body BodyAddEnterPrise bodyAddEnterPrise);
+    Observable<HttpResult<Object>> addEnterprise(@Body BodyAddEnterPrise bodyAddEnterPrise);
 
     /**
      * 设置支付卡
@@ -261,7 +261,7 @@ public interface ServerAPI_admin {
      * bankCardMobile	*银行卡预留手机号
      */
     @POST("payBankcard/savePayBankcard")
-    b0<HttpResult<Object>> addPayBankcard(@Body BodyAddBankCard bodyAddBankCard);
+    Observable<HttpResult<Object>> addPayBankcard(@Body BodyAddBankCard bodyAddBankCard);
 
     /**
      * 新增大pos申请
@@ -318,7 +318,7 @@ public interface ServerAPI_admin {
      * aptitudePermitImgUrl                    	经营许可证
      */
     @POST("businessApply/addBusinessApply")
-    b0<HttpResult<Object>> addRyxBigPos(@Body BodyAddRyxBigPos bodyAddRyxBigPos);
+    Observable<HttpResult<Object>> addRyxBigPos(@Body BodyAddRyxBigPos bodyAddRyxBigPos);
 
     /**
      * 新增大pos申请快捷
@@ -346,7 +346,7 @@ public interface ServerAPI_admin {
      * supplementImgUrl	补充资料图片
      */
     @POST("businessFastApply/addBusinessFastApply")
-    b0<HttpResult<Object>> addRyxBigPosFast(@Body BodyAddRyxBigPos bodyAddRyxBigPos);
+    Observable<HttpResult<Object>> addRyxBigPosFast(@Body BodyAddRyxBigPos bodyAddRyxBigPos);
 
     /**
      * 通联支付 支付宝接口 预下单
@@ -354,7 +354,7 @@ public interface ServerAPI_admin {
      * orderId	订单Id
      */
     @POST("lklPay/preOrderAliPay")
-    b0<HttpResult<Object>> aliPayByLKL(@Body BodyOrderId bodyOrderId);
+    Observable<HttpResult<Object>> aliPayByLKL(@Body BodyOrderId bodyOrderId);
 
     /**
      * 阿里支付
@@ -363,7 +363,7 @@ public interface ServerAPI_admin {
      * isMateriel	查询订单类型
      */
     @POST("alipay/getSignParam")
-    b0<HttpResult<Object>> aliPay(@Body BodyOrderId bodyOrderId);
+    Observable<HttpResult<Object>> aliPay(@Body BodyOrderId bodyOrderId);
 
     /**
      * 提前申请
@@ -375,7 +375,7 @@ public interface ServerAPI_admin {
      * cashbackAmount
      */
     @POST("agentAdvanceProfit/applyForAdvanceIncome")
-    b0<HttpResult<Object>> applyAdvanceProfit(@Body BodyApplyAdvanceProfit bodyApplyAdvanceProfit);
+    Observable<HttpResult<Object>> applyAdvanceProfit(@Body BodyApplyAdvanceProfit bodyApplyAdvanceProfit);
 
     /**
      * 支付卡+1元余额支付签约请求接口
@@ -386,7 +386,7 @@ public interface ServerAPI_admin {
      * orderId	订单id号
      */
     @POST("order/balancePay")
-    b0<HttpResult<Object>> balancePay(@Body BodyBalancePay bodyBalancePay);
+    Observable<HttpResult<Object>> balancePay(@Body BodyBalancePay bodyBalancePay);
 
     /**
      * 签约请求接口
@@ -400,7 +400,7 @@ public interface ServerAPI_admin {
      * orderType	订单类型(PDO 物资订单必传)
      */
     @POST("lklPay/signup")
-    b0<HttpResult<Object>> bindCard(@Body BodyBindCard bodyBindCard);
+    Observable<HttpResult<Object>> bindCard(@Body BodyBindCard bodyBindCard);
 
     /**
      * 查询地区范围
@@ -411,7 +411,7 @@ public interface ServerAPI_admin {
      * areaName	营业区域
      */
     @POST("riskManagement/getAreaLimitReallyList")
-    b0<HttpResult<Object>> checkBigposArea(@Body BodyCheckBigPosArea bodyCheckBigPosArea);
+    Observable<HttpResult<Object>> checkBigposArea(@Body BodyCheckBigPosArea bodyCheckBigPosArea);
 
     /**
      * businessSaasFillInformation
@@ -446,7 +446,7 @@ public interface ServerAPI_admin {
      * userCorpRelationContraryImgId	证件反面照 都是先上传图片然后把图片返回的地址填写进去
      */
     @POST("user/verifySaaSUser")
-    b0<HttpResult<Object>> commitSaasData(@Body BodyComplementData bodyComplementData);
+    Observable<HttpResult<Object>> commitSaasData(@Body BodyComplementData bodyComplementData);
 
     /**
      * 提交解绑申请
@@ -463,7 +463,7 @@ public interface ServerAPI_admin {
      * reason	解绑原因
      */
     @POST("businessUnbind/addUnbindInfo")
-    b0<HttpResult<Object>> commitUnBindInfo(@Body BodyMerchantUnBind bodyMerchantSWallet);
+    Observable<HttpResult<Object>> commitUnBindInfo(@Body BodyMerchantUnBind bodyMerchantSWallet);
 
     /**
      * 通联支付确认支付
@@ -473,7 +473,7 @@ public interface ServerAPI_admin {
      * vercode	* 短信验证码
      */
     @POST("lklPay/paymentCommit")
-    b0<HttpResult<Object>> confirmPay(@Body BodyConfirmPay bodyConfirmPay);
+    Observable<HttpResult<Object>> confirmPay(@Body BodyConfirmPay bodyConfirmPay);
 
     /**
      * 删除收货地址
@@ -481,7 +481,7 @@ public interface ServerAPI_admin {
      * id	唯一编号
      */
     @POST("address/removeAddress")
-    b0<HttpResult<Object>> delAddr(@Body BodyAddressId bodyAddressId);
+    Observable<HttpResult<Object>> delAddr(@Body BodyAddressId bodyAddressId);
 
     /**
      * 删除支付卡
@@ -489,7 +489,7 @@ public interface ServerAPI_admin {
      * id	渠道主键ID
      */
     @POST("payBankcard/removePayBankcard")
-    b0<HttpResult<Object>> delBankCard(@Body BodyDelBank bodyDelBank);
+    Observable<HttpResult<Object>> delBankCard(@Body BodyDelBank bodyDelBank);
 
     /**
      * order/removeOrder
@@ -498,7 +498,7 @@ public interface ServerAPI_admin {
      * materiel	商品订单传false，折扣订单一定要传true，其他订单不做限制	java.lang.String
      */
     @POST("order/removeOrder")
-    b0<HttpResult<Object>> delOrder(@Body BodyDelOrder bodyDelOrder);
+    Observable<HttpResult<Object>> delOrder(@Body BodyDelOrder bodyDelOrder);
 
     /**
      * 删除代自用入网信息
@@ -506,7 +506,7 @@ public interface ServerAPI_admin {
      * id
      */
     @POST("terminalActivate/deleteTerminalActivate")
-    b0<HttpResult<Object>> delPosReg(@Body BodyDeleteMpos bodyDeleteCompany);
+    Observable<HttpResult<Object>> delPosReg(@Body BodyDeleteMpos bodyDeleteCompany);
 
     /**
      * 删除大pos申请
@@ -514,7 +514,7 @@ public interface ServerAPI_admin {
      * id	主键id
      */
     @POST("businessApply/deleteBusinessById")
-    b0<HttpResult<Object>> delRyxBigPos(@Body BodyDeleteBigPos bodyDeleteBigPos);
+    Observable<HttpResult<Object>> delRyxBigPos(@Body BodyDeleteBigPos bodyDeleteBigPos);
 
     /**
      * 删除大pos自用申请
@@ -522,13 +522,13 @@ public interface ServerAPI_admin {
      * id	主键ID
      */
     @POST("businessSelfApply/delBigPosSelfApplyOpened")
-    b0<HttpResult<Object>> delSelfRegPos(@Body BodyDeleteSelfRegPos bodyDeleteSelfRegPos);
+    Observable<HttpResult<Object>> delSelfRegPos(@Body BodyDeleteSelfRegPos bodyDeleteSelfRegPos);
 
     /**
      * 删除用户账户
      */
     @POST("userMgr/delUser")
-    b0<HttpResult<Object>> deleteAccount();
+    Observable<HttpResult<Object>> deleteAccount();
 
     /**
      * 验证商户状态
@@ -536,7 +536,7 @@ public interface ServerAPI_admin {
      * deviceNumber	设备编号
      */
     @POST("businessSelfApply/selectBusinessStatus")
-    b0<HttpResult<Object>> findStatus(@Body BodyFindStatus bodyFindStatus);
+    Observable<HttpResult<Object>> findStatus(@Body BodyFindStatus bodyFindStatus);
 
     /**
      * 确认转账
@@ -549,13 +549,13 @@ public interface ServerAPI_admin {
      * memo	备注
      */
     @POST("order/confirmPay")
-    b0<HttpResult<Object>> finishTransferPay(@Body BodyTransferPayCommit bodyTransferPayCommit);
+    Observable<HttpResult<Object>> finishTransferPay(@Body BodyTransferPayCommit bodyTransferPayCommit);
 
     /**
      * 查看所有地址
      */
     @POST("address/findAddressList")
-    b0<HttpResult<CommonListBean<Address>>> getAddrList(@Body BodyPagination bodyDefaultPagination);
+    Observable<HttpResult<CommonListBean<Address>>> getAddrList(@Body BodyPagination bodyDefaultPagination);
 
     /**
      * 提前申请额度
@@ -563,7 +563,7 @@ public interface ServerAPI_admin {
      * agentUserId
      */
     @POST("agentAdvanceProfit/getAdvanceLine")
-    b0<HttpResult<ReadyYzsyBean>> getReadYzsy();
+    Observable<HttpResult<ReadyYzsyBean>> getReadYzsy();
 
     /**
      * 设备id含义
@@ -593,7 +593,7 @@ public interface ServerAPI_admin {
      */
 
     @POST("transactionDetail/findDeviceTradeTotalByDeviceNum")
-    b0<HttpResult<CommonListBean<TransactionMoneyBean>>> getAllTransactionMoney(@Body BodyTerminal bodyTerminal);
+    Observable<HttpResult<CommonListBean<TransactionMoneyBean>>> getAllTransactionMoney(@Body BodyTerminal bodyTerminal);
 
     /**
      * @Title:        getApplyCardEarningsByMonth
@@ -601,27 +601,27 @@ public interface ServerAPI_admin {
      */
 
     @POST("agentStatsOther/getMonthPerformanceList")
-    b0<HttpResult<Object>> getApplyCardEarningsByMonth(@Body BodyUserId bodyUserId);
+    Observable<HttpResult<Object>> getApplyCardEarningsByMonth(@Body BodyUserId bodyUserId);
 
     /**
      * @Title:        getApplyRecordList
      * @Description:  提前申请记录
      */
     @POST("agentAdvanceProfit/getApplicationRecordList")
-    b0<HttpResult<Object>> getApplyRecordList(@Body BodyPagination bodyDefaultPagination);
+    Observable<HttpResult<Object>> getApplyRecordList(@Body BodyPagination bodyDefaultPagination);
 
     /**
      * 获取分享邀请链接
      */
     @POST("share/findShareInvitationLink")
-    b0<HttpResult<Object>> getArg();
+    Observable<HttpResult<Object>> getArg();
 
     /**
      * @Title:        getBank
      * @Description:  查询开户行消息
      */
     @POST("openAccountBank/getList")
-    b0<HttpResult<CommonListBean<BankInfo>>> getBank();
+    Observable<HttpResult<CommonListBean<BankInfo>>> getBank();
 
 
     /**
@@ -634,7 +634,7 @@ public interface ServerAPI_admin {
      * type	支付卡类型(DEB借记卡、CRE信用卡)
      */
     @POST("payBankcard/findPayBankcardList")
-    b0<HttpResult<CommonListBean<BankCardBean>>> getBankCardList(@Body BodyBankCard bodyBankCard);
+    Observable<HttpResult<CommonListBean<BankCardBean>>> getBankCardList(@Body BodyBankCard bodyBankCard);
 
     /**
      * 查询银行卡信息
@@ -645,34 +645,34 @@ public interface ServerAPI_admin {
      * cvv2	信用卡校验安全码
      */
     @POST("userPaymentCard/findBankInfoByCardNo")
-    b0<HttpResult<BankChooseInfo>> getBankInfoByCardNo(@Body BodyBankDetailCard bodyBankDetailCard);
+    Observable<HttpResult<BankChooseInfo>> getBankInfoByCardNo(@Body BodyBankDetailCard bodyBankDetailCard);
 
     /**
      * @Title:        getBankList
      * @Description:  查询开户行消息
      */
     @POST("openAccountBank/getList")
-    b0<HttpResult<CommonListBean<BankChooseInfo>>> getBankList();
+    Observable<HttpResult<CommonListBean<BankChooseInfo>>> getBankList();
 
     /**
      * 通过 AppMain 按 fcode 查询业绩明细
      */
     @FormUrlEncoded
     @POST("AppMain")
-    b0<HttpResult<ListPerformanceDetail>> getBfrList(@Field("fcode") String fcode, @Field("userId") String userId,
+    Observable<HttpResult<ListPerformanceDetail>> getBfrList(@Field("fcode") String fcode, @Field("userId") String userId,
             @Field("curmonth") String curmonth, @Field("curPage") int curPage);
 
     /**
      * 查询大pos登记记录
      */
     @POST("businessApply/getBigPosRegistrationRecordList")
-    b0<HttpResult<Object>> getBigPosList(@Body BodyBigPosList bodyBigPosList);
+    Observable<HttpResult<Object>> getBigPosList(@Body BodyBigPosList bodyBigPosList);
 
     /**
      * 查询大pos登记记录，请求体由调用方自行组装
      */
     @POST("businessApply/getBigPosRegistrationRecordList")
-    b0<HttpResult<Object>> getBigPosListNew(@Body Object body);
+    Observable<HttpResult<Object>> getBigPosListNew(@Body Object body);
 
 
     /**
@@ -690,7 +690,7 @@ public interface ServerAPI_admin {
      * status
      */
     @POST("agentAdvanceProfit/getAdvanceRepaymentOverview")
-    b0<HttpResult<BillDetailBean>> getBillDetailData();
+    Observable<HttpResult<BillDetailBean>> getBillDetailData();
 
     /**
      * @Title:        getBposSumJe
@@ -698,7 +698,7 @@ public interface ServerAPI_admin {
      */
 
     @POST("transactionDetail/getDeviceTradeTotal")
-    b0<HttpResult<Object>> getBposSumJe(@Body BodyPossSunJe bodyPossSunJe);
+    Observable<HttpResult<Object>> getBposSumJe(@Body BodyPossSunJe bodyPossSunJe);
 
     /**
      * @Title:        getBroadHeadingList
@@ -706,7 +706,7 @@ public interface ServerAPI_admin {
      */
 
     @POST("product/findBroadHeadingList")
-    b0<HttpResult<Object>> getBroadHeadingList(@Body BodyBroad bodyBroad);
+    Observable<HttpResult<Object>> getBroadHeadingList(@Body BodyBroad bodyBroad);
 
     /**
      * 交易金额查询接口
@@ -714,7 +714,7 @@ public interface ServerAPI_admin {
      * packType
      */
     @POST("deviceAllocate/getCashbackStandardByOrderIdAndNum")
-    b0<HttpResult<CommonListBean<CashBackStandardBean>>> getCashBackStandard(@Body BodyCashBackStandard bodyCashBackStandard);
+    Observable<HttpResult<CommonListBean<CashBackStandardBean>>> getCashBackStandard(@Body BodyCashBackStandard bodyCashBackStandard);
 
     /**
      * 查询设备类型
@@ -722,7 +722,7 @@ public interface ServerAPI_admin {
      * wearDeviceNum	设备sn码
      */
     @POST("businessApply/checkDeviceTypeByNum")
-    b0<HttpResult<Object>> getCheckDeviceNum(@Body BodyMerChantNumber bodyMerChantNumber);
+    Observable<HttpResult<Object>> getCheckDeviceNum(@Body BodyMerChantNumber bodyMerChantNumber);
 
     /**
      * 根据单号获取终端
@@ -731,13 +731,13 @@ public interface ServerAPI_admin {
      * orderId	物资订单ID
      */
     @POST("deviceAllocate/getDeviceListByDarIdAndNum")
-    b0<HttpResult<CommonListBean<ChooseTerminalBean>>> getChooseTerminalList(@Body BodyChooseTerminal bodyChooseTerminal);
+    Observable<HttpResult<CommonListBean<ChooseTerminalBean>>> getChooseTerminalList(@Body BodyChooseTerminal bodyChooseTerminal);
 
     /**
      * 根据审批单号,设备号 查询转账详情
      */
     @POST("deviceAllocate/getRecordDetailList")
-    b0<HttpResult<Object>> getChooseTransferRecordList(@Body BodyChooseTransferRecord bodyChooseTransferRecord);
+    Observable<HttpResult<Object>> getChooseTransferRecordList(@Body BodyChooseTransferRecord bodyChooseTransferRecord);
 
     /**
      * @Title:        getCmsh
@@ -745,13 +745,13 @@ public interface ServerAPI_admin {
      */
     @FormUrlEncoded
     @POST("AppMain")
-    b0<HttpResult<List<Customer>>> getCmsh(@Field("fcode") String fcode, @Field("curPage") int curPage);
+    Observable<HttpResult<List<Customer>>> getCmsh(@Field("fcode") String fcode, @Field("curPage") int curPage);
 
     /**
      * 查询所有类型
      */
     @POST("deviceAllocate/getTerminalQueryParam")
-    b0<HttpResult<TerminalParamsBean>> getConditionParams();
+    Observable<HttpResult<TerminalParamsBean>> getConditionParams();
 
     /**
      * @Title:        getDaiyList
@@ -759,7 +759,7 @@ public interface ServerAPI_admin {
      */
     @FormUrlEncoded
     @POST("AppMain")
-    b0<HttpResult<PerformanceCacheModel>> getDaiyList(@Field("fcode") String fcode, @Field("curPage") int curPage);
+    Observable<HttpResult<PerformanceCacheModel>> getDaiyList(@Field("fcode") String fcode, @Field("curPage") int curPage);
 
     /**
      * @Title:        getDbDetail
@@ -767,7 +767,7 @@ public interface ServerAPI_admin {
      */
 
     @POST("cashBackSummary/getCashBackStandardDetailList")
-    b0<HttpResult<Object>> getDbDetail(@Body BodyDbSearchDetail bodyDefaultPaginationDetail);
+    Observable<HttpResult<Object>> getDbDetail(@Body BodyDbSearchDetail bodyDefaultPaginationDetail);
 
     /**
      * @Title:        getDbList
@@ -775,18 +775,18 @@ public interface ServerAPI_admin {
      */
 
     @POST("cashBackSummary/getCashBackStandardInfo")
-    b0<HttpResult<Object>> getDbList(@Body BodyPagination bodyPagination);
+    Observable<HttpResult<Object>> getDbList(@Body BodyPagination bodyPagination);
 
     // 查询企业认证信息
     @POST("enterprise/selectEnterpriseInfoByUserId")
-    b0<HttpResult<EnterpriseAuthBean>> getEnterprise();
+    Observable<HttpResult<EnterpriseAuthBean>> getEnterprise();
 
     /**
      * @Title:        getFrozenScoreList
      * @Description:  获取冻结积分信息
      */
     @POST("walletCash/findScoreFreezeList")
-    b0<HttpResult<CommonListBean<FrozenScoreListBean>>> getFrozenScoreList(@Body BodyFrozenScoreList bodyFrozenScoreList);
+    Observable<HttpResult<CommonListBean<FrozenScoreListBean>>> getFrozenScoreList(@Body BodyFrozenScoreList bodyFrozenScoreList);
 
 
     /**
@@ -794,11 +794,11 @@ public interface ServerAPI_admin {
      * @Description:  查询礼包类型
      */
     @POST("deviceAllocate/selectPackTypeByHaving")
-    b0<HttpResult<CommonListBean<GiftTypeBean>>> getGiftType();
+    Observable<HttpResult<CommonListBean<GiftTypeBean>>> getGiftType();
 
     // 活动专区列表
     @POST("pictureMgr/findActivityAreaList")
-    b0<HttpResult<CommonListBean<ActivityList>>> getHdzq1();
+    Observable<HttpResult<CommonListBean<ActivityList>>> getHdzq1();
 
     /**
      * 历史账单详情
@@ -807,20 +807,20 @@ public interface ServerAPI_admin {
      */
 
     @POST("agentAdvanceProfit/getAdvanceDeductedDetailList")
-    b0<HttpResult<Object>> getHistoryBillDetailList(@Body BodyHistoryBillDetail bodyHistoryBillDetail);
+    Observable<HttpResult<Object>> getHistoryBillDetailList(@Body BodyHistoryBillDetail bodyHistoryBillDetail);
 
     /**
      * 历史账单列表
      */
     @POST("agentAdvanceProfit/getAdvanceDeductedList")
-    b0<HttpResult<Object>> getHistoryBillList(@Body BodyPagination bodyPagination);
+    Observable<HttpResult<Object>> getHistoryBillList(@Body BodyPagination bodyPagination);
 
     /**
      * @Title:        getHomeData
      * @Description:  获取initApp
      */
     @POST("versionMgr/findVersions")
-    b0<HttpResult<HomeBean>> getHomeData(@Body BodyCheckVersion bodyDefaultCheckVer);
+    Observable<HttpResult<HomeBean>> getHomeData(@Body BodyCheckVersion bodyDefaultCheckVer);
 
     /**
      * @Title:        getHysh
@@ -828,40 +828,40 @@ public interface ServerAPI_admin {
      */
     @FormUrlEncoded
     @POST("AppMain")
-    b0<HttpResult<List<Customer>>> getHysh(@Field("fcode") String fcode, @Field("curPage") int curPage);
+    Observable<HttpResult<List<Customer>>> getHysh(@Field("fcode") String fcode, @Field("curPage") int curPage);
 
     /**
      * 获取可体现金额
      */
     @POST("walletCash/findWalletCash")
-    b0<HttpResult<Jsje>> getJsje();
+    Observable<HttpResult<Jsje>> getJsje();
 
     /**
      * @Title:        getListCity
      * @Description:  地址管理
      */
     @POST("district/getCityList")
-    b0<HttpResult<CommonListBean<CityBean>>> getListCity();
+    Observable<HttpResult<CommonListBean<CityBean>>> getListCity();
 
     /**
      * 查询开票列表
      */
     @POST("beforehandInvoice/getPreInvoiceList")
-    b0<HttpResult<CommonListBean<InvoiceListBean>>> getListPage(@Body BodyInvoiceList bodyInvoiceList);
+    Observable<HttpResult<CommonListBean<InvoiceListBean>>> getListPage(@Body BodyInvoiceList bodyInvoiceList);
 
 
     /**
      * 积分兑换循环pos
      */
     @POST("circleDeliveryRxs/selectCircleDeliveryInfo")
-    b0<HttpResult<List<LoopPosBean>>> getLoopPos();
+    Observable<HttpResult<List<LoopPosBean>>> getLoopPos();
 
 
     /**
      * 物资商品详情
      */
     @POST("merchandise/findMerchandiseInfo4App")
-    b0<HttpResult<MerchandiseDetail>> getMerchandiseDetail(@Body BodyId bodyId);
+    Observable<HttpResult<MerchandiseDetail>> getMerchandiseDetail(@Body BodyId bodyId);
 
     /**
      * 查询0元购订单详情
@@ -869,30 +869,30 @@ public interface ServerAPI_admin {
      * orderId	*唯一标识
      */
     @POST("order/findMerchandiseOrder")
-    b0<HttpResult<OrderDetailMerchdise>> getMerchandiseOrder(@Body BodyOrderDetail bodyOrderDetail);
+    Observable<HttpResult<OrderDetailMerchdise>> getMerchandiseOrder(@Body BodyOrderDetail bodyOrderDetail);
 
     /**
      * 钱包收入明细
      */
     @POST("walletCash/findWalletCashInList")
-    b0<HttpResult<Object>> getMoneyInList(@Body BodyPagination bodyPagination);
+    Observable<HttpResult<Object>> getMoneyInList(@Body BodyPagination bodyPagination);
 
     /**
      * 钱包支出明细
      */
     @POST("walletCash/findWalletCashOutList")
-    b0<HttpResult<Object>> getMoneyOutList(@Body BodyPagination bodyPagination);
+    Observable<HttpResult<Object>> getMoneyOutList(@Body BodyPagination bodyPagination);
 
     /**
      * @Title:        getMonthListNew
      * @Description:  月省报表（新接口）
      */
     @POST("agentStats/getMonthPerformanceList")
-    b0<HttpResult<CommonListBean<List<PerformanceDetailNew>>>> getMonthListNew(@Body BodyUserId bodyUserId);
+    Observable<HttpResult<CommonListBean<List<PerformanceDetailNew>>>> getMonthListNew(@Body BodyUserId bodyUserId);
 
     // 查询设备交易总额
     @POST("transactionDetail/getDeviceTradeTotal")
-    b0<HttpResult<Object>> getMposSumJe(@Body BodyPossSunJe bodyPossSunJe);
+    Observable<HttpResult<Object>> getMposSumJe(@Body BodyPossSunJe bodyPossSunJe);
 
     /**
      * 收益：我的收益
@@ -944,7 +944,7 @@ public interface ServerAPI_admin {
      * imUfee6	VIP卡业绩奖励
      */
     @POST("agentExpectProfit/getExpectRevenue")
-    b0<HttpResult<MyIncome>> getMyIncome();
+    Observable<HttpResult<MyIncome>> getMyIncome();
 
     /**
      * 我的等级状态
@@ -952,7 +952,7 @@ public interface ServerAPI_admin {
      * userId	用户ID
      */
     @POST("myLevel/findMyLevelInfo")
-    b0<HttpResult<MyLevelBean>> getMyLevelData(@Body BodyLevelData bodyLevelData);
+    Observable<HttpResult<MyLevelBean>> getMyLevelData(@Body BodyLevelData bodyLevelData);
 
     /**
      * 接收的终端
@@ -962,7 +962,7 @@ public interface ServerAPI_admin {
      * receiveType	*SEND go移库自己转给自己，，，，GENERATE下级转给我，产生业务单。
      */
     @POST("deviceAllocate/getMyReceiveDevice")
-    b0<HttpResult<CommonListBean<TransferRecordBean>>> getMyReceiveRecord(@Body BodyTransferRecord bodyTransferRecord);
+    Observable<HttpResult<CommonListBean<TransferRecordBean>>> getMyReceiveRecord(@Body BodyTransferRecord bodyTransferRecord);
 
     /**
      * 所发的终端
@@ -972,13 +972,13 @@ public interface ServerAPI_admin {
      * receiveType	SEND	*go移库自己转给自己，，，，GENERATE下级转给我，产生业务单。
      */
     @POST("deviceAllocate/getMySendDevice")
-    b0<HttpResult<CommonListBean<TransferRecordBean>>> getMySendRecord(@Body BodyTransferRecord bodyTransferRecord);
+    Observable<HttpResult<CommonListBean<TransferRecordBean>>> getMySendRecord(@Body BodyTransferRecord bodyTransferRecord);
 
     /**
      * 查看活动
      */
     @POST("activity/getLatestCityLinkage")
-    b0<HttpResult<Object>> getNewestActivity();
+    Observable<HttpResult<Object>> getNewestActivity();
 
     /**
      * 查询订单详情
@@ -986,13 +986,13 @@ public interface ServerAPI_admin {
      * orderId	*唯一标识
      */
     @POST("order/findOrder")
-    b0<HttpResult<OrderDetail>> getOrderDetail(@Body BodyOrderOtherDetail bodyOrderOtherDetail);
+    Observable<HttpResult<OrderDetail>> getOrderDetail(@Body BodyOrderOtherDetail bodyOrderOtherDetail);
 
     /**
      * 获取订单快递费
      */
     @POST("order/findOrderExpressFee")
-    b0<HttpResult<Object>> getOrderExpressFee(@Body BodyFreight bodyFreight);
+    Observable<HttpResult<Object>> getOrderExpressFee(@Body BodyFreight bodyFreight);
 
     /**
      * 查看卡费比例
@@ -1001,7 +1001,7 @@ public interface ServerAPI_admin {
      */
 
     @POST("agentAdvanceProfit/getRepaymentSchedule")
-    b0<HttpResult<CommonListBean<PayPlanBean>>> getPayPlan(@Body BodyRate bodyRate);
+    Observable<HttpResult<CommonListBean<PayPlanBean>>> getPayPlan(@Body BodyRate bodyRate);
 
     /**
      * 查看支付类型
@@ -1009,7 +1009,7 @@ public interface ServerAPI_admin {
      * payType	渠道类型{1:PC支付、2:APP支付}
      */
     @POST("payWay/findAll")
-    b0<HttpResult<CommonListBean<PayTypeBean>>> getPayType(@Body BodyPayAll bodyPayAll);
+    Observable<HttpResult<CommonListBean<PayTypeBean>>> getPayType(@Body BodyPayAll bodyPayAll);
 
     /**
      * 查询入网信息
@@ -1020,7 +1020,7 @@ public interface ServerAPI_admin {
      * mobileNum
      */
     @POST("terminalActivate/getMposActivateList")
-    b0<HttpResult<Object>> getPosJhList(@Body BodyPosJhList bodyPosJhList);
+    Observable<HttpResult<Object>> getPosJhList(@Body BodyPosJhList bodyPosJhList);
 
     /**
      * @Title:        getPosJylsInfo
@@ -1028,27 +1028,27 @@ public interface ServerAPI_admin {
      */
 
     @POST("transactionDetail/findTransactionDetailByCondition")
-    b0<HttpResult<Object>> getPosJylsInfo(@Body BodyCompanyPosTrade bodyCompanyPosTrade);
+    Observable<HttpResult<Object>> getPosJylsInfo(@Body BodyCompanyPosTrade bodyCompanyPosTrade);
 
     /**
      * @Title:        getPosJymx
      * @Description:  查询补贴详情接口
      */
     @POST("transactionDetail/getTransactionList")
-    b0<HttpResult<Object>> getPosJymx(@Body BodyCompanyPosTrade bodyCompanyPosTrade);
+    Observable<HttpResult<Object>> getPosJymx(@Body BodyCompanyPosTrade bodyCompanyPosTrade);
 
     /**
      * @Title:        getPosJymxInfo
      * @Description:  查询交易明细
      */
     @POST("transactionDetail/findTransactionDetailNew")
-    b0<HttpResult<Object>> getPosJymxInfo(@Body BodyCompanyPosTrade bodyCompanyPosTrade);
+    Observable<HttpResult<Object>> getPosJymxInfo(@Body BodyCompanyPosTrade bodyCompanyPosTrade);
 
     /**
      * POS循环兑换记录
      */
     @POST("circleDeliveryRxs/getExchangedRecordList")
-    b0<HttpResult<List<PosLoopDetail>>> getPosLoopDetail(@Body BodyPosLoop bodyPos);
+    Observable<HttpResult<List<PosLoopDetail>>> getPosLoopDetail(@Body BodyPosLoop bodyPos);
 
     /**
      * POS循环兑换
@@ -1056,45 +1056,45 @@ public interface ServerAPI_admin {
      * deviceType	*设备类型
      */
     @POST("circleDeliveryRxs/selectCircleDelivery")
-    b0<HttpResult<PosLoop>> getPosLoopNum(@Body BodyDeviceType bodyDevicetype);
+    Observable<HttpResult<PosLoop>> getPosLoopNum(@Body BodyDeviceType bodyDevicetype);
 
     /**
      * 代理商业绩统计
      */
     @POST("agentStats/getAgentStatsList")
-    b0<HttpResult<Performance>> getPreMonth();
+    Observable<HttpResult<Performance>> getPreMonth();
 
     /**
      * @Title:        getPromotionData
      * @Description:  产品推广
      */
     @POST("messageSpread/findMessageSpreadList")
-    b0<HttpResult<CommonListBean<ProductPromotionBean>>> getPromotionData(@Body BodyPromotion bodyPromotion);
+    Observable<HttpResult<CommonListBean<ProductPromotionBean>>> getPromotionData(@Body BodyPromotion bodyPromotion);
 
     /**
      * 查询所有省，市，区
      */
     @POST("riskManagement/getAllAreaInfo")
-    b0<HttpResult<Object>> getProvincialAreas();
+    Observable<HttpResult<Object>> getProvincialAreas();
 
     /**
      * 查看可提前收益列表信息
      */
     @POST("agentAdvanceProfit/getAdvanceIncomeList")
-    b0<HttpResult<Object>> getReadyYzsy();
+    Observable<HttpResult<Object>> getReadyYzsy();
 
 
     /**
      * 分期申请详情
      */
     @POST("agentAdvanceProfit/getApplicationRecordDetailList")
-    b0<HttpResult<Object>> getRemainingStagingDetail(@Body BodyStagingDetail bodyStagingDetail);
+    Observable<HttpResult<Object>> getRemainingStagingDetail(@Body BodyStagingDetail bodyStagingDetail);
 
     /**
      * 剩余分期列表
      */
     @POST("agentAdvanceProfit/getRemainingInstalmentsList")
-    b0<HttpResult<Object>> getRemainingStagingList(@Body BodyRemainingStaging bodyRemainingStaging);
+    Observable<HttpResult<Object>> getRemainingStagingList(@Body BodyRemainingStaging bodyRemainingStaging);
 
     /**
      * 查询单一品详细信息
@@ -1102,19 +1102,19 @@ public interface ServerAPI_admin {
      * id	商品Id
      */
     @POST("product/findProductList4OnlyScoreBuy")
-    b0<HttpResult<Object>> getScoreBuyDetail(@Body BodyPListDetail bodyPListDetail);
+    Observable<HttpResult<Object>> getScoreBuyDetail(@Body BodyPListDetail bodyPListDetail);
 
     /**
      * 积分零元购大分类
      */
     @POST("product/findBroadHeadingList4OnlyScoreBuy")
-    b0<HttpResult<Object>> getScoreBuyList();
+    Observable<HttpResult<Object>> getScoreBuyList();
 
     /**
      * 查询可用积分
      */
     @POST("order/findScore")
-    b0<HttpResult<BodyFrozenScore>> getScoreInfo();
+    Observable<HttpResult<BodyFrozenScore>> getScoreInfo();
 
     /**
      * 查询积分信息
@@ -1122,7 +1122,7 @@ public interface ServerAPI_admin {
      * scoreSource	*积分来源(ORDER申请返现积分,TASK完成推广任务获得积分,COMMISSION获得佣金)
      */
     @POST("walletCash/findScoreList")
-    b0<HttpResult<CommonListBean<ScoreListBean>>> getScoreList(@Body BodyScore bodyScore);
+    Observable<HttpResult<CommonListBean<ScoreListBean>>> getScoreList(@Body BodyScore bodyScore);
 
     /**
      * 积分零元购订单列表
@@ -1131,18 +1131,18 @@ public interface ServerAPI_admin {
      * productId	#产品id
      */
     @POST("order/findScoreProduct")
-    b0<HttpResult<ScoreOrderBean>> getScoreProduct(@Body BodyAddOrder bodyAddOrder);
+    Observable<HttpResult<ScoreOrderBean>> getScoreProduct(@Body BodyAddOrder bodyAddOrder);
 
     /**
      * @Title:        getSearchParamList
      * @Description:  查询所有类型
      */
     @POST("configure/selectParamByType")
-    b0<HttpResult<CommonListBean<CommonSearchParamsBean>>> getSearchParamList(@Body BodySearchParam bodySearchParam);
+    Observable<HttpResult<CommonListBean<CommonSearchParamsBean>>> getSearchParamList(@Body BodySearchParam bodySearchParam);
 
     // 查询个人信息
     @POST("personalInformation/findAppUserInformation")
-    b0<HttpResult<Object>> getSelfInfo();
+    Observable<HttpResult<Object>> getSelfInfo();
 
     /**
      * 查看服务商列表
@@ -1150,19 +1150,19 @@ public interface ServerAPI_admin {
      * provinceId	area、city、province三选一
      */
     @POST("serviceProvider/findProviderList")
-    b0<HttpResult<CommonListBean<ChooseServiceProviderBean>>> getServiceProvider(@Body BodyChooseServiceProvider bodyChooseServiceProvider);
+    Observable<HttpResult<CommonListBean<ChooseServiceProviderBean>>> getServiceProvider(@Body BodyChooseServiceProvider bodyChooseServiceProvider);
 
     /**
      * 查看购物车
      */
     @POST("merchandise/findShoppingCart")
-    b0<HttpResult<CommonListBean<ShoppingCard>>> getShoppingCart();
+    Observable<HttpResult<CommonListBean<ShoppingCard>>> getShoppingCart();
 
     /**
      * 查询展示类型接口
      */
     @POST("product/findShowTypeList")
-    b0<HttpResult<CommonListBean<ShowTypeListBean>>> getShowTypeList();
+    Observable<HttpResult<CommonListBean<ShowTypeListBean>>> getShowTypeList();
 
     /**
      * 选择子商户号
@@ -1170,13 +1170,13 @@ public interface ServerAPI_admin {
      * agentId	用户ID
      */
     @POST("businessSelfApply/selectSubMerchant")
-    b0<HttpResult<CommonListBean<SubmerchantNumberBean>>> getSubMerchantNumber(@Body BodySubNum bodySubNum);
+    Observable<HttpResult<CommonListBean<SubmerchantNumberBean>>> getSubMerchantNumber(@Body BodySubNum bodySubNum);
 
     /**
      * 客户管理
      */
     @POST("serviceProvider/findAddressBookList")
-    b0<HttpResult<Object>> getTeamWithSearchSort(@Body BodyAddressBookList bodyAddressBookList);
+    Observable<HttpResult<Object>> getTeamWithSearchSort(@Body BodyAddressBookList bodyAddressBookList);
 
     /**
      * 根据单证编号获取设备列表
@@ -1185,27 +1185,27 @@ public interface ServerAPI_admin {
      * recordId	记录号
      */
     @POST("deviceAllocate/getAllocateDeviceByDarId")
-    b0<HttpResult<CommonListBean<ChooseTerminalBean>>> getTerminalBackList(@Body BodyChooseTerminal bodyChooseTerminal);
+    Observable<HttpResult<CommonListBean<ChooseTerminalBean>>> getTerminalBackList(@Body BodyChooseTerminal bodyChooseTerminal);
 
     /**
      * @Title:        getTerminalDetail
      * @Description:  获取设备详情
      */
     @POST("deviceAllocate/getDeviceDetailInfo")
-    b0<HttpResult<TerminalDetailBean>> getTerminalDetail(@Body BodyTerminalDetail bodyTerminalDetail);
+    Observable<HttpResult<TerminalDetailBean>> getTerminalDetail(@Body BodyTerminalDetail bodyTerminalDetail);
 
     /**
      * @Title:        getTerminalManageNum
      * @Description:  查看终端管理统计数量
      */
     @POST("agentTodayActivate/getTerminalActivateInfo")
-    b0<HttpResult<TerminalManageBean>> getTerminalManageNum();
+    Observable<HttpResult<TerminalManageBean>> getTerminalManageNum();
 
     /**
      * 查询所有类型
      */
     @POST("deviceAllocate/getTerminalQueryParam")
-    b0<HttpResult<TerminalSearchParamsBean>> getTerminalSearchParams();
+    Observable<HttpResult<TerminalSearchParamsBean>> getTerminalSearchParams();
 
     /**
      * 转移机具详情
@@ -1214,25 +1214,25 @@ public interface ServerAPI_admin {
      * recordId	TR	*
      */
     @POST("deviceAllocate/getDeviceAllocateDetailInfo")
-    b0<HttpResult<Object>> getTransferDetail(@Body BodyTransferRecord bodyTransferRecord);
+    Observable<HttpResult<Object>> getTransferDetail(@Body BodyTransferRecord bodyTransferRecord);
 
     /**
      * 获取go转账收款银行卡信息
      */
     @POST("payBankcard/findReceiveBankcard")
-    b0<HttpResult<TargetBankBean>> getTransferInBankInfo();
+    Observable<HttpResult<TargetBankBean>> getTransferInBankInfo();
 
     /**
      * 根据支付渠道简写查询详情
      */
     @POST("payWay/getPayInfoByNameEn")
-    b0<HttpResult<TransferPayInfoBean>> getTransferPayInfo(@Body BodyTransferPay bodyTransferPay);
+    Observable<HttpResult<TransferPayInfoBean>> getTransferPayInfo(@Body BodyTransferPay bodyTransferPay);
 
     /**
      * 查询消息推广类型列表
      */
     @POST("messageSpread/findTypeList")
-    b0<HttpResult<CommonListBean<CommonDataBean>>> getTypeList();
+    Observable<HttpResult<CommonListBean<CommonDataBean>>> getTypeList();
 
     /**
      * 删除账号是查询账号信息
@@ -1240,53 +1240,53 @@ public interface ServerAPI_admin {
      * wearUserAccord	账号
      */
     @POST("businessUnbind/getUnbindDeviceInfo")
-    b0<HttpResult<MerchantUnBindBean>> getUnbindDeviceInfo(@Body BodyMerchantUnBind bodyMerchantUnBind);
+    Observable<HttpResult<MerchantUnBindBean>> getUnbindDeviceInfo(@Body BodyMerchantUnBind bodyMerchantUnBind);
 
     /**
      * selneZa/findSelneZaByType"
      */
     @POST("selneZa/findSelneZaByType")
-    b0<HttpResult<CommonListBean<List<SelneZaDetailBean>>>> getSelneZaDetail(@Body BodySelneZa bodySelneZa);
+    Observable<HttpResult<CommonListBean<List<SelneZaDetailBean>>>> getSelneZaDetail(@Body BodySelneZa bodySelneZa);
 
     /**
      * selneZa/findSelneZaType"
      */
     @POST("selneZa/findSelneZaType")
-    b0<HttpResult<CommonListBean<SelneZaBean>>> getSelneZaList();
+    Observable<HttpResult<CommonListBean<SelneZaBean>>> getSelneZaList();
 
     /**
      * @Title:        getUseScore
      * @Description:  兑换
      */
     @POST("walletCash/drawScore")
-    b0<HttpResult<Object>> getUseScore(@Body BodyUseScore bodyUseScore);
+    Observable<HttpResult<Object>> getUseScore(@Body BodyUseScore bodyUseScore);
 
     /**
      * 获取企业个人认证信息
      */
     @POST("personalInformation/getVerifyInformation")
-    b0<HttpResult<VerifyInformationBean>> getVerifyInformation();
+    Observable<HttpResult<VerifyInformationBean>> getVerifyInformation();
 
     /**
      * @Title:        getVoucherList
      * @Description:  查询优惠券列表
      */
     @POST("voucher/findVoucherList")
-    b0<HttpResult<CommonListBean<CouponBean>>> getVoucherList(@Body BodyCoupon bodyCoupon);
+    Observable<HttpResult<CommonListBean<CouponBean>>> getVoucherList(@Body BodyCoupon bodyCoupon);
 
     /**
      * @Title:        getWaitRepaymentList
      * @Description:  获取本月待还列表
      */
     @POST("agentAdvanceProfit/getOutstandingAmountMonthList")
-    b0<HttpResult<Object>> getWaitRepaymentList(@Body BodyWaitRepayment bodyWaitRepayment);
+    Observable<HttpResult<Object>> getWaitRepaymentList(@Body BodyWaitRepayment bodyWaitRepayment);
 
     /**
      * 通过 AppMain 按 fcode 查询物资列表
      */
     @FormUrlEncoded
     @POST("AppMain")
-    b0<HttpResult<ListGoods>> getWlList(@Field("fcode") String fcode, @Field("curPage") int curPage);
+    Observable<HttpResult<ListGoods>> getWlList(@Field("fcode") String fcode, @Field("curPage") int curPage);
 
     /**
      * 日省报表
@@ -1295,14 +1295,14 @@ public interface ServerAPI_admin {
      * curmonth	java.lang.String
      */
     @POST("agentStatsOld/getAgentStatsDayList")
-    b0<HttpResult<CommonListBean<PerformanceDetail>>> getXpRb(@Body BodyUserId bodyUserId);
+    Observable<HttpResult<CommonListBean<PerformanceDetail>>> getXpRb(@Body BodyUserId bodyUserId);
 
     /**
      * @Title:        getXpRbNew
      * @Description:  日省报表（新接口）
      */
     @POST("agentStats/getDayPerformanceList")
-    b0<HttpResult<CommonListBean<List<PerformanceDetailNew>>>> getXpRbNew(@Body BodyUserId bodyUserId);
+    Observable<HttpResult<CommonListBean<List<PerformanceDetailNew>>>> getXpRbNew(@Body BodyUserId bodyUserId);
 
     /**
      * @Title:        getYzsyDetail
@@ -1310,7 +1310,7 @@ public interface ServerAPI_admin {
      */
 
     @POST("agentAdvanceProfit/getAdvanceIncomeInfo")
-    b0<HttpResult<CommonListBean<YzsyDetailBean>>> getYzsyDetail(@Body BodyYzsyDetail bodyWaitRepayment);
+    Observable<HttpResult<CommonListBean<YzsyDetailBean>>> getYzsyDetail(@Body BodyYzsyDetail bodyWaitRepayment);
 
     /**
      * 查询零元购商品
@@ -1318,14 +1318,14 @@ public interface ServerAPI_admin {
      * agentId	代理商ID
      */
     @POST("order/getZeroBuyProduct")
-    b0<HttpResult<Object>> getZeroBuyProduct(@Body BodyZeroBuyProduct body);
+    Observable<HttpResult<Object>> getZeroBuyProduct(@Body BodyZeroBuyProduct body);
 
     /**
      * @Title:        joinShoppingCart
      * @Description:  加入购物车
      */
     @POST("merchandise/addShoppingCart")
-    b0<HttpResult<Object>> joinShoppingCart(@Body BodyJoinShoppingCart bodyJoinShoppingCart);
+    Observable<HttpResult<Object>> joinShoppingCart(@Body BodyJoinShoppingCart bodyJoinShoppingCart);
 
     /**
      * 根据条件查询商品物资
@@ -1336,7 +1336,7 @@ public interface ServerAPI_admin {
      * keyword	关键字（product表示接口，page表示分页）
      */
     @POST("merchandise/findMerchandiseList4App")
-    b0<HttpResult<CommonListBean<MerchandiseList>>> merchandiseList(@Body BodyMerchandiseList bodyMerchandiseList);
+    Observable<HttpResult<CommonListBean<MerchandiseList>>> merchandiseList(@Body BodyMerchandiseList bodyMerchandiseList);
 
     /**
      * 认证已完成的用户填写开户行信息
@@ -1344,14 +1344,14 @@ public interface ServerAPI_admin {
      * settlementAccountType	账号类型  对公对私
      */
     @POST("settlementCard/modifyPerfectBankCard")
-    b0<HttpResult<Object>> modBankCard(@Body BodyUpdateModBank bodyUpdateModBank);
+    Observable<HttpResult<Object>> modBankCard(@Body BodyUpdateModBank bodyUpdateModBank);
 
     /**
      * @Title:        newOrder
      * @Description:  生成订单
      */
     @POST("order/saveOrder")
-    b0<HttpResult<Object>> newOrder(@Body BodyAddOrder bodyAddOrder);
+    Observable<HttpResult<Object>> newOrder(@Body BodyAddOrder bodyAddOrder);
 
     /**
      * 积分兑换
@@ -1359,33 +1359,33 @@ public interface ServerAPI_admin {
      * orderId	唯一标识
      */
     @POST("order/ackPay")
-    b0<HttpResult<Object>> orderConfirmPay(@Body BodyConfirmPayBean bean);
+    Observable<HttpResult<Object>> orderConfirmPay(@Body BodyConfirmPayBean bean);
 
     /**
      * 下订单接口
      */
     @POST("payment/orderGeneration")
-    b0<HttpResult<OrderGenerationResult>> orderGeneration(@Body BodyOrderInfo bodyOrderInfo);
+    Observable<HttpResult<OrderGenerationResult>> orderGeneration(@Body BodyOrderInfo bodyOrderInfo);
 
     /**
      * 查询订单列表
      */
     @POST("order/findOrderList")
-    b0<HttpResult<Object>> orderList(@Body BodyOrderPagination bodyOrderPagination);
+    Observable<HttpResult<Object>> orderList(@Body BodyOrderPagination bodyOrderPagination);
 
     /**
      * @Title:        pList
      * @Description:  产品分类-二级分类
      */
     @POST("product/findProductTypeList4App")
-    b0<HttpResult<Object>> pList();
+    Observable<HttpResult<Object>> pList();
 
     /**
      * @Title:        pListDetail
      * @Description:  查询单一品详细信息
      */
     @POST("product/findProductInfo4App")
-    b0<HttpResult<Object>> pListDetail(@Body BodyPListDetail bodyPListDetail);
+    Observable<HttpResult<Object>> pListDetail(@Body BodyPListDetail bodyPListDetail);
 
 
     /**
@@ -1396,7 +1396,7 @@ public interface ServerAPI_admin {
      * payName	*支付手段	java.lang.String
      */
     @POST("payment/paymentConfirm")
-    b0<HttpResult<Object>> paymentConfirm(@Body BodyPaymentConfirm bodyPaymentConfirm);
+    Observable<HttpResult<Object>> paymentConfirm(@Body BodyPaymentConfirm bodyPaymentConfirm);
 
     /**
      * 加法
@@ -1405,7 +1405,7 @@ public interface ServerAPI_admin {
      * clodsNum	*商品数量
      */
     @POST("merchandise/addQuantity")
-    b0<HttpResult<Object>> plusQuantity(@Body BodyShoppingCartCount bodyShoppingCartCount);
+    Observable<HttpResult<Object>> plusQuantity(@Body BodyShoppingCartCount bodyShoppingCartCount);
 
     /**
      * 提交代自用入网信息
@@ -1429,7 +1429,7 @@ public interface ServerAPI_admin {
      * businessNumber	+网点编号
      */
     @POST("terminalActivate/addTerminalActivate")
-    b0<HttpResult<Object>> posReg(@Body BodyAddCompany bodyAddCompany);
+    Observable<HttpResult<Object>> posReg(@Body BodyAddCompany bodyAddCompany);
 
     /**
      * 通联支付 下单
@@ -1437,7 +1437,7 @@ public interface ServerAPI_admin {
      * orderId	订单id
      */
     @POST("lklPay/preOrder")
-    b0<HttpResult<Object>> preOrder(@Body BodyOrderId bodyOrderId);
+    Observable<HttpResult<Object>> preOrder(@Body BodyOrderId bodyOrderId);
 
     /**
      * 查询卡信息
@@ -1445,7 +1445,7 @@ public interface ServerAPI_admin {
      * cardId	卡号
      */
     @POST("userPaymentCard/findBankInfoByCardNo")
-    b0<HttpResult<QueryCard>> queryCardBank(@Body BodyCardNo bodyCardNo);
+    Observable<HttpResult<QueryCard>> queryCardBank(@Body BodyCardNo bodyCardNo);
 
     /**
      * 积分兑换记录
@@ -1453,7 +1453,7 @@ public interface ServerAPI_admin {
      * dev_num	*
      */
     @POST("circleDeliveryRxs/getExchangedRecordList")
-    b0<HttpResult<List<ExchangeRecordBean>>> queryExchangeRecord(@Body BodyExchangeRecord bodyPagination);
+    Observable<HttpResult<List<ExchangeRecordBean>>> queryExchangeRecord(@Body BodyExchangeRecord bodyPagination);
 
     /**
      * 查询订单物流
@@ -1461,7 +1461,7 @@ public interface ServerAPI_admin {
      * selfNumber	订单自己编号
      */
     @POST("order/findExpress")
-    b0<HttpResult<Object>> queryOrderWuliu(@Body BodyExpressQuery bodyPagination);
+    Observable<HttpResult<Object>> queryOrderWuliu(@Body BodyExpressQuery bodyPagination);
 
     /**
      * queryPayPasswd
@@ -1469,13 +1469,13 @@ public interface ServerAPI_admin {
      * isMateriel	是否序列化处理，默认为服务端处理
      */
     @POST("paypw/queryPayPasswd")
-    b0<HttpResult<Object>> queryPayPasswd(@Body Map bodyMap);
+    Observable<HttpResult<Object>> queryPayPasswd(@Body Map bodyMap);
 
     /**
      * 查询支持的银行卡列表
      */
     @POST("card/querySupportCards")
-    b0<HttpResult<List<SupportCard>>> querySupportCards();
+    Observable<HttpResult<List<SupportCard>>> querySupportCards();
 
     /**
      * 查询所有退回的机具
@@ -1485,7 +1485,7 @@ public interface ServerAPI_admin {
      * maxTakeDate
      */
     @POST("deviceAllocate/getAllDeviceAllocateByType")
-    b0<HttpResult<CommonListBean<TerminalQueryBean>>> queryTerminal(@Body BodyTerminalQuery bodyTerminalQuery);
+    Observable<HttpResult<CommonListBean<TerminalQueryBean>>> queryTerminal(@Body BodyTerminalQuery bodyTerminalQuery);
 
     /**
      * 通联支付 动态渠道网关下单
@@ -1493,13 +1493,13 @@ public interface ServerAPI_admin {
      * orderId	订单id
      */
     @POST("lklPay/getPreOrderQuickUrl")
-    b0<HttpResult<Object>> quickPay(@Body BodyOrderId bodyOrderId);
+    Observable<HttpResult<Object>> quickPay(@Body BodyOrderId bodyOrderId);
 
     /**
      * 删除购物车商品
      */
     @POST("merchandise/deleteMerchandise")
-    b0<HttpResult<Object>> removeMerchandise(@Body BodyRemoveShoppingCart bodyRemoveShoppingCart);
+    Observable<HttpResult<Object>> removeMerchandise(@Body BodyRemoveShoppingCart bodyRemoveShoppingCart);
 
     /**
      * 发送消息通知
@@ -1510,7 +1510,7 @@ public interface ServerAPI_admin {
      * group	发给组
      */
     @POST("message/saveTeamMessage")
-    b0<HttpResult<Object>> sendTeamMsg(@Body BodySendMsg bodySendMsg);
+    Observable<HttpResult<Object>> sendTeamMsg(@Body BodySendMsg bodySendMsg);
 
     /**
      * sendUnbindMsg
@@ -1531,7 +1531,7 @@ public interface ServerAPI_admin {
      * fullName
      */
     @POST("businessUnbind/sendUnbindMsg")
-    b0<HttpResult<Object>> sendUnbindMsg(@Body BodyMerchantUnBind bodyPagination);
+    Observable<HttpResult<Object>> sendUnbindMsg(@Body BodyMerchantUnBind bodyPagination);
 
     /**
      * 设为默认地址
@@ -1539,7 +1539,7 @@ public interface ServerAPI_admin {
      * id	唯一编号
      */
     @POST("address/setDefault")
-    b0<HttpResult<Object>> setDefAddr(@Body BodyAddressId bodyAddressId);
+    Observable<HttpResult<Object>> setDefAddr(@Body BodyAddressId bodyAddressId);
 
     /**
      * 设置支付密码
@@ -1550,7 +1550,7 @@ public interface ServerAPI_admin {
      * payPasswd	快照扣款新密码更新时必传
      */
     @POST("paypw/setPayPasswd")
-    b0<HttpResult<Object>> setPayPasswd(@Body BodyPayPasswd bodyPagination);
+    Observable<HttpResult<Object>> setPayPasswd(@Body BodyPayPasswd bodyPagination);
 
     /**
      * 通联支付 支付前发送短信
@@ -1558,7 +1558,7 @@ public interface ServerAPI_admin {
      * orderId	订单唯一编码
      */
     @POST("lklPay/getSmsForPay")
-    b0<HttpResult<String>> smsSendCodeForPay(@Body BodySendCodeForPay bodyPagination);
+    Observable<HttpResult<String>> smsSendCodeForPay(@Body BodySendCodeForPay bodyPagination);
 
     /**
      * 通联支付 前发送短信
@@ -1566,7 +1566,7 @@ public interface ServerAPI_admin {
      * orderId	订单唯一编码
      */
     @POST("lklPay/getSmsForSign")
-    b0<HttpResult<String>> smsSendCodeForSign(@Body BodySendCodeForSign bodyPagination);
+    Observable<HttpResult<String>> smsSendCodeForSign(@Body BodySendCodeForSign bodyPagination);
 
     /**
      * 发送验证码
@@ -1575,7 +1575,7 @@ public interface ServerAPI_admin {
      * operate	操作名称
      */
     @POST("card/smsVerification")
-    b0<HttpResult<Object>> smsVerification(@Body BodySmsVerification bodyPagination);
+    Observable<HttpResult<Object>> smsVerification(@Body BodySmsVerification bodyPagination);
 
     /**
      * 意见反馈
@@ -1585,7 +1585,7 @@ public interface ServerAPI_admin {
      * feedContent	反馈内容
      */
     @POST("problemMgr/saveProblemMgr")
-    b0<HttpResult<Object>> submit(@Body BodySubmit bodyPagination);
+    Observable<HttpResult<Object>> submit(@Body BodySubmit bodyPagination);
 
     /**
      * 申请转账
@@ -1596,7 +1596,7 @@ public interface ServerAPI_admin {
      * lklBankCard	拉卡拉银行卡
      */
     @POST("walletCash/applyMoneyForEnterprise")
-    b0<HttpResult<Object>> submitCompany(@Body BodySumbitCompany bodyPagination);
+    Observable<HttpResult<Object>> submitCompany(@Body BodySumbitCompany bodyPagination);
 
     /**
      * 申请转账
@@ -1605,7 +1605,7 @@ public interface ServerAPI_admin {
      * amount	*金额
      */
     @POST("walletCash/applyMoney")
-    b0<HttpResult<Object>> submitJsje(@Body BodySumbitJS bodyPagination);
+    Observable<HttpResult<Object>> submitJsje(@Body BodySumbitJS bodyPagination);
 
 
     /**
@@ -1615,20 +1615,20 @@ public interface ServerAPI_admin {
      * deviceType	*设备类型
      */
     @POST("circleDeliveryRxs/getOrUpdateCircleDeliveryRxs")
-    b0<HttpResult<Object>> submitPosLoop(@Body BodySubmitPos bodyPagination);
+    Observable<HttpResult<Object>> submitPosLoop(@Body BodySubmitPos bodyPagination);
 
     /**
      * @Title:        submitSignData
      * @Description:  submitSign
      */
     @POST("walletCash/signcontract")
-    b0<HttpResult<Object>> submitSignData();
+    Observable<HttpResult<Object>> submitSignData();
 
     /**
      * 减法
      */
     @POST("merchandise/reduceQuantity")
-    b0<HttpResult<Object>> subtractQuantity(@Body BodyShoppingCartCount bodyShoppingCartCount);
+    Observable<HttpResult<Object>> subtractQuantity(@Body BodyShoppingCartCount bodyShoppingCartCount);
 
     /**
      * 循环pos转换
@@ -1637,7 +1637,7 @@ public interface ServerAPI_admin {
      * deviceType	*设备类型
      */
     @POST("circleDeliveryRxs/transformCircleDelivery")
-    b0<HttpResult<Object>> terminalConvert(@Body BodySubmitPos bodyPagination);
+    Observable<HttpResult<Object>> terminalConvert(@Body BodySubmitPos bodyPagination);
 
     /**
      * 转移机具退回
@@ -1645,7 +1645,7 @@ public interface ServerAPI_admin {
      * ids	SP	 申请转移终端生成的业务单号
      */
     @POST("deviceAllocate/backAllocate")
-    b0<HttpResult<Object>> terminalTransferBack(@Body BodyTransferBack bodyTransferBack);
+    Observable<HttpResult<Object>> terminalTransferBack(@Body BodyTransferBack bodyTransferBack);
 
     /**
      * 运转已发出去的
@@ -1654,7 +1654,7 @@ public interface ServerAPI_admin {
      * sn	*设备list
      */
     @POST("deviceAllocate/allocateDeviceByDeviceNumList")
-    b0<HttpResult<Object>> transferTerminal(@Body BodyTransfer body);
+    Observable<HttpResult<Object>> transferTerminal(@Body BodyTransfer body);
 
     /**
      * 解绑银行卡
@@ -1662,7 +1662,7 @@ public interface ServerAPI_admin {
      * orderId	*订单id
      */
     @POST("lklPay/untieCard")
-    b0<HttpResult<Object>> untiedUserCard(@Body BodyUnCard bodyUnCard);
+    Observable<HttpResult<Object>> untiedUserCard(@Body BodyUnCard bodyUnCard);
 
     /**
      * 更新代自用入网信息
@@ -1688,7 +1688,7 @@ public interface ServerAPI_admin {
      * realNamePhone	实名认证手机号
      */
     @POST("terminalActivate/updateTerminalActivate")
-    b0<HttpResult<Object>> updaatePosReg(@Body BodyUpdateCompany bodyAddCompany);
+    Observable<HttpResult<Object>> updaatePosReg(@Body BodyUpdateCompany bodyAddCompany);
 
     /**
      * 更新收货信息
@@ -1703,7 +1703,7 @@ public interface ServerAPI_admin {
      * province	接收省份
      */
     @POST("address/modifyAddress")
-    b0<HttpResult<Object>> updateAddr(@Body BodyUpdateAddr bodyUpdateAddr);
+    Observable<HttpResult<Object>> updateAddr(@Body BodyUpdateAddr bodyUpdateAddr);
 
     /**
      * 更新大pos申请
@@ -1749,7 +1749,7 @@ public interface ServerAPI_admin {
      * cardBackSettle	结算人证件反面照
      */
     @POST("businessApply/updateBusiness")
-    b0<HttpResult<Object>> updateBusiness(@Body BodyAddRyxBigPos bodyAddRyxBigPos);
+    Observable<HttpResult<Object>> updateBusiness(@Body BodyAddRyxBigPos bodyAddRyxBigPos);
 
     /**
      * 更新快捷申请
@@ -1778,7 +1778,7 @@ public interface ServerAPI_admin {
      * supplementImgUrl	补充资料图片
      */
     @POST("businessFastApply/updateBusinessFast")
-    b0<HttpResult<Object>> updateBusinessFast(@Body BodyAddRyxBigPos bodyAddRyxBigPos);
+    Observable<HttpResult<Object>> updateBusinessFast(@Body BodyAddRyxBigPos bodyAddRyxBigPos);
 
     /**
      * 更新大pos自用申请
@@ -1824,14 +1824,14 @@ public interface ServerAPI_admin {
      * cardBackSettle	结算人证件反面照
      */
     @POST("businessSelfApply/updateBigPosBusinessSelfApply")
-    b0<HttpResult<Object>> updateCompanyBySelf(@Body BodyUpdateCompanyBySelf body);
+    Observable<HttpResult<Object>> updateCompanyBySelf(@Body BodyUpdateCompanyBySelf body);
 
     /**
      * @Title:        updateDataPush
      * @Description:  消息提醒
      */
     @POST("userMgr/modifyPushFlg")
-    b0<HttpResult<Object>> updateDataPush(@Body BodyDataPush bodyUpdateAddr);
+    Observable<HttpResult<Object>> updateDataPush(@Body BodyDataPush bodyUpdateAddr);
 
     /**
      * 修改手机号码
@@ -1841,7 +1841,7 @@ public interface ServerAPI_admin {
      * newMobile	新手机号
      */
     @POST("mobileReplace/modifyMobile")
-    b0<HttpResult<Object>> updateMobile(@Body BodyUpdateMobile bodyPagination);
+    Observable<HttpResult<Object>> updateMobile(@Body BodyUpdateMobile bodyPagination);
 
     /**
      * 设置支付密码
@@ -1852,7 +1852,7 @@ public interface ServerAPI_admin {
      * payPasswd	快照扣款新密码更新时必传
      */
     @POST("paypw/updatePayPasswd")
-    b0<HttpResult<Object>> updatePayPasswd(@Body BodyPayPasswd bodyPagination);
+    Observable<HttpResult<Object>> updatePayPasswd(@Body BodyPayPasswd bodyPagination);
 
     /**
      * 更新分享次数
@@ -1860,7 +1860,7 @@ public interface ServerAPI_admin {
      * id	java.lang.String
      */
     @POST("messageSpread/modifyShareCount")
-    b0<HttpResult<Object>> updateShareCount(@Body BodyPromotion bodyPromotion);
+    Observable<HttpResult<Object>> updateShareCount(@Body BodyPromotion bodyPromotion);
 
 
     /**
@@ -1870,7 +1870,7 @@ public interface ServerAPI_admin {
      * passwd	*快照扣款密码
      */
     @POST("paypw/vertifyPayPasswd")
-    b0<HttpResult<Object>> vertifyPayPasswd(@Body BodyPayPasswd bodyPagination);
+    Observable<HttpResult<Object>> vertifyPayPasswd(@Body BodyPayPasswd bodyPagination);
 
     /**
      * 微信支付
@@ -1879,11 +1879,11 @@ public interface ServerAPI_admin {
      * isMateriel	查询订单类型
      */
     @POST("wxpay/getSignParam")
-    b0<HttpResult<PayParamsWeixin>> wechatPay(@Body BodyOrderId bodyOrderId);
+    Observable<HttpResult<PayParamsWeixin>> wechatPay(@Body BodyOrderId bodyOrderId);
 
     /**
      * 保存物资订单
      */
     @POST("order/saveMerchandiseOrder")
-    b0<HttpResult<Object>> wlNewOrder(@Body BodyMaterialOrder bodyMaterialOrder);
+    Observable<HttpResult<Object>> wlNewOrder(@Body BodyMaterialOrder bodyMaterialOrder);
 }

@@ -2,12 +2,12 @@ package com.lannetra.ys.common.base;
 
 import androidx.annotation.NonNull;
 
-import h.x.a.d.b;
-import h.x.a.g.p_2;
+import com.permissionx.guolindev.callback.ExplainReasonCallbackWithBeforeParam;
+import com.permissionx.guolindev.request.ExplainScope;
 
 import java.util.List;
 
-public class CameraDeniedCallback implements b {
+public class CameraDeniedCallback implements ExplainReasonCallbackWithBeforeParam {
 
     private final CameraPermissionRequest request;
 
@@ -16,8 +16,8 @@ public class CameraDeniedCallback implements b {
     }
 
     @Override
-    public void a(@NonNull p_2 executor, @NonNull List<String> deniedPermissions, boolean never) {
+    public void onExplainReason(@NonNull ExplainScope executor, @NonNull List<String> deniedPermissions, boolean never) {
 
-        executor.d(deniedPermissions, "需要您同意以下权限才能正常使用", "确定", "取消");
+        executor.showRequestReasonDialog(deniedPermissions, "需要您同意以下权限才能正常使用", "确定", "取消");
     }
 }

@@ -2,7 +2,7 @@ package com.lannetra.ys.common.base;
 
 import android.Manifest;
 
-import h.x.a.c_2;
+import com.permissionx.guolindev.PermissionX;
 
 public class CameraPermissionRequest implements Runnable {
 
@@ -16,8 +16,8 @@ public class CameraPermissionRequest implements Runnable {
 
     @Override
     public void run() {
-        c_2.b(activity).b(Manifest.permission.CAMERA).o(new CameraDeniedCallback(this))  //被拒绝权限请求
-                .p(new CameraRationaleCallback(this))  //显示给用户请求的对话框理由
-                .r(new CameraPermissionResultCallback( this)); // 结果回调
+        PermissionX.init(activity).permissions(Manifest.permission.CAMERA).onExplainRequestReason(new CameraDeniedCallback(this))  //被拒绝权限请求
+                .onForwardToSettings(new CameraRationaleCallback(this))  //显示给用户请求的对话框理由
+                .request(new CameraPermissionResultCallback( this)); // 结果回调
     }
 }

@@ -6,11 +6,11 @@ import androidx.annotation.NonNull;
 
 import com.lannetra.ys.main.view.MyZxingCodeActivity;
 
-import h.x.a.d.d_2;
+import com.permissionx.guolindev.callback.RequestCallback;
 
 import java.util.List;
 
-public class CameraPermissionResultCallback implements d_2 {
+public class CameraPermissionResultCallback implements RequestCallback {
 
     private final CameraPermissionRequest request;
 
@@ -19,7 +19,7 @@ public class CameraPermissionResultCallback implements d_2 {
     }
 
     @Override
-    public void a(boolean isAllGranted, @NonNull List<String> granted, @NonNull List<String> deniedForever) {
+    public void onResult(boolean isAllGranted, @NonNull List<String> granted, @NonNull List<String> deniedForever) {
         if (isAllGranted) {
             Intent intent = new Intent(request.activity.context, MyZxingCodeActivity.class);
             if (request.contentType == 1) {

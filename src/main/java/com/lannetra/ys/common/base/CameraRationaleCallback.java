@@ -4,12 +4,12 @@ import androidx.annotation.NonNull;
 
 import com.lannetra.ys.R;
 
-import h.x.a.d.c_2;
-import h.x.a.g.q_2;
+import com.permissionx.guolindev.callback.ForwardToSettingsCallback;
+import com.permissionx.guolindev.request.ForwardScope;
 
 import java.util.List;
 
-public class CameraRationaleCallback implements c_2 {
+public class CameraRationaleCallback implements ForwardToSettingsCallback {
 
     private final CameraPermissionRequest request;
 
@@ -18,8 +18,8 @@ public class CameraRationaleCallback implements c_2 {
     }
 
     @Override
-    public void a(@NonNull q_2 executor, @NonNull List<String> deniedPermissions) {
+    public void onForwardToSettings(@NonNull ForwardScope executor, @NonNull List<String> deniedPermissions) {
 
-        executor.d(deniedPermissions, "我们需要获取相机权限，用于扫码功能；否则，你将无法正常使用本应用该功能\n设置路径：设置->应用-> + " + request.activity.getResources().getString(R.string.app_name) + " + ->权限", "确定", "取消");
+        executor.showForwardToSettingsDialog(deniedPermissions, "我们需要获取相机权限，用于扫码功能；否则，你将无法正常使用本应用该功能\n设置路径：设置->应用-> + " + request.activity.getResources().getString(R.string.app_name) + " + ->权限", "确定", "取消");
     }
 }

@@ -75,7 +75,7 @@ import app.tools.base.dialog.LoadingDialog;
 import app.tools.base.popup.PhotoPopupWindow;
 import app.tools.base.util.AppInfoUtil;
 import app.tools.base.util.ToastUtil;
-import h.m.a.h_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 import java.io.File;
 import java.util.List;
@@ -330,7 +330,7 @@ public class MyCommonCdbWebPageActivity extends MyBaseActivity {
 
         navBar.setVisibility(View.GONE);
 
-        h_2.Y2(this).C2(true).P0();
+        ImmersionBar.Y2(this).C2(true).P0();
         loadingDialog = new LoadingDialog(this);
         backBtn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -464,11 +464,11 @@ public class MyCommonCdbWebPageActivity extends MyBaseActivity {
                         if (theme == 0) {
                             titleTv.setTextColor(ContextCompat.getColor(mActivity, R.color.white));
                             backBtn.setImageResource(R.mipmap.back_white);
-                            h_2.Y2(MyCommonCdbWebPageActivity.this).s2(color).C2(false).P(true).P0();
+                            ImmersionBar.Y2(MyCommonCdbWebPageActivity.this).s2(color).C2(false).P(true).P0();
                         } else {
                             backBtn.setImageResource(R.mipmap.back);
                             titleTv.setTextColor(ContextCompat.getColor(mActivity, R.color.text_color_22));
-                            h_2.Y2(MyCommonCdbWebPageActivity.this).s2(color).C2(true).P(true).P0();
+                            ImmersionBar.Y2(MyCommonCdbWebPageActivity.this).s2(color).C2(true).P(true).P0();
                         }
                     }
                 });
@@ -1047,7 +1047,7 @@ public class MyCommonCdbWebPageActivity extends MyBaseActivity {
                             statusBarView.setVisibility(View.VISIBLE);
                             StatusBarUtil.setColor(MyCommonCdbWebPageActivity.this.mActivity, MyCommonCdbWebPageActivity.this.getResources().getColor(R.color.blue_cdb));
                         } else {
-                            h_2.Y2(MyCommonCdbWebPageActivity.this).C2(true).P0();
+                            ImmersionBar.Y2(MyCommonCdbWebPageActivity.this).C2(true).P0();
                             statusBarView.setVisibility(View.GONE);
                         }
                         MyCommonCdbWebPageActivity.this.setTitleText(title);

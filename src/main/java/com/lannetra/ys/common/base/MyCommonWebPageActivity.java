@@ -63,13 +63,12 @@ import app.net.FileUploader;
 import app.dialog.LoadingDialog;
 import app.util.ScreenUtils;
 import app.util.ToastUtil;
-import g.a.a.a_2;
-import g.a.a.e_2;
-import g.l.a.i_2;
-import g.v.a.d.b_2;
-import g.v.a.d.d_2;
-import g.v.a.g.p_2;
-import g.v.a.g.q_2;
+import com.alibaba.fastjson.JSON;
+import com.gyf.immersionbar.ImmersionBar;
+import com.permissionx.guolindev.callback.ExplainReasonCallbackWithBeforeParam;
+import com.permissionx.guolindev.callback.RequestCallback;
+import com.permissionx.guolindev.request.ExplainScope;
+import com.permissionx.guolindev.request.ForwardScope;
 
 import java.io.File;
 import java.util.List;
@@ -164,27 +163,27 @@ public class MyCommonWebPageActivity extends MyBaseActivity {
                 @Override
                 public void onPermissionRequest(final PermissionRequest permissionRequest) {
                     //处理web的拍照、录音等请求
-                    g.v.a.c_2.b(MyCommonWebPageActivity.this)
-                            .b(Manifest.permission.CAMERA,
+                    com.permissionx.guolindev.PermissionX.init(MyCommonWebPageActivity.this)
+                            .permissions(Manifest.permission.CAMERA,
                                     Manifest.permission.RECORD_AUDIO,
                                     Manifest.permission.MODIFY_AUDIO_SETTINGS,
                                     Manifest.permission.WRITE_EXTERNAL_STORAGE,
                                     Manifest.permission.READ_PHONE_STATE)
-                            .o(new b_2() {
+                            .onExplainRequestReason(new ExplainReasonCallbackWithBeforeParam() {
                                 @Override
-                                public void a(p_2 scope, List<String> deniedList, boolean beforeRequest) {
-                                    scope.d(deniedList, "需要您同意以下权限才能正常使用", "确定", "取消");
+                                public void onExplainReason(ExplainScope scope, List<String> deniedList, boolean beforeRequest) {
+                                    scope.showRequestReasonDialog(deniedList, "需要您同意以下权限才能正常使用", "确定", "取消");
                                 }
                             })
-                            .p(new g.v.a.d.c_2() {
+                            .onForwardToSettings(new com.permissionx.guolindev.callback.ForwardToSettingsCallback() {
                                 @Override
-                                public void a(q_2 scope, List<String> deniedList) {
-                                    scope.d(deniedList, "我们需要获取相机权限，录制、sd卡等权限，用于H5刷脸；否则，你将无法正常使用本应用该功能\n设置路径：设置->应用-> + " + getResources().getString(R.string.app_name) + " + ->权限", "确定", "取消");
+                                public void onForwardToSettings(ForwardScope scope, List<String> deniedList) {
+                                    scope.showForwardToSettingsDialog(deniedList, "我们需要获取相机权限，录制、sd卡等权限，用于H5刷脸；否则，你将无法正常使用本应用该功能\n设置路径：设置->应用-> + " + getResources().getString(R.string.app_name) + " + ->权限", "确定", "取消");
                                 }
                             })
-                            .r(new d_2() {
+                            .request(new RequestCallback() {
                                 @Override
-                                public void a(boolean allGranted, List<String> grantedList, List<String> deniedList) {
+                                public void onResult(boolean allGranted, List<String> grantedList, List<String> deniedList) {
                                     if (allGranted) {
                                         if (Build.VERSION.SDK_INT > 21) {
                                             permissionRequest.grant(permissionRequest.getResources());
@@ -266,27 +265,27 @@ public class MyCommonWebPageActivity extends MyBaseActivity {
 
     private void startChooserPermissionRequest() {
         //处理拍照、打开相册等请求
-        g.v.a.c_2.b(MyCommonWebPageActivity.this)
-                .b(Manifest.permission.CAMERA,
+        com.permissionx.guolindev.PermissionX.init(MyCommonWebPageActivity.this)
+                .permissions(Manifest.permission.CAMERA,
                         Manifest.permission.RECORD_AUDIO,
                         Manifest.permission.MODIFY_AUDIO_SETTINGS,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE,
                         Manifest.permission.READ_PHONE_STATE)
-                .o(new b_2() {
+                .onExplainRequestReason(new ExplainReasonCallbackWithBeforeParam() {
                     @Override
-                    public void a(p_2 scope, List<String> deniedList, boolean beforeRequest) {
-                        scope.d(deniedList, "需要您同意以下权限才能正常使用", "确定", "取消");
+                    public void onExplainReason(ExplainScope scope, List<String> deniedList, boolean beforeRequest) {
+                        scope.showRequestReasonDialog(deniedList, "需要您同意以下权限才能正常使用", "确定", "取消");
                     }
                 })
-                .p(new g.v.a.d.c_2() {
+                .onForwardToSettings(new com.permissionx.guolindev.callback.ForwardToSettingsCallback() {
                     @Override
-                    public void a(q_2 scope, List<String> deniedList) {
-                        scope.d(deniedList, "我们需要获取相机权限，录制、sd卡等权限，用于H5刷脸；否则，你将无法正常使用本应用该功能\n设置路径：设置->应用-> + " + getResources().getString(R.string.app_name) + " + ->权限", "确定", "取消");
+                    public void onForwardToSettings(ForwardScope scope, List<String> deniedList) {
+                        scope.showForwardToSettingsDialog(deniedList, "我们需要获取相机权限，录制、sd卡等权限，用于H5刷脸；否则，你将无法正常使用本应用该功能\n设置路径：设置->应用-> + " + getResources().getString(R.string.app_name) + " + ->权限", "确定", "取消");
                     }
                 })
-                .r(new d_2() {
+                .request(new RequestCallback() {
                     @Override
-                    public void a(boolean allGranted, List<String> grantedList, List<String> deniedList) {
+                    public void onResult(boolean allGranted, List<String> grantedList, List<String> deniedList) {
                         if (allGranted) {
                             showChooseDialog();
                         } else {
@@ -426,7 +425,7 @@ public class MyCommonWebPageActivity extends MyBaseActivity {
     @JavascriptInterface
     @SuppressLint("ResourceType")
     public void HDJCAction(final String jsonString) {
-        e_2 jsonObject = a_2.s(jsonString);
+        com.alibaba.fastjson.JSONObject jsonObject = JSON.s(jsonString);
         String code = jsonObject.I0("code");
         Order order = null;
         switch (jsonObject.I0("actionTag")) {
@@ -451,7 +450,7 @@ public class MyCommonWebPageActivity extends MyBaseActivity {
             }
             case "KLShareUrl": {
                 //分享
-                e_2 jsonObject2 = a_2.s(jsonString);
+                com.alibaba.fastjson.JSONObject jsonObject2 = JSON.s(jsonString);
                 String link = jsonObject2.I0("url");
                 String content = jsonObject2.I0("content");
                 String title = jsonObject2.I0("title");
@@ -460,7 +459,7 @@ public class MyCommonWebPageActivity extends MyBaseActivity {
             }
             case "KLNavigation": {
                 //跳转H5
-                e_2 jsonObject2 = a_2.s(jsonString);
+                com.alibaba.fastjson.JSONObject jsonObject2 = JSON.s(jsonString);
                 String title = jsonObject2.I0("title");
                 String url = jsonObject2.I0("url");
                 MyCommonWebPageActivity.startWebPage(this, title, url);
@@ -494,7 +493,7 @@ public class MyCommonWebPageActivity extends MyBaseActivity {
                     @Override
                     public void run() {
                         appVersion = ScreenUtils.getVersionName(MyCommonWebPageActivity.this);
-                        e_2 resultObj = new e_2();
+                        com.alibaba.fastjson.JSONObject resultObj = new com.alibaba.fastjson.JSONObject();
                         resultObj.put("appVersion", appVersion);
                         String javascriptUrl = "javascript:getAppVersionNum('" + resultObj.toString() + "')";
                         webView.loadUrl(javascriptUrl);
@@ -507,24 +506,24 @@ public class MyCommonWebPageActivity extends MyBaseActivity {
                 MyCommonWebPageActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        e_2 jsonObject = a_2.s(jsonString);
+                        com.alibaba.fastjson.JSONObject jsonObject = JSON.s(jsonString);
                         String titleBgColor = jsonObject.I0("color");
                         int style = jsonObject.z0("theme");
                         titleBarLayout.setBackgroundColor(Color.parseColor(titleBgColor));
                         if (style == 0) {
                             //白色字体
-                            titleView.setTextColor(b.l.c.c_2.e(context, R.color.white));
+                            titleView.setTextColor(androidx.core.content.ContextCompat.e(context, R.color.white));
                             backButton.setImageResource(R.mipmap.back_white);
 
-                            i_2.c3(MyCommonWebPageActivity.this)
+                            ImmersionBar.c3(MyCommonWebPageActivity.this)
                                     .w2(titleBgColor)
                                     .G2(false).R(true).T0();
                         } else {
                             // 黑色字体
                             backButton.setImageResource(R.mipmap.back);
-                            titleView.setTextColor(b.l.c.c_2.e(context, R.color.text_color_22));
+                            titleView.setTextColor(androidx.core.content.ContextCompat.e(context, R.color.text_color_22));
                             //沉浸式状态栏
-                            i_2.c3(MyCommonWebPageActivity.this)
+                            ImmersionBar.c3(MyCommonWebPageActivity.this)
                                     .w2(titleBgColor)
                                     .G2(true).R(true).T0();
                         }
@@ -543,7 +542,7 @@ public class MyCommonWebPageActivity extends MyBaseActivity {
                 String fileName = responseJson.optString("name", "");
                 if (!TextUtils.isEmpty(fileName)) {
                     MyCommonWebPageActivity.this.showToast("图片上传成功");
-                    e_2 jsonObject = new e_2();
+                    com.alibaba.fastjson.JSONObject jsonObject = new com.alibaba.fastjson.JSONObject();
                     jsonObject.put("picName", fileName);
                     jsonObject.put("picCode", picCode);
                     jsonObject.put("uploadCode", uploadCode);
@@ -572,23 +571,23 @@ public class MyCommonWebPageActivity extends MyBaseActivity {
         MyCommonWebPageActivity.this.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                g.v.a.c_2.b(MyCommonWebPageActivity.this)
-                        .b(Manifest.permission.CAMERA)
-                        .o(new b_2() {
+                com.permissionx.guolindev.PermissionX.init(MyCommonWebPageActivity.this)
+                        .permissions(Manifest.permission.CAMERA)
+                        .onExplainRequestReason(new ExplainReasonCallbackWithBeforeParam() {
                             @Override
-                            public void a(p_2 scope, List<String> deniedList, boolean beforeRequest) {
-                                scope.d(deniedList, "需要您同意以下权限才能正常使用", "确定", "取消");
+                            public void onExplainReason(ExplainScope scope, List<String> deniedList, boolean beforeRequest) {
+                                scope.showRequestReasonDialog(deniedList, "需要您同意以下权限才能正常使用", "确定", "取消");
                             }
                         })
-                        .p(new g.v.a.d.c_2() {
+                        .onForwardToSettings(new com.permissionx.guolindev.callback.ForwardToSettingsCallback() {
                             @Override
-                            public void a(q_2 scope, List<String> deniedList) {
-                                scope.d(deniedList, "我们需要获取相机权限，用于扫码功能；否则，你将无法正常使用本应用该功能\n设置路径：设置->应用-> + " + getResources().getString(R.string.app_name) + " + ->权限", "确定", "取消");
+                            public void onForwardToSettings(ForwardScope scope, List<String> deniedList) {
+                                scope.showForwardToSettingsDialog(deniedList, "我们需要获取相机权限，用于扫码功能；否则，你将无法正常使用本应用该功能\n设置路径：设置->应用-> + " + getResources().getString(R.string.app_name) + " + ->权限", "确定", "取消");
                             }
                         })
-                        .r(new d_2() {
+                        .request(new RequestCallback() {
                             @Override
-                            public void a(boolean allGranted, List<String> grantedList, List<String> deniedList) {
+                            public void onResult(boolean allGranted, List<String> grantedList, List<String> deniedList) {
                                 if (allGranted) {
                                     Intent intent = new Intent(context, MyZxingCodeActivity.class);
                                     startActivityForResult(intent, 1001);
@@ -607,7 +606,7 @@ public class MyCommonWebPageActivity extends MyBaseActivity {
     }
 
     @OnShowRationale({Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE})
-    public void onStorageShowRationale(final r.a.c_2 request) {
+    public void onStorageShowRationale(final permissions.dispatcher.PermissionRequest request) {
         new AlertDialog.Builder(this).setMessage(getResources().getString(R.string.extra_store_permission))
                 .setPositiveButton("允许", (dialog, which) -> request.b())
                 .setNegativeButton("不允许", (dialog, which) -> request.cancel())
@@ -731,31 +730,31 @@ public class MyCommonWebPageActivity extends MyBaseActivity {
     }
 
     private void openPhotoPopup(final String jsonString) {
-        picCode = a_2.s(jsonString).I0("picCode");
-        uploadCode = a_2.s(jsonString).I0("uploadCode");
+        picCode = JSON.s(jsonString).I0("picCode");
+        uploadCode = JSON.s(jsonString).I0("uploadCode");
         MyCommonWebPageActivity.this.runOnUiThread(new Runnable() {
             @Override
             public void run() {
                 // 检查权限
-                g.v.a.c_2.b(MyCommonWebPageActivity.this)
-                        .b(Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                com.permissionx.guolindev.PermissionX.init(MyCommonWebPageActivity.this)
+                        .permissions(Manifest.permission.WRITE_EXTERNAL_STORAGE,
                                 Manifest.permission.READ_EXTERNAL_STORAGE,
                                 Manifest.permission.CAMERA)
-                        .o(new b_2() {
+                        .onExplainRequestReason(new ExplainReasonCallbackWithBeforeParam() {
                             @Override
-                            public void a(p_2 scope, List<String> deniedList, boolean beforeRequest) {
-                                scope.d(deniedList, "需要您同意以下权限才能正常使用", "确定", "取消");
+                            public void onExplainReason(ExplainScope scope, List<String> deniedList, boolean beforeRequest) {
+                                scope.showRequestReasonDialog(deniedList, "需要您同意以下权限才能正常使用", "确定", "取消");
                             }
                         })
-                        .p(new g.v.a.d.c_2() {
+                        .onForwardToSettings(new com.permissionx.guolindev.callback.ForwardToSettingsCallback() {
                             @Override
-                            public void a(q_2 scope, List<String> deniedList) {
-                                scope.d(deniedList, "我们需要获取存储权限，用于图片选择；否则，你将无法正常使用本应用该功能\n设置路径：设置->应用-> + " + getResources().getString(R.string.app_name) + " + ->权限", "确定", "取消");
+                            public void onForwardToSettings(ForwardScope scope, List<String> deniedList) {
+                                scope.showForwardToSettingsDialog(deniedList, "我们需要获取存储权限，用于图片选择；否则，你将无法正常使用本应用该功能\n设置路径：设置->应用-> + " + getResources().getString(R.string.app_name) + " + ->权限", "确定", "取消");
                             }
                         })
-                        .r(new d_2() {
+                        .request(new RequestCallback() {
                             @Override
-                            public void a(boolean allGranted, List<String> grantedList, List<String> deniedList) {
+                            public void onResult(boolean allGranted, List<String> grantedList, List<String> deniedList) {
                                 if (allGranted) {
                                     if (!popupWindow.isShowing()) {
                                         popupWindow.showAtLocation(webView, Gravity.BOTTOM, 0, 0);
@@ -789,7 +788,7 @@ public class MyCommonWebPageActivity extends MyBaseActivity {
                 }
                 case 1001: {
                     if (intent != null) {
-                        e_2 jsonObject1 = new e_2();
+                        com.alibaba.fastjson.JSONObject jsonObject1 = new com.alibaba.fastjson.JSONObject();
                         jsonObject1.put("scanCode", intent.getStringExtra("code"));
                         String url = "javascript:getQrcodeOrBarcodeFromApp('" + jsonObject1.toString() + "')";
                         // 在这里执行你想调用的js函数

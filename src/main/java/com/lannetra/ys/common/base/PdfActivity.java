@@ -17,9 +17,9 @@ import com.github.barteksc.pdfviewer.PDFView;
 import app.common.base.utils.dialog.ConfirmDialog;
 import app.common.base.utils.download.FileDownloadHelper;
 
-import h.k.a.a.l.a;
-import h.x.a.c_2;
-import h.x.a.d.d_2;
+import com.github.barteksc.pdfviewer.scroll.DefaultScrollHandle;
+import com.permissionx.guolindev.PermissionX;
+import com.permissionx.guolindev.callback.RequestCallback;
 
 import java.io.BufferedInputStream;
 import java.io.ByteArrayOutputStream;
@@ -37,9 +37,9 @@ public class PdfActivity extends MyBaseActivity implements FileDownloadHelper.Do
 
 
     private void requestStoragePermissionAndDownload(String filePath) {
-        c_2.b(this).b(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE).r(new d_2() {
+        PermissionX.init(this).permissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE).request(new RequestCallback() {
             @Override
-            public void a(boolean isAllGranted, @NonNull List<String> granted, @NonNull List<String> deniedForever) {
+            public void onResult(boolean isAllGranted, @NonNull List<String> granted, @NonNull List<String> deniedForever) {
                 if (isAllGranted) {
                     startDownload(PdfActivity.this, filePath);
                 } else {
@@ -118,7 +118,7 @@ public class PdfActivity extends MyBaseActivity implements FileDownloadHelper.Do
         String pdfUrl = getIntent().getStringExtra("pdfUrl");
         if (!TextUtils.isEmpty(pdfUrl)) {
 
-            if (!c_2.c(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) && !c_2.c(PdfActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE)) {
+            if (!PermissionX.isGranted(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) && !PermissionX.isGranted(PdfActivity.this, Manifest.permission.READ_EXTERNAL_STORAGE)) {
                 // 储存权限说明
                 ConfirmDialog dialog = new ConfirmDialog(this);
                     dialog.showDialog("储存权限使用说明", "我们需要您的储存权限，用于存储文件进行预览查看。", "确定", "取消", new ConfirmDialog.OnConfirmListener() {
@@ -135,9 +135,9 @@ public class PdfActivity extends MyBaseActivity implements FileDownloadHelper.Do
         downloadButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                c_2.b(PdfActivity.this).b(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE).r(new d_2() {
+                PermissionX.init(PdfActivity.this).permissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE).request(new RequestCallback() {
                     @Override
-                    public void a(boolean isAllGranted, @NonNull List<String> granted, @NonNull List<String> deniedForever) {
+                    public void onResult(boolean isAllGranted, @NonNull List<String> granted, @NonNull List<String> deniedForever) {
                         if (isAllGranted) {
                             FileDownloadHelper pdfHelper = getPdfHelper(PdfActivity.this);
                             pdfHelper.download(pdfUrl);

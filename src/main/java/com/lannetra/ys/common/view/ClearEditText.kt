@@ -9,7 +9,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
 
-import b.l.c.c_2
+import androidx.core.content.ContextCompat
 
 import com.lannetra.ys.R
 
@@ -69,7 +69,7 @@ class ClearEditText(context: Context, attrs: AttributeSet) :
         val array = context.obtainStyledAttributes(attrs, R.styleable.ClearEditText)
         clearDrawable =
             array.getDrawable(0)
-                ?: c_2.h(context, R.mipmap.icon_delete_white)
+                ?: ContextCompat.h(context, R.mipmap.icon_delete_white)
 
         clearDrawable!!.setBounds(
             0,

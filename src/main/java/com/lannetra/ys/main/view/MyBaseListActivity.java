@@ -16,9 +16,9 @@ import com.lannetra.ys.common.model.BaseEntity;
 
 import app.system.StatusBarUtil;
 import app.widget.adapter.base.BaseListAdapter;
-import g.z.a.b.b.j_2;
-import g.z.a.b.f.b_2;
-import g.z.a.b.f.d_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public abstract class MyBaseListActivity extends MyBaseActivity {
     @BindView(R.id.list_view)
     public ListView listView;
     @BindView(R.id.mRefreshLayout)
-    public j_2 mRefreshLayout;
+    public RefreshLayout mRefreshLayout;
     public BaseListAdapter adapter;
     public int page;
     public int pageSize = 20;
@@ -101,17 +101,17 @@ public abstract class MyBaseListActivity extends MyBaseActivity {
                 onListItemClick(o);
             }
         });
-        mRefreshLayout.j0(new d_2() {
+        mRefreshLayout.j0(new OnRefreshListener() {
             @Override
-            public void t(@NonNull j_2 refreshLayout) {
+            public void t(@NonNull RefreshLayout refreshLayout) {
                 page = getStartPage();
                 keyword = "";
                 loadData(false);
             }
         });
-        mRefreshLayout.S(new b_2() {
+        mRefreshLayout.S(new OnLoadMoreListener() {
             @Override
-            public void k(@NonNull j_2 refreshLayout) {
+            public void k(@NonNull RefreshLayout refreshLayout) {
                 if (canLoadMore()) {
                     page++;
                 }

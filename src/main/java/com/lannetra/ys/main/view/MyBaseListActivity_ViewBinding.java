@@ -12,7 +12,7 @@ import com.lannetra.ys.R;
 
 import butterknife.internal.Utils;
 
-import g.z.a.b.b.j_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 public class MyBaseListActivity_ViewBinding implements Unbinder {
     private MyBaseListActivity target;
@@ -26,7 +26,7 @@ public class MyBaseListActivity_ViewBinding implements Unbinder {
     public MyBaseListActivity_ViewBinding(MyBaseListActivity target, View source) {
         this.target = target;
 
-        target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.mRefreshLayout, "field 'mRefreshLayout'", j_2.class);
+        target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.mRefreshLayout, "field 'mRefreshLayout'", RefreshLayout.class);
         target.listView = Utils.findRequiredViewAsType(source, R.id.list_view, "field 'listView'", ListView.class);
         target.emptyDataView = Utils.findRequiredView(source, R.id.empty_data_view, "field 'emptyDataView'");
     }

@@ -13,14 +13,14 @@ import com.lannetra.ys.common.model.BaseEntity;
 
 import app.system.StatusBarUtil;
 import lib.tools.common.adapter.BaseListAdapter;
-import g.z.a.b.b.j_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import java.util.List;
 
 public abstract class MyBaseListOrderActivity extends MyBaseActivity {
 
 	@BindView(R.id.mRefreshLayout)
-	public j_2 mRefreshLayout;
+	public RefreshLayout mRefreshLayout;
 
 	@BindView(R.id.listView)
 	public ListView listView;

@@ -13,14 +13,14 @@ import com.lannetra.ys.R;
 import com.lannetra.ys.common.base.MyBaseActivity;
 
 import lib.tools.common.adapter.BaseRecyclerAdapter;
-import g.z.a.b.b.j_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import java.util.List;
 
 public abstract class MyBaseRecycleViewActivity extends MyBaseActivity {
 
 	@BindView(R.id.mRefreshLayout)
-	public j_2 mRefreshLayout;
+	public RefreshLayout mRefreshLayout;
 
 	@BindView(R.id.recyclerView)
 	public RecyclerView recyclerView;
@@ -51,7 +51,7 @@ public abstract class MyBaseRecycleViewActivity extends MyBaseActivity {
 
 	}
 
-	private void onLoadMore(j_2 refreshLayout) {
+	private void onLoadMore(RefreshLayout refreshLayout) {
 		if (isLoadMoreEnabled()) {
 			currentPage++;
 		}
@@ -62,7 +62,7 @@ public abstract class MyBaseRecycleViewActivity extends MyBaseActivity {
 		onItemClick(item, pt);
 	}
 
-	private void onRefresh(j_2 refreshLayout) {
+	private void onRefresh(RefreshLayout refreshLayout) {
 		currentPage = getFirstPage();
 		loadData(false);
 	}

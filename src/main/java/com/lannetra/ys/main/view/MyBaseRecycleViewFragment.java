@@ -17,16 +17,16 @@ import com.lannetra.ys.R;
 import app.base.fragment.BaseLoginFragment;
 import lib.tools.common.adapter.BaseRecyclerAdapter;
 import lib.tools.common.adapter.OnItemClickListener;
-import g.z.a.b.b.j_2;
-import g.z.a.b.f.b_2;
-import g.z.a.b.f.d_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.List;
 
 public abstract class MyBaseRecycleViewFragment extends BaseLoginFragment {
 
 	@BindView(R.id.mRefreshLayout)
-	public j_2 mRefreshLayout;
+	public RefreshLayout mRefreshLayout;
 
 	@BindView(R.id.recyclerView)
 	public RecyclerView recyclerView;
@@ -95,19 +95,19 @@ public abstract class MyBaseRecycleViewFragment extends BaseLoginFragment {
 			}
 		});
 
-		mRefreshLayout.j0(new d_2() {
+		mRefreshLayout.j0(new OnRefreshListener() {
 
 			@Override
-			public void t(j_2 refreshLayout) {
+			public void t(RefreshLayout refreshLayout) {
 				currentPage = getFirstPage();
 
 				loadData(false);
 			}
 		});
 
-		mRefreshLayout.S(new b_2() {
+		mRefreshLayout.S(new OnLoadMoreListener() {
 			@Override
-			public void k(j_2 refreshLayout) {
+			public void k(RefreshLayout refreshLayout) {
 				if (isLoadMoreEnabled()) {
 					currentPage++;
 				}

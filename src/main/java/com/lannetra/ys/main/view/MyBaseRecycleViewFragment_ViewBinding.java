@@ -10,9 +10,9 @@ import butterknife.Unbinder;
 
 import com.lannetra.ys.R;
 
-import d.c.e_2;
+import butterknife.internal.Utils;
 
-import g.z.a.b.b.j_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 public class MyBaseRecycleViewFragment_ViewBinding implements Unbinder {
   private MyBaseRecycleViewFragment target;
@@ -21,9 +21,9 @@ public class MyBaseRecycleViewFragment_ViewBinding implements Unbinder {
   public MyBaseRecycleViewFragment_ViewBinding(MyBaseRecycleViewFragment target, View source) {
     this.target = target;
 
-    target.mRefreshLayout = e_2.f(source, R.id.mRefreshLayout, "field 'mRefreshLayout'", j_2.class);
-    target.recyclerView = e_2.f(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-    target.emptyDataView = e_2.e(source, R.id.emptyDataView, "field 'emptyDataView'");
+    target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.mRefreshLayout, "field 'mRefreshLayout'", RefreshLayout.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.emptyDataView = Utils.findRequiredView(source, R.id.emptyDataView, "field 'emptyDataView'");
   }
 
   @Override

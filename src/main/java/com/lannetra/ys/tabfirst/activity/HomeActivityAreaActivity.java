@@ -47,7 +47,7 @@ public class HomeActivityAreaActivity extends MyBaseRecycleViewActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
 
         mRefreshLayout.h0(false);
 

@@ -293,7 +293,7 @@ public class PosLoopDetailActivity extends MyBaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_pos_loop_detail);
         showTitle("循环送活动");
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         tvRightView.setVisibility(View.VISIBLE);
         tvRightView.setText("兑换记录");
         btnExchangeMinus.setEnabled(false);

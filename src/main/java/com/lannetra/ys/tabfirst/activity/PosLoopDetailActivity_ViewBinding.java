@@ -12,8 +12,8 @@ import butterknife.Unbinder;
 
 import com.lannetra.ys.R;
 
-import d.c.c_2;
-import d.c.e_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class PosLoopDetailActivity_ViewBinding implements Unbinder {
   private PosLoopDetailActivity target;
@@ -46,88 +46,88 @@ public class PosLoopDetailActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.ivDetail = e_2.f(source, R.id.ivDetail, "field 'ivDetail'", ImageView.class);
-    target.tvTitle = e_2.f(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
-    target.tvNumber = e_2.f(source, R.id.tvNumber, "field 'tvNumber'", TextView.class);
-    target.tvPersonName = e_2.f(source, R.id.tvPersonName, "field 'tvPersonName'", TextView.class);
-    target.tvPhone = e_2.f(source, R.id.tvPhone, "field 'tvPhone'", TextView.class);
-    target.tvAddress = e_2.f(source, R.id.tvAddress, "field 'tvAddress'", TextView.class);
-    view = e_2.e(source, R.id.tvRightView, "field 'tvRightView' and method 'onClick'");
-    target.tvRightView = e_2.c(view, R.id.tvRightView, "field 'tvRightView'", TextView.class);
+    target.ivDetail = Utils.findRequiredViewAsType(source, R.id.ivDetail, "field 'ivDetail'", ImageView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
+    target.tvNumber = Utils.findRequiredViewAsType(source, R.id.tvNumber, "field 'tvNumber'", TextView.class);
+    target.tvPersonName = Utils.findRequiredViewAsType(source, R.id.tvPersonName, "field 'tvPersonName'", TextView.class);
+    target.tvPhone = Utils.findRequiredViewAsType(source, R.id.tvPhone, "field 'tvPhone'", TextView.class);
+    target.tvAddress = Utils.findRequiredViewAsType(source, R.id.tvAddress, "field 'tvAddress'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tvRightView, "field 'tvRightView' and method 'onClick'");
+    target.tvRightView = Utils.castView(view, R.id.tvRightView, "field 'tvRightView'", TextView.class);
     viewRightView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = e_2.e(source, R.id.btnPoseType1, "field 'btnPoseType1' and method 'onClick'");
-    target.btnPoseType1 = e_2.c(view, R.id.btnPoseType1, "field 'btnPoseType1'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btnPoseType1, "field 'btnPoseType1' and method 'onClick'");
+    target.btnPoseType1 = Utils.castView(view, R.id.btnPoseType1, "field 'btnPoseType1'", Button.class);
     viewPoseType1 = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = e_2.e(source, R.id.btnPoseType2, "field 'btnPoseType2' and method 'onClick'");
-    target.btnPoseType2 = e_2.c(view, R.id.btnPoseType2, "field 'btnPoseType2'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btnPoseType2, "field 'btnPoseType2' and method 'onClick'");
+    target.btnPoseType2 = Utils.castView(view, R.id.btnPoseType2, "field 'btnPoseType2'", Button.class);
     viewPoseType2 = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = e_2.e(source, R.id.btnPoseType3, "field 'btnPoseType3' and method 'onClick'");
-    target.btnPoseType3 = e_2.c(view, R.id.btnPoseType3, "field 'btnPoseType3'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btnPoseType3, "field 'btnPoseType3' and method 'onClick'");
+    target.btnPoseType3 = Utils.castView(view, R.id.btnPoseType3, "field 'btnPoseType3'", Button.class);
     viewPoseType3 = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = e_2.e(source, R.id.btnPoseType4, "field 'btnPoseType4' and method 'onClick'");
-    target.btnPoseType4 = e_2.c(view, R.id.btnPoseType4, "field 'btnPoseType4'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btnPoseType4, "field 'btnPoseType4' and method 'onClick'");
+    target.btnPoseType4 = Utils.castView(view, R.id.btnPoseType4, "field 'btnPoseType4'", Button.class);
     viewPoseType4 = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = e_2.e(source, R.id.btnExchangeMinus, "field 'btnExchangeMinus' and method 'onClick'");
-    target.btnExchangeMinus = e_2.c(view, R.id.btnExchangeMinus, "field 'btnExchangeMinus'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btnExchangeMinus, "field 'btnExchangeMinus' and method 'onClick'");
+    target.btnExchangeMinus = Utils.castView(view, R.id.btnExchangeMinus, "field 'btnExchangeMinus'", Button.class);
     viewExchangeMinus = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    target.tvExchangeNum = e_2.f(source, R.id.tvExchangeNum, "field 'tvExchangeNum'", TextView.class);
-    view = e_2.e(source, R.id.btnSubmit, "method 'onClick'");
+    target.tvExchangeNum = Utils.findRequiredViewAsType(source, R.id.tvExchangeNum, "field 'tvExchangeNum'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btnSubmit, "method 'onClick'");
     viewSubmit = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = e_2.e(source, R.id.llAddress, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.llAddress, "method 'onClick'");
     viewAddress = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = e_2.e(source, R.id.btnExchangeAdd, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.btnExchangeAdd, "method 'onClick'");
     viewExchangeAdd = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onClick(p0);
       }
     });
@@ -135,7 +135,7 @@ public class PosLoopDetailActivity_ViewBinding implements Unbinder {
 
   @Override
   @CallSuper
-  public void a() {
+  public void unbind() {
     PosLoopDetailActivity target = this.target;
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;

@@ -19,7 +19,7 @@ import com.lannetra.ys.tabfirst.model.body.BodyPosLoop;
 
 import app.popup.exchange.PoseExchangePopup;
 import g.common.lib.adapter.BaseRecyclerAdapter;
-import g.z.a.b.b.j_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import java.util.List;
 
@@ -48,7 +48,7 @@ public class PosLoopExchangeActivity extends MyBaseRecycleViewActivity implement
     /**
      * 刷新
      */
-    private void onRefresh2(j_2 refreshLayout) {
+    private void onRefresh2(RefreshLayout refreshLayout) {
         lastId = "";
         loadData(false);
     }
@@ -57,7 +57,7 @@ public class PosLoopExchangeActivity extends MyBaseRecycleViewActivity implement
     /**
      * 加载更多
      */
-    private void onRefresh(j_2 refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         loadData(false);
     }
 
@@ -152,7 +152,7 @@ public class PosLoopExchangeActivity extends MyBaseRecycleViewActivity implement
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         tvTitle.setText("MPOS返机");
         mRefreshLayout.j0(refreshLayout -> onRefresh2(refreshLayout));
         mRefreshLayout.S(refreshLayout -> onRefresh(refreshLayout));

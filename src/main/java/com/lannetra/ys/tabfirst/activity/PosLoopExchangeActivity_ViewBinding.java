@@ -9,8 +9,8 @@ import androidx.annotation.UiThread;
 import com.lannetra.ys.R;
 import com.lannetra.ys.main.view.MyBaseRecycleViewActivity_ViewBinding;
 
-import d.c.DebouncingOnClickListener;
-import d.c.Utils;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class PosLoopExchangeActivity_ViewBinding extends MyBaseRecycleViewActivity_ViewBinding {
   private PosLoopExchangeActivity target;

@@ -10,8 +10,8 @@ import com.lannetra.ys.main.view.MyBaseRecycleViewActivity;
 import com.lannetra.ys.tabfirst.activity.adapter.SearchDaBiaoAdapter;
 import com.lannetra.ys.tabfirst.model.DaBiaoRecord;
 
-import b.l.c.ContextCompat;
-import g.a.a.JSON;
+import androidx.core.content.ContextCompat;
+import com.alibaba.fastjson.JSON;
 import app.system.StatusBarUtil;
 import g.q.a.a.BaseRecyclerAdapter;
 

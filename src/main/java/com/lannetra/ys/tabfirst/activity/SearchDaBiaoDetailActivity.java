@@ -11,8 +11,8 @@ import com.lannetra.ys.tabfirst.activity.adapter.SearchDaBiaoDetailAdapter;
 import com.lannetra.ys.tabfirst.model.DaBiaoRecord;
 import com.lannetra.ys.tabfirst.model.body.BodyDbSearchDetail;
 
-import b.l.c.ContextCompat;
-import g.a.a.JSON;
+import androidx.core.content.ContextCompat;
+import com.alibaba.fastjson.JSON;
 import app.system.StatusBarUtil;
 import g.q.a.a.BaseRecyclerAdapter;
 

@@ -19,11 +19,11 @@ import com.lannetra.ys.tabsecond.view.adapter.PerformanceDetailByDateUserAdapter
 import com.lannetra.ys.tabthree.model.TeamMember
 import com.lannetra.ys.tabthree.model.body.BodyAddressBookList
 
-import g.a.a.a_2
+import com.alibaba.fastjson.JSON
 import g.g.b.AppData
-import g.z.a.b.b.j_2
-import g.z.a.b.f.b_2
-import g.z.a.b.f.d_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 
 import kotlinx.android.synthetic.main.activity_apply_card_earnings.*
 
@@ -68,15 +68,15 @@ class ApplyCardEarningsActivity : MyBaseActivity(), PerformanceDetailByDateAdapt
 
         }
 
-        srlCategory.j0(object : d_2 {
-            override fun t(refreshLayout: j_2) {
+        srlCategory.j0(object : OnRefreshListener {
+            override fun t(refreshLayout: RefreshLayout) {
                 pageIndex = 1
 
                 categoryAdapter.f("-1")
                 loadTeamMembers(false)
             }
-        }).S(object : b_2 {
-            override fun k(refreshLayout: j_2) {
+        }).S(object : OnLoadMoreListener {
+            override fun k(refreshLayout: RefreshLayout) {
                 pageIndex++
                 loadTeamMembers(false)
             }
@@ -105,8 +105,8 @@ class ApplyCardEarningsActivity : MyBaseActivity(), PerformanceDetailByDateAdapt
                     }
 
                     override fun onNext(o: Any) {
-                        val teamMembers = a_2.q(
-                            a_2.s(o.toString()).I0("list"),
+                        val teamMembers = JSON.q(
+                            JSON.s(o.toString()).I0("list"),
                             TeamMember::class.java
                         )
                         showTeamMembers(teamMembers)
@@ -124,8 +124,8 @@ class ApplyCardEarningsActivity : MyBaseActivity(), PerformanceDetailByDateAdapt
             .getApplyCardEarningsByMonth(b)
             .a(object : ProgressSubscriber<Any?>(context, showHUD) {
                 override fun onNext(o: Any) {
-                    val jsonArray = a_2.s(o.toString()).I0("list")
-                    val performanceDetailNews = a_2.D(
+                    val jsonArray = JSON.s(o.toString()).I0("list")
+                    val performanceDetailNews = JSON.D(
                         jsonArray,
                         PerformanceListTypeToken().a()
                     ) as List<List<PerformanceDetailNew?>?>

@@ -2,6 +2,6 @@ package com.lannetra.ys.tabfirst.applycard
 
 import com.lannetra.ys.tabsecond.model.PerformanceDetailNew
 
-import g.a.a.k_2
+import com.alibaba.fastjson.TypeReference
 
-class PerformanceListTypeToken : k_2<List<List<PerformanceDetailNew>>>()
+class PerformanceListTypeToken : TypeReference<List<List<PerformanceDetailNew>>>()

@@ -28,7 +28,7 @@ import com.lannetra.ys.tabfirst.model.body.BodyBonus;
 import com.google.android.material.tabs.TabLayout;
 import com.hjq.shape.view.ShapeTextView;
 
-import h.m.a.h_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 public class BonusActivity extends MyBaseActivity {
 
@@ -63,7 +63,7 @@ public class BonusActivity extends MyBaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bonus);
         ButterKnife.bind(this);
-        h_2.Y2(this).P0();
+        ImmersionBar.Y2(this).P0();
 
         initView();
         loadTotalDividend();

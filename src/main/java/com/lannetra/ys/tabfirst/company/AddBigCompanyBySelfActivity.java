@@ -29,7 +29,7 @@ import com.lannetra.ys.tabfirst.model.body.BodyAddCompanyBySelf;
 import com.lannetra.ys.tabfirst.model.body.BodyUpdateCompanyBySelf;
 import com.brabeno.basetools.activity.BaseActivity;
 
-import g.l.a.i_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 import permissions.dispatcher.NeedsPermission;
 import permissions.dispatcher.OnNeverAskAgain;
@@ -181,7 +181,7 @@ public class AddBigCompanyBySelfActivity extends MyBaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_add_big_company_by_self);
-        i_2.c3(this).G2(true).T0();
+        ImmersionBar.c3(this).G2(true).T0();
         ButterKnife.bind(this);
         showTitle("自主入件");
         BigPos bigPos = (BigPos) getIntent().getSerializableExtra("bigCompany");

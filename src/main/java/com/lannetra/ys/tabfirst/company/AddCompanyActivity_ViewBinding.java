@@ -12,8 +12,8 @@ import butterknife.Unbinder;
 
 import com.lannetra.ys.R;
 
-import d.c.c_2;
-import d.c.e_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class AddCompanyActivity_ViewBinding implements Unbinder {
     private com.lannetra.ys.tabfirst.company.AddCompanyActivity target;
@@ -32,25 +32,25 @@ public class AddCompanyActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.etUserName = e_2.f(source, R.id.etUserName, "field 'etUserName'", EditText.class);
-        target.etPhone = e_2.f(source, R.id.etPhone, "field 'etPhone'", EditText.class);
-        target.etNo = e_2.f(source, R.id.etNo, "field 'etNo'", EditText.class);
-        view = e_2.e(source, R.id.ivBarCode, "field 'ivBarCode' and method 'onClick'");
-        target.ivBarCode = e_2.c(view, R.id.ivBarCode, "field 'ivBarCode'", ImageView.class);
+        target.etUserName = Utils.findRequiredViewAsType(source, R.id.etUserName, "field 'etUserName'", EditText.class);
+        target.etPhone = Utils.findRequiredViewAsType(source, R.id.etPhone, "field 'etPhone'", EditText.class);
+        target.etNo = Utils.findRequiredViewAsType(source, R.id.etNo, "field 'etNo'", EditText.class);
+        view = Utils.findRequiredView(source, R.id.ivBarCode, "field 'ivBarCode' and method 'onClick'");
+        target.ivBarCode = Utils.castView(view, R.id.ivBarCode, "field 'ivBarCode'", ImageView.class);
         ivBarCodeView = view;
-        view.setOnClickListener(new c_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        target.mLLOrderVerify = e_2.f(source, R.id.ll_order_verify, "field 'mLLOrderVerify'", LinearLayout.class);
-        target.etOrderNo = e_2.f(source, R.id.etOrderNo, "field 'etOrderNo'", EditText.class);
-        view = e_2.e(source, R.id.submit, "method 'onClick'");
+        target.mLLOrderVerify = Utils.findRequiredViewAsType(source, R.id.ll_order_verify, "field 'mLLOrderVerify'", LinearLayout.class);
+        target.etOrderNo = Utils.findRequiredViewAsType(source, R.id.etOrderNo, "field 'etOrderNo'", EditText.class);
+        view = Utils.findRequiredView(source, R.id.submit, "method 'onClick'");
         submitView = view;
-        view.setOnClickListener(new c_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onClick(v);
             }
         });

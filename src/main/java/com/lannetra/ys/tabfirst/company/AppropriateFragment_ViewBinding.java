@@ -11,8 +11,8 @@ import butterknife.Unbinder;
 import com.lannetra.ys.R;
 import com.hjq.shape.view.ShapeTextView;
 
-import d.c.c_2;
-import d.c.e_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class AppropriateFragment_ViewBinding implements Unbinder {
     private com.lannetra.ys.tabfirst.company.AppropriateFragment target;
@@ -26,22 +26,22 @@ public class AppropriateFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.recyclerView = e_2.f(source, 2131297296, "field 'recyclerView'", RecyclerView.class);
-        view = e_2.e(source, R.id.stvFourNext, "field 'stvFourNext' and method 'onClick'");
-        target.stvFourNext = e_2.c(view, R.id.stvFourNext, "field 'stvFourNext'", ShapeTextView.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, 2131297296, "field 'recyclerView'", RecyclerView.class);
+        view = Utils.findRequiredView(source, R.id.stvFourNext, "field 'stvFourNext' and method 'onClick'");
+        target.stvFourNext = Utils.castView(view, R.id.stvFourNext, "field 'stvFourNext'", ShapeTextView.class);
         stvFourNextView = view;
-        view.setOnClickListener(new c_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onClick(v);
             }
         });
-        view = e_2.e(source, R.id.stvSubmit, "field 'stvSubmit' and method 'onClick'");
-        target.stvSubmit = e_2.c(view, R.id.stvSubmit, "field 'stvSubmit'", ShapeTextView.class);
+        view = Utils.findRequiredView(source, R.id.stvSubmit, "field 'stvSubmit' and method 'onClick'");
+        target.stvSubmit = Utils.castView(view, R.id.stvSubmit, "field 'stvSubmit'", ShapeTextView.class);
         stvSubmitView = view;
-        view.setOnClickListener(new c_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 target.onClick(v);
             }
         });

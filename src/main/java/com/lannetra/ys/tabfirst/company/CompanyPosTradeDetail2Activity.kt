@@ -9,9 +9,9 @@ import com.lannetra.ys.main.view.MyBaseListActivity
 import com.lannetra.ys.tabfirst.company.adapter.CompanyPosTradeBigDetail2Adapter
 import com.lannetra.ys.tabfirst.model.BigPOSTradeDetailInfo2
 import com.lannetra.ys.tabfirst.model.body.BodyCompanyPosTrade
-import g.a.a.a_2
+import com.alibaba.fastjson.JSON
 import g.q.a.a.b_2
-import i.a.b0
+import io.reactivex.Observable
 
 class CompanyPosTradeDetail2Activity : MyBaseListActivity() {
     companion object {
@@ -30,13 +30,13 @@ class CompanyPosTradeDetail2Activity : MyBaseListActivity() {
             intent.getStringExtra("tradeDate"),
             intent.getStringExtra("code")
         )
-        val request: b0<Any> = RequestClient.getInstance().getPosJylsInfo(bodyCompanyPosTrade)
+        val request: Observable<Any> = RequestClient.getInstance().getPosJylsInfo(bodyCompanyPosTrade)
         request.a(object : ProgressSubscriber<Any>(activity, showProgress) {
             override fun onNext(o: Any) {
-                val jsonObject = a_2.s(o.toString())
+                val jsonObject = JSON.s(o.toString())
                 val listJson = jsonObject.I0("list")
                 val bigPos =
-                    a_2.q(listJson, BigPOSTradeDetailInfo2::class.java)
+                    JSON.q(listJson, BigPOSTradeDetailInfo2::class.java)
                 setData(bigPos)
             }
         })

@@ -21,7 +21,7 @@ import app.shared.core.AppData
 import app.wechat.WeChatMiniProgram
 import app.system.ButtonCountdownTimer
 import app.system.DialogHelper
-import i.a.b0
+import io.reactivex.Observable
 
 class DeleteSelfRegPosActivity : MyBaseActivity(), ButtonCountdownTimer.CountdownFinishListener {
     private lateinit var mBigPos: BigPos
@@ -137,7 +137,7 @@ class DeleteSelfRegPosActivity : MyBaseActivity(), ButtonCountdownTimer.Countdow
 
     private fun sendCaptchaCode() {
         val body = BodySendCode(mUser.mobile)
-        val request: b0<Any> = RequestClient.getInstance().smsSendCode(body)
+        val request: Observable<Any> = RequestClient.getInstance().smsSendCode(body)
         request.a(object : ProgressSubscriber<Any>(activity) {
             override fun onNext(o: Any) {
                 (findViewById<View>(R.id.etCaptchaCode) as EditText).setText("")
@@ -168,7 +168,7 @@ class DeleteSelfRegPosActivity : MyBaseActivity(), ButtonCountdownTimer.Countdow
                     .trim(), mBigPos.customerId, ""
             )
         }
-        val request: b0<Any> =
+        val request: Observable<Any> =
             RequestClient.getInstance().delSelfRegPos(body)
         request.a(object : ProgressSubscriber<Any>(activity, true) {
             override fun onNext(o: Any) {

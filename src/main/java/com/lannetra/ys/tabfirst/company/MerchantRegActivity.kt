@@ -14,14 +14,14 @@ import app.module.main.company.page.MerchantRegPosFragment
 import app.tabfirst.cashback.CashBackPagerAdapter
 import app.module.main.company.popup.CompanyTypePopup
 
-import b.l.c.c_2
+import androidx.core.content.ContextCompat
 
 import com.lannetra.ys.R
 import com.lannetra.ys.common.base.MyBaseActivity
 import com.lannetra.ys.common.view.NoScrollViewPager
 import com.lannetra.ys.tabfirst.model.body.CommonDataBean
 
-import g.l.a.i_2
+import com.gyf.immersionbar.ImmersionBar
 
 /**
  * 商户登记
@@ -43,7 +43,7 @@ class MerchantRegActivity : MyBaseActivity() {
                 when (checkedId) {
                     R.id.rb1 -> {
                         findViewById<RadioButton>(R.id.rb1)
-                            .background = c_2.h(
+                            .background = ContextCompat.h(
                             this,
                             R.drawable.bg_radiogroup_white
                         )
@@ -144,7 +144,7 @@ class MerchantRegActivity : MyBaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_merchant_reg)
-        i_2.c3(this).G2(true).T0()
+        ImmersionBar.c3(this).G2(true).T0()
         initView()
         initListener()
 

@@ -13,13 +13,13 @@ import app.system.StatusBarUtil
 import app.company.permission.ChooseServiceProviderFragment
 import app.module.main.company.page.ServiceUserInfoFragment
 
-import b.l.c.c_2
+import androidx.core.content.ContextCompat
 
 import com.lannetra.ys.R
 import com.lannetra.ys.common.base.MyBaseActivity
 import com.lannetra.ys.tabfirst.model.ChooseTerminalBean
 
-import g.a.a.a_2
+import com.alibaba.fastjson.JSON
 
 import kotlinx.android.synthetic.main.activity_merchant_reg_new.*
 
@@ -87,7 +87,7 @@ class NewMerchantRegActivity : MyBaseActivity() {
                     stv4.setBackgroundResource(R.drawable.cirlce_white_bg)
                     //拿到已选的终端数据，去下一个fragment那里展示！
                     val terminalBeanDataList = intent.getStringExtra("terminalList")
-                    terminalList = a_2.q(
+                    terminalList = JSON.q(
                         terminalBeanDataList,
                         ChooseTerminalBean::class.java
                     )
@@ -158,7 +158,7 @@ class NewMerchantRegActivity : MyBaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_merchant_reg_new)
         showTitle("终端划拨")
-        StatusBarUtil.setColor(this, c_2.e(this, R.color.blue))
+        StatusBarUtil.setColor(this, ContextCompat.e(this, R.color.blue))
         if (savedInstanceState == null) {
             replaceFragment(
                 supportFragmentManager,

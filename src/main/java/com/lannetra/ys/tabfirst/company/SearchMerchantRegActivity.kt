@@ -19,7 +19,7 @@ import com.lannetra.ys.tabfirst.company.adapter.CompanyPos2Adapter
 import com.lannetra.ys.tabfirst.model.BigPos
 import com.hjq.shape.view.ShapeEditText
 
-import g.a.a.a_2
+import com.alibaba.fastjson.JSON
 
 import org.json.JSONException
 import org.json.JSONObject
@@ -88,7 +88,7 @@ class SearchMerchantRegActivity : MyBaseRecycleViewActivity() {
                 override fun onNext(objs: Any) {
                     try {
                         val jObj = JSONObject(objs.toString())
-                        val list = a_2.q(
+                        val list = JSON.q(
                             jObj.getJSONArray("list").toString(),
                             BigPos::class.java
                         )

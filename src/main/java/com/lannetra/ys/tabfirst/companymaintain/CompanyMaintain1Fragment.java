@@ -30,9 +30,9 @@ import com.lannetra.ys.tabfirst.model.Customer;
 import com.brabeno.basetools.view.listview.MyListView;
 
 import g.q.a.d.a_2;
-import g.z.a.b.b.j_2;
-import g.z.a.b.f.b_2;
-import g.z.a.b.f.d_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -43,14 +43,14 @@ import permissions.dispatcher.OnNeverAskAgain;
 import permissions.dispatcher.OnShowRationale;
 import permissions.dispatcher.RuntimePermissions;
 
-import r.a.c_2;
+import permissions.dispatcher.PermissionRequest;
 
 @RuntimePermissions
 public class CompanyMaintain1Fragment extends BaseLoginFragment implements CompanyMaintainAdapter.OnPhoneCallListener {
 
 
     @BindView(R.id.m_refresh_layout)
-    public j_2 mRefreshLayout;
+    public RefreshLayout mRefreshLayout;
     @BindView(R.id.listView)
     public MyListView listView;
     @BindView(R.id.empty_dataView)
@@ -103,16 +103,16 @@ public class CompanyMaintain1Fragment extends BaseLoginFragment implements Compa
             }
         });
 
-        mRefreshLayout.j0(new d_2() {
+        mRefreshLayout.j0(new OnRefreshListener() {
             @Override
-            public void t(j_2 refreshLayout) {
+            public void t(RefreshLayout refreshLayout) {
                 pageIndex = 1;
                 loadCustomers(false);
             }
         });
-        mRefreshLayout.S(new b_2() {
+        mRefreshLayout.S(new OnLoadMoreListener() {
             @Override
-            public void k(j_2 refreshLayout) {
+            public void k(RefreshLayout refreshLayout) {
                 pageIndex++;
                 loadCustomers(false);
             }
@@ -194,7 +194,7 @@ public class CompanyMaintain1Fragment extends BaseLoginFragment implements Compa
 
 
     @OnShowRationale(Manifest.permission.CALL_PHONE)
-    public void showCallPhoneRationale(final c_2 request) {
+    public void showCallPhoneRationale(final PermissionRequest request) {
 
         new AlertDialog.Builder(context).setMessage(getResources().getString(R.string.phone_permission))
                 .setPositiveButton("允许", new DialogInterface.OnClickListener() {

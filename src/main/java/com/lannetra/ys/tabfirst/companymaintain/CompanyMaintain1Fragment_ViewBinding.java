@@ -10,9 +10,9 @@ import butterknife.Unbinder;
 import com.lannetra.ys.R;
 import com.brabeno.basetools.view.listview.MyListView;
 
-import d.c.e_2;
+import butterknife.internal.Utils;
 
-import g.z.a.b.b.j_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 public class CompanyMaintain1Fragment_ViewBinding implements Unbinder {
   private CompanyMaintain1Fragment target;
@@ -21,9 +21,9 @@ public class CompanyMaintain1Fragment_ViewBinding implements Unbinder {
   public CompanyMaintain1Fragment_ViewBinding(CompanyMaintain1Fragment target, View source) {
     this.target = target;
 
-    target.mRefreshLayout = e_2.f(source, R.id.m_refresh_layout, "field 'mRefreshLayout'", j_2.class);
-    target.listView = e_2.f(source, R.id.listView, "field 'listView'", MyListView.class);
-    target.emptyDataView = e_2.e(source, R.id.empty_dataView, "field 'emptyDataView'");
+    target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.m_refresh_layout, "field 'mRefreshLayout'", RefreshLayout.class);
+    target.listView = Utils.findRequiredViewAsType(source, R.id.listView, "field 'listView'", MyListView.class);
+    target.emptyDataView = Utils.findRequiredView(source, R.id.empty_dataView, "field 'emptyDataView'");
   }
 
   @Override

@@ -17,8 +17,8 @@ import com.lannetra.ys.common.api.RequestClient
 import com.lannetra.ys.tabfirst.model.Pos
 import com.lannetra.ys.tabfirst.model.body.BodyBroad
 import com.lannetra.ys.tabfirst.pos.GoodsDetailActivity
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
-import h.a.a.a
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.alibaba.fastjson.JSON
 
 class ScoreBuyFragment : BaseFragment() {
     private val adapter by lazy {

@@ -25,7 +25,7 @@ import com.lannetra.ys.tabfour.address.model.Address;
 import app.system.ImageLoader;
 import app.module.core.address.data.loader.AddressLoader;
 import g.q.a.e.p_2;
-import p.b.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.List;
 import java.util.Locale;
@@ -72,7 +72,7 @@ public class ExchangeConfirmActivity extends MyBaseActivity {
                     @Override
                     public void onNext(Object moneyBean) {
                         ExchangeConfirmActivity.this.showToast("提交成功，请到我的订单查看");
-                        c_2.f().q(new Object());
+                        EventBus.f().q(new Object());
                         ExchangeConfirmActivity.this.finish();
                     }
                 }

@@ -12,8 +12,8 @@ import butterknife.Unbinder;
 
 import com.lannetra.ys.R;
 
-import d.c.c_2;
-import d.c.e_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class ExchangeConfirmActivity_ViewBinding implements Unbinder {
     private ExchangeConfirmActivity target;
@@ -33,28 +33,28 @@ public class ExchangeConfirmActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        target.mIvProduct = e_2.f(source, R.id.iv_product, "field 'mIvProduct'", ImageView.class);
-        target.mTvProductName = e_2.f(source, R.id.tv_product_name, "field 'mTvProductName'", TextView.class);
-        target.mTvNum = e_2.f(source, R.id.tv_num, "field 'mTvNum'", TextView.class);
-        target.mTvAddressTips = e_2.f(source, R.id.tv_address_tips, "field 'mTvAddressTips'", TextView.class);
-        target.mRlAddress = e_2.f(source, R.id.rl_address, "field 'mRlAddress'", RelativeLayout.class);
-        target.mTvName = e_2.f(source, R.id.tv_name, "field 'mTvName'", TextView.class);
-        target.mTvPhone = e_2.f(source, R.id.tv_phone, "field 'mTvPhone'", TextView.class);
-        target.mTvAddress = e_2.f(source, R.id.tv_address, "field 'mTvAddress'", TextView.class);
-        target.mTvTotalNum = e_2.f(source, R.id.tv_total_num, "field 'mTvTotalNum'", TextView.class);
-        view = e_2.e(source, R.id.ll_address, "method 'onClick'");
+        target.mIvProduct = Utils.findRequiredViewAsType(source, R.id.iv_product, "field 'mIvProduct'", ImageView.class);
+        target.mTvProductName = Utils.findRequiredViewAsType(source, R.id.tv_product_name, "field 'mTvProductName'", TextView.class);
+        target.mTvNum = Utils.findRequiredViewAsType(source, R.id.tv_num, "field 'mTvNum'", TextView.class);
+        target.mTvAddressTips = Utils.findRequiredViewAsType(source, R.id.tv_address_tips, "field 'mTvAddressTips'", TextView.class);
+        target.mRlAddress = Utils.findRequiredViewAsType(source, R.id.rl_address, "field 'mRlAddress'", RelativeLayout.class);
+        target.mTvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'mTvName'", TextView.class);
+        target.mTvPhone = Utils.findRequiredViewAsType(source, R.id.tv_phone, "field 'mTvPhone'", TextView.class);
+        target.mTvAddress = Utils.findRequiredViewAsType(source, R.id.tv_address, "field 'mTvAddress'", TextView.class);
+        target.mTvTotalNum = Utils.findRequiredViewAsType(source, R.id.tv_total_num, "field 'mTvTotalNum'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.ll_address, "method 'onClick'");
         viewLlAddress = view;
-        view.setOnClickListener(new c_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
+            public void doClick(View p0) {
                 target.onClick(p0);
             }
         });
-        view = e_2.e(source, R.id.tv_confirm_exchange, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.tv_confirm_exchange, "method 'onClick'");
         viewTvConfirmExchange = view;
-        view.setOnClickListener(new c_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
+            public void doClick(View p0) {
                 target.onClick(p0);
             }
         });

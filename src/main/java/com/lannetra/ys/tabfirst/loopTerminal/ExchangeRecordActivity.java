@@ -18,7 +18,7 @@ import com.lannetra.ys.tabfirst.model.body.CommonDataBean;
 import com.google.android.material.tabs.TabLayout;
 
 import app.module.core.view.pager.adapter.ProfitPagerAdapter;
-import g.a.a.a_2;
+import com.alibaba.fastjson.JSON;
 import app.module.core.widget.popup.ProductPopup;
 import g.q.a.e.d_2;
 
@@ -92,7 +92,7 @@ public class ExchangeRecordActivity extends MyBaseActivity {
 
         if (getIntent() != null){
             String json = getIntent().getStringExtra("record_condition_json");
-            productList = a_2.q(json, CommonDataBean.class);
+            productList = JSON.q(json, CommonDataBean.class);
             selectedProductId = getIntent().getStringExtra("record_condition_type");
             for (CommonDataBean bean : productList){
                 if (selectedProductId.equals(bean.getId())){

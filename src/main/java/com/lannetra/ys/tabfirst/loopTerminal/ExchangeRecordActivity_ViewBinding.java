@@ -12,8 +12,8 @@ import butterknife.Unbinder;
 import com.lannetra.ys.R;
 import com.google.android.material.tabs.TabLayout;
 
-import d.c.c_2;
-import d.c.e_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class ExchangeRecordActivity_ViewBinding implements Unbinder {
     private ExchangeRecordActivity target;
@@ -30,17 +30,17 @@ public class ExchangeRecordActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        view = e_2.e(source, R.id.tv_product_name, "field 'mTvProductName' and method 'onClick'");
-        target.mTvProductName = e_2.c(view, R.id.tv_product_name, "field 'mTvProductName'", TextView.class);
+        view = Utils.findRequiredView(source, R.id.tv_product_name, "field 'mTvProductName' and method 'onClick'");
+        target.mTvProductName = Utils.castView(view, R.id.tv_product_name, "field 'mTvProductName'", TextView.class);
         viewTvProductName = view;
-        view.setOnClickListener(new c_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
+            public void doClick(View p0) {
                 target.onClick(p0);
             }
         });
-        target.mTabLayout = e_2.f(source, R.id.tab_layout, "field 'mTabLayout'", TabLayout.class);
-        target.viewpager = e_2.f(source, R.id.viewpager, "field 'viewpager'", ViewPager.class);
+        target.mTabLayout = Utils.findRequiredViewAsType(source, R.id.tab_layout, "field 'mTabLayout'", TabLayout.class);
+        target.viewpager = Utils.findRequiredViewAsType(source, R.id.viewpager, "field 'viewpager'", ViewPager.class);
     }
 
     @Override

@@ -19,13 +19,13 @@ import com.lannetra.ys.tabfirst.model.body.BodyExchangeRecord;
 
 import app.base.fragment.BaseLoginFragment;
 import g.q.a.e.g_2;
-import g.z.a.b.b.j_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import java.util.List;
 
 public class ExchangeRecordFragment extends BaseLoginFragment {
     @BindView(R.id.refresh_layout)
-    public j_2 mRefreshLayout;
+    public RefreshLayout mRefreshLayout;
     @BindView(R.id.list_view)
     public ListView mListView;
     @BindView(R.id.empty_data_view)
@@ -46,12 +46,12 @@ public class ExchangeRecordFragment extends BaseLoginFragment {
     private String type, deviceType;
     public boolean visibleToUser = false;
 
-    private void onRefresh(j_2 refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         lastId = null;
         loadData(false);
     }
 
-    private void onLoadMore(j_2 refreshLayout) {
+    private void onLoadMore(RefreshLayout refreshLayout) {
         loadData(false);
     }
 

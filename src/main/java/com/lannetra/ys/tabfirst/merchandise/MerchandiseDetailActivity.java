@@ -53,10 +53,10 @@ import com.brabeno.basetools.view.imageview.RoundImageView;
 import app.system.ImageLoader;
 import app.system.KeyboardUtils;
 import app.system.MoneyFormatter;
-import g.a.a.a_2;
-import g.a.a.e_2;
-import g.k.c.f_2;
-import g.l.a.i_2;
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.google.gson.Gson;
+import com.gyf.immersionbar.ImmersionBar;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -116,7 +116,7 @@ public class MerchandiseDetailActivity extends MyBaseActivity implements Observa
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_merchandise_detail);
-        i_2.c3(this).G2(true).T0();
+        ImmersionBar.c3(this).G2(true).T0();
         ButterKnife.bind(this);
 
         showTitle("物料详情");
@@ -301,7 +301,7 @@ public class MerchandiseDetailActivity extends MyBaseActivity implements Observa
                 intent.putExtra("detail", merchDetail);
                 intent.putExtra("address", address);
                 intent.putExtra("num", Integer.valueOf(quantity));
-                intent.putExtra("mList", new f_2().z(merchandiseInfos));
+                intent.putExtra("mList", new Gson().z(merchandiseInfos));
                 startActivity(intent);
                 tvChoicedValue.setText(String.valueOf(quantity));
                 dialog.dismiss();
@@ -423,7 +423,7 @@ public class MerchandiseDetailActivity extends MyBaseActivity implements Observa
                     intent.putExtra("detail", merchDetail);
                     intent.putExtra("address", address);
                     intent.putExtra("num", Integer.valueOf(quantity));
-                    intent.putExtra("mList", new f_2().z(merchandiseInfos));
+                    intent.putExtra("mList", new Gson().z(merchandiseInfos));
                     startActivity(intent);
                 }
 
@@ -528,7 +528,7 @@ public class MerchandiseDetailActivity extends MyBaseActivity implements Observa
     }
 
     private void loadExpressFee() {
-        BodyFreight body = new BodyFreight(addressId, orderId, new f_2().z(merchandiseInfos), "");
+        BodyFreight body = new BodyFreight(addressId, orderId, new Gson().z(merchandiseInfos), "");
         RequestClient.getInstance().getOrderExpressFee(body)
                 .a(new ProgressSubscriber<Object>(context, false) {
                     @Override
@@ -538,7 +538,7 @@ public class MerchandiseDetailActivity extends MyBaseActivity implements Observa
 
                     @Override
                     public void onNext(Object result) {
-                        e_2 jsonObject = a_2.s(result.toString());
+                        JSONObject jsonObject = JSON.s(result.toString());
                         selectedPropValue = jsonObject.I0("info");
                     }
                 });

@@ -30,7 +30,7 @@ import app.system.ButtonCountdownTimer;
 import app.system.KeyboardUtils;
 import app.tools.base.util.PhoneValidator;
 
-import n.f0;
+import okhttp3.ResponseBody;
 
 /**
  * 描述：面对面分享注册
@@ -104,9 +104,9 @@ public class FaceRegisterActivity extends MyBaseActivity implements ButtonCountd
      */
     private void loadCaptchaCode() {
         RequestClient.getInstance().getCaptchaCode()
-                .a(new ProgressSubscriber<f0>(mContext) {
+                .a(new ProgressSubscriber<ResponseBody>(mContext) {
                     @Override
-                    public void onNext(f0 responseBody) {
+                    public void onNext(ResponseBody responseBody) {
                         if (responseBody != null) {
                             Bitmap bitmap = BitmapFactory.decodeStream(responseBody.byteStream());
                             lvCaptchaCode.setVisibility(View.VISIBLE);

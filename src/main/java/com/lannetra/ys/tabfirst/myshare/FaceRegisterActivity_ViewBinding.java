@@ -13,8 +13,8 @@ import butterknife.Unbinder;
 
 import com.lannetra.ys.R;
 
-import d.c.c_2;
-import d.c.e_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class FaceRegisterActivity_ViewBinding implements Unbinder {
   private FaceRegisterActivity target;
@@ -34,34 +34,34 @@ public class FaceRegisterActivity_ViewBinding implements Unbinder {
   public FaceRegisterActivity_ViewBinding(final FaceRegisterActivity target, View source) {
     this.target = target;
 
-    target.tvPhone = e_2.f(source, R.id.tvPhone, "field 'tvPhone'", TextView.class);
-    target.etCaptchaCode = e_2.f(source, R.id.etCaptchaCode, "field 'etCaptchaCode'", EditText.class);
+    target.tvPhone = Utils.findRequiredViewAsType(source, R.id.tvPhone, "field 'tvPhone'", TextView.class);
+    target.etCaptchaCode = Utils.findRequiredViewAsType(source, R.id.etCaptchaCode, "field 'etCaptchaCode'", EditText.class);
     View view;
-    view = e_2.e(source, R.id.lvCaptchaCode, "field 'lvCaptchaCode' and method 'onClick'");
-    target.lvCaptchaCode = e_2.c(view, R.id.lvCaptchaCode, "field 'lvCaptchaCode'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.lvCaptchaCode, "field 'lvCaptchaCode' and method 'onClick'");
+    target.lvCaptchaCode = Utils.castView(view, R.id.lvCaptchaCode, "field 'lvCaptchaCode'", ImageView.class);
     lvCaptchaView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    target.tvValideCode = e_2.f(source, R.id.tvValideCode, "field 'tvValideCode'", TextView.class);
-    target.tvPassword = e_2.f(source, R.id.tvPassword, "field 'tvPassword'", TextView.class);
-    view = e_2.e(source, R.id.btnValideCode, "field 'btnValideCode' and method 'onClick'");
-    target.btnValideCode = e_2.c(view, R.id.btnValideCode, "field 'btnValideCode'", Button.class);
+    target.tvValideCode = Utils.findRequiredViewAsType(source, R.id.tvValideCode, "field 'tvValideCode'", TextView.class);
+    target.tvPassword = Utils.findRequiredViewAsType(source, R.id.tvPassword, "field 'tvPassword'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.btnValideCode, "field 'btnValideCode' and method 'onClick'");
+    target.btnValideCode = Utils.castView(view, R.id.btnValideCode, "field 'btnValideCode'", Button.class);
     btnValideCodeView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = e_2.e(source, R.id.btnSubmit, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.btnSubmit, "method 'onClick'");
     btnSubmitView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onClick(p0);
       }
     });

@@ -31,17 +31,17 @@ import com.umeng.socialize.UMShareAPI
 import com.umeng.socialize.UMShareListener
 import com.umeng.socialize.bean.SHARE_MEDIA
 import com.umeng.socialize.media.UMImage
-import h.e.a.b
-import h.e.a.p.j.n_2
-import h.e.a.p.k.f_2
-import h.m.a.h_2
-import h.x.a.g.p_2
-import h.x.a.g.q_2
-import j.a.b0
-import j.a.c0
-import j.a.g0
-import j.a.u0.g_2
-import j.a.z
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.target.SimpleTarget
+import com.bumptech.glide.request.transition.Transition
+import com.gyf.immersionbar.ImmersionBar
+import com.permissionx.guolindev.request.ExplainScope
+import com.permissionx.guolindev.request.ForwardScope
+import io.reactivex.ObservableEmitter
+import io.reactivex.ObservableOnSubscribe
+import io.reactivex.Observer
+import io.reactivex.functions.Consumer
+import io.reactivex.Observable
 import java.io.File
 import java.io.FileOutputStream
 import java.net.HttpURLConnection
@@ -79,7 +79,7 @@ class ShareQrCodeActivity : MyBaseVBActivity<ActivityShareQrCodeBinding>() {
 
         initTitle("个人名片")
 
-        h_2.Y2(this).C2(true).P0();
+        ImmersionBar.Y2(this).C2(true).P0();
 
         loadShareInvitation()
 
@@ -108,8 +108,8 @@ class ShareQrCodeActivity : MyBaseVBActivity<ActivityShareQrCodeBinding>() {
                             ImageLoader.load(s.picPath, R.mipmap.icon_personal, getBinding().ivPicBg)
                             b.G(this@ShareQrCodeActivity).v()
                                 .r(s.logo)
-                                .m1(object : n_2<Bitmap>() {
-                                    override fun c(resource: Bitmap, transition: f_2<in Bitmap>?) {
+                                .m1(object : SimpleTarget<Bitmap>() {
+                                    override fun c(resource: Bitmap, transition: Transition<in Bitmap>?) {
                                         qrBitmap = QrCodeUtil.createQrCode(qrContent, 350, 350)
                                         if (qrBitmap != null) {
                                             val codeBitmap: Bitmap = QrCodeUtil.addLogo(qrBitmap, resource, 10f)
@@ -143,9 +143,9 @@ class ShareQrCodeActivity : MyBaseVBActivity<ActivityShareQrCodeBinding>() {
     private fun loadImageSize(url: String, viewId: Int) {
         //使用rxjava让加载图片和计算图片大小的操作在子线程中执行，更新UI在主线程中执行
         z.b1(ImageSizeLoader(url))
-            .s5(j.a.b1.b.c())
-            .K3(j.a.q0.d.a.b())
-            .n5(object : g_2<IntArray> {
+            .s5(io.reactivex.schedulers.Schedulers.c())
+            .K3(io.reactivex.android.schedulers.AndroidSchedulers.b())
+            .n5(object : Consumer<IntArray> {
 
                 @Throws(Exception::class)
                 override fun a(ints: IntArray) {
@@ -192,16 +192,16 @@ class ShareQrCodeActivity : MyBaseVBActivity<ActivityShareQrCodeBinding>() {
                 shareBitmap(bitmap, viewId != R.id.llWx)
             }
             else -> {
-                z.b1(object : c0<Int> {
-                    override fun a(it: b0<Int>) {
+                z.b1(object : ObservableOnSubscribe<Int> {
+                    override fun a(it: ObservableEmitter<Int>) {
                         saveBitmap(bitmap)
                         it.onNext(1)
                         it.onComplete()
                     }
                 })
-                    .s5(j.a.b1.b.c())
-                    .K3(j.a.q0.d.a.b())
-                    .a(object : g0<Int> {
+                    .s5(io.reactivex.schedulers.Schedulers.c())
+                    .K3(io.reactivex.android.schedulers.AndroidSchedulers.b())
+                    .a(object : Observer<Int> {
                         override fun onComplete() {
                             loadingDialog.dismiss()
                             showToast("保存成功")
@@ -215,7 +215,7 @@ class ShareQrCodeActivity : MyBaseVBActivity<ActivityShareQrCodeBinding>() {
 
                         }
 
-                        override fun onSubscribe(d: j.a.r0.b) {
+                        override fun onSubscribe(d: io.reactivex.disposables.Disposable) {
 
                         }
                     })
@@ -239,25 +239,25 @@ class ShareQrCodeActivity : MyBaseVBActivity<ActivityShareQrCodeBinding>() {
         ).withMedia(image).setCallback(shareListener).share()
     }
 
-    private object PermissionMessage : h.x.a.d.a {
-        override fun a(scope: p_2, deniedList: List<String>) {
-            scope.d(deniedList, "需要您同意以下权限才能正常使用", "确定", "取消")
+    private object PermissionMessage : com.permissionx.guolindev.callback.ExplainReasonCallback {
+        override fun onExplainReason(scope: ExplainScope, deniedList: List<String>) {
+            scope.showRequestReasonDialog(deniedList, "需要您同意以下权限才能正常使用", "确定", "取消")
         }
     }
 
     // 请求存储相关权限（读取/写入）
     private fun requestStoragePermission(type: String) {
-        h.x.a.c_2
-            .b(this)
-            .b(
+        com.permissionx.guolindev.PermissionX
+            .init(this)
+            .permissions(
                 "android.permission.READ_EXTERNAL_STORAGE",
                 "android.permission.WRITE_EXTERNAL_STORAGE"
             )
-            .n(PermissionMessage)
-            .p(
-                object : h.x.a.d.c_2 {
-                    override fun a(scope: q_2, deniedList: List<String>) {
-                        scope.d(
+            .onExplainRequestReason(PermissionMessage)
+            .onForwardToSettings(
+                object : com.permissionx.guolindev.callback.ForwardToSettingsCallback {
+                    override fun onForwardToSettings(scope: ForwardScope, deniedList: List<String>) {
+                        scope.showForwardToSettingsDialog(
                             deniedList,
                             "我们需要获取存储/相册权限，用于保存/分享使用；否则，你将无法正常使用本应用该功能\n" +
                                     "设置路径：设置->应用->${resources.getString(R.string.app_name)}->权限", "确定", "取消"
@@ -266,9 +266,9 @@ class ShareQrCodeActivity : MyBaseVBActivity<ActivityShareQrCodeBinding>() {
                 }
             )
 
-            .r(
-                object : h.x.a.d.d_2 {
-                    override fun a(granted: Boolean, grantedList: List<String>, deniedList: List<String>) {
+            .request(
+                object : com.permissionx.guolindev.callback.RequestCallback {
+                    override fun onResult(granted: Boolean, grantedList: List<String>, deniedList: List<String>) {
                         if (granted) {
                             when (type) {
                                 "1" -> {
@@ -330,10 +330,10 @@ class ShareQrCodeActivity : MyBaseVBActivity<ActivityShareQrCodeBinding>() {
     }
 
     //加载图片的大小
-    private class ImageSizeLoader(private val url: String) : c0<IntArray> {
+    private class ImageSizeLoader(private val url: String) : ObservableOnSubscribe<IntArray> {
 
         @Throws(Exception::class)
-        override fun a(emitter: b0<IntArray>) {
+        override fun a(emitter: ObservableEmitter<IntArray>) {
             val u = URL(url)
             //通过HttpURLConnection获得图片的大小
             val urlCon = u.openConnection() as HttpURLConnection

@@ -35,10 +35,10 @@ import app.core.common.feature.share.SpreadQrCodeShareActivityPermissionsDispatc
 import app.system.ImageLoader;
 import app.core.common.view.helper.ShareUtils;
 import app.tools.base.util.QrCodeUtils;
-import g.a.a.a_2;
-import g.l.a.i_2;
+import com.alibaba.fastjson.JSON;
+import com.gyf.immersionbar.ImmersionBar;
 
-import r.a.c_2;
+import permissions.dispatcher.PermissionRequest;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -80,7 +80,7 @@ public class SpreadQrCodeShareActivity extends MyBaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_spread_qr_code_share);
-        i_2.c3(this).G2(true).T0();
+        ImmersionBar.c3(this).G2(true).T0();
         showTitle("个人名片");
         ButterKnife.bind(this);
 
@@ -131,7 +131,7 @@ public class SpreadQrCodeShareActivity extends MyBaseActivity {
                     public void onNext(Object result) {
                         if (null != result) {
                             AppData.getInstance().getUser();
-                            shareLink = a_2.s(result.toString()).I0("info");
+                            shareLink = JSON.s(result.toString()).I0("info");
                             Bitmap bitmap =  QrCodeUtils.createQrCode(shareLink, 350, 350);
                             Bitmap pBitmap = QrCodeUtils.addLogo(SpreadQrCodeShareActivity.this.mContext,
                                     bitmap, R.mipmap.logo);
@@ -213,7 +213,7 @@ public class SpreadQrCodeShareActivity extends MyBaseActivity {
 
     @OnShowRationale({Manifest.permission.WRITE_EXTERNAL_STORAGE,
             Manifest.permission.READ_EXTERNAL_STORAGE})
-    public void showRationaleDialog(final c_2 request) {
+    public void showRationaleDialog(final PermissionRequest request) {
         AlertDialog.Builder builder = new AlertDialog.Builder(mContext);
         builder.setMessage(getResources().getString(R.string.extra_store_permission))
                 .setPositiveButton("允许", (dialogInterface, i) -> request.b())

@@ -12,8 +12,8 @@ import butterknife.Unbinder;
 
 import com.lannetra.ys.R;
 
-import d.c.c_2;
-import d.c.e_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class SpreadQrCodeShareActivity_ViewBinding implements Unbinder {
   private SpreadQrCodeShareActivity target;
@@ -31,25 +31,25 @@ public class SpreadQrCodeShareActivity_ViewBinding implements Unbinder {
   public SpreadQrCodeShareActivity_ViewBinding(final SpreadQrCodeShareActivity target, View source) {
     this.target = target;
 
-    target.ivAvatar = e_2.f(source, R.id.ivAvatar, "field 'ivAvatar'", ImageView.class);
-    target.tvName = e_2.f(source, R.id.tvName, "field 'tvName'", TextView.class);
-    target.tvPhone = e_2.f(source, R.id.tvPhone, "field 'tvPhone'", TextView.class);
-    target.ivCode = e_2.f(source, R.id.ivCode, "field 'ivCode'", ImageView.class);
-    target.llShareView = e_2.f(source, R.id.llShareView, "field 'llShareView'", LinearLayout.class);
+    target.ivAvatar = Utils.findRequiredViewAsType(source, R.id.ivAvatar, "field 'ivAvatar'", ImageView.class);
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.tvName, "field 'tvName'", TextView.class);
+    target.tvPhone = Utils.findRequiredViewAsType(source, R.id.tvPhone, "field 'tvPhone'", TextView.class);
+    target.ivCode = Utils.findRequiredViewAsType(source, R.id.ivCode, "field 'ivCode'", ImageView.class);
+    target.llShareView = Utils.findRequiredViewAsType(source, R.id.llShareView, "field 'llShareView'", LinearLayout.class);
     View view;
-    view = e_2.e(source, R.id.llSave, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.llSave, "method 'onClick'");
     llSaveView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = e_2.e(source, R.id.llShare, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.llShare, "method 'onClick'");
     saveButtonView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onClick(p0);
       }
     });

@@ -37,13 +37,13 @@ import com.hjq.shape.layout.ShapeLinearLayout;
 import com.brabeno.basetools.BaseAppContext;
 import com.umeng.socialize.UMShareAPI;
 
-import h.e.a.b;
-import h.e.a.p.j.n_2;
-import h.e.a.p.k.f_2;
-import h.m.a.h_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
+import com.gyf.immersionbar.ImmersionBar;
 import h.r.a.e.l_2;
-import h.x.a.g.p_2;
-import h.x.a.g.q_2;
+import com.permissionx.guolindev.request.ExplainScope;
+import com.permissionx.guolindev.request.ForwardScope;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -88,7 +88,7 @@ public class SpreadQrCodeShareNewActivity extends MyBaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_spread_qr_code_share_new);
-        h_2.Y2(this)
+        ImmersionBar.Y2(this)
                 .C2(true)
                 .P0();
 
@@ -133,9 +133,9 @@ public class SpreadQrCodeShareNewActivity extends MyBaseActivity {
                         logoUrl = shareItem.logo;
                         tvPersonalDesc.setText(TextUtils.isEmpty(shareItem.appName) ? "" : shareItem.appName);
                         ImageLoader.loadImage(shareItem.picPath, ivPicBg);
-                        b.G(SpreadQrCodeShareNewActivity.this).v().r(shareItem.logo).m1(new n_2<Bitmap>() {
+                        b.G(SpreadQrCodeShareNewActivity.this).v().r(shareItem.logo).m1(new SimpleTarget<Bitmap>() {
                             @Override
-                            public void c(@NonNull Bitmap bitmap, @Nullable f_2<? super Bitmap> transition) {
+                            public void c(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
                                 qrCode = l_2.c(shareUrl, 350, 350);
                                 if (qrCode != null) {
                                     ivCode.setImageBitmap(l_2.b(qrCode, bitmap, 10f));
@@ -175,7 +175,7 @@ public class SpreadQrCodeShareNewActivity extends MyBaseActivity {
     }
 
     private void checkStoragePermission(String action) {
-        if (!h.x.a.c_2.c(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) && !h.x.a.c_2.c(this, Manifest.permission.READ_EXTERNAL_STORAGE)) {
+        if (!com.permissionx.guolindev.PermissionX.isGranted(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) && !com.permissionx.guolindev.PermissionX.isGranted(this, Manifest.permission.READ_EXTERNAL_STORAGE)) {
             new DialogHelper(this).showConfirmDialog("储存/相册权限使用说明", "我们需要您的储存/相册权限，用于存储图片、视频内容、获取相册图片、视频进行内容发布", "确定", "取消", new DialogHelper.OnConfirmListener() {
                 @Override
                 public void onConfirm() {
@@ -188,19 +188,19 @@ public class SpreadQrCodeShareNewActivity extends MyBaseActivity {
     }
 
     private void requestStorageAndAct(String action) {
-        h.x.a.c_2.b(this).b(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE).o(new h.x.a.d.b() {
+        com.permissionx.guolindev.PermissionX.init(this).permissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE).onExplainRequestReason(new com.permissionx.guolindev.callback.ExplainReasonCallbackWithBeforeParam() {
             @Override
-            public void a(p_2 scope, List<String> grantedList, boolean oneWorded) {
-                scope.d(grantedList, "需要您同意以下权限才能正常使用", "确定", "取消");
+            public void onExplainReason(ExplainScope scope, List<String> grantedList, boolean oneWorded) {
+                scope.showRequestReasonDialog(grantedList, "需要您同意以下权限才能正常使用", "确定", "取消");
             }
-        }).p(new h.x.a.d.c_2() {
+        }).onForwardToSettings(new com.permissionx.guolindev.callback.ForwardToSettingsCallback() {
             @Override
-            public void a(q_2 scope, List<String> deniedList) {
-                scope.d(deniedList, "我们需要获取存储/相册权限，用于保存/分享使用；否则，你将无法正常使用本应用该功能\n设置路径：设置->应用-> + " + getResources().getString(R.string.app_name) + " + ->权限", "确定", "取消");
+            public void onForwardToSettings(ForwardScope scope, List<String> deniedList) {
+                scope.showForwardToSettingsDialog(deniedList, "我们需要获取存储/相册权限，用于保存/分享使用；否则，你将无法正常使用本应用该功能\n设置路径：设置->应用-> + " + getResources().getString(R.string.app_name) + " + ->权限", "确定", "取消");
             }
-        }).r(new h.x.a.d.d_2() {
+        }).request(new com.permissionx.guolindev.callback.RequestCallback() {
             @Override
-            public void a(boolean allGranted, List<String> grantedList, List<String> deniedList) {
+            public void onResult(boolean allGranted, List<String> grantedList, List<String> deniedList) {
                 if (allGranted) {
                     switch (action) {
                         case "1":
@@ -249,9 +249,9 @@ public class SpreadQrCodeShareNewActivity extends MyBaseActivity {
     }
 
     private void generatePoster(int shareType) {
-        b.D(BaseAppContext.b()).v().r(logoUrl).m1(new n_2<Bitmap>() {
+        b.D(BaseAppContext.b()).v().r(logoUrl).m1(new SimpleTarget<Bitmap>() {
             @Override
-            public void c(@NonNull Bitmap bitmap, @Nullable f_2<? super Bitmap> transition) {
+            public void c(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
                 new ShareHelper(SpreadQrCodeShareNewActivity.this, SpreadQrCodeShareNewActivity.this.context).shareWeb(shareUrl, appName, bitmap, shareType);
             }
         });

@@ -13,8 +13,8 @@ import butterknife.Unbinder;
 import com.lannetra.ys.R;
 import com.hjq.shape.layout.ShapeLinearLayout;
 
-import f.c.c_2;
-import f.c.e_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class SpreadQrCodeShareNewActivity_ViewBinding implements Unbinder {
   private SpreadQrCodeShareNewActivity target;
@@ -33,30 +33,30 @@ public class SpreadQrCodeShareNewActivity_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.ivAvatar = e_2.f(source, R.id.ivAvatar, "field 'ivAvatar'", ImageView.class);
-    target.tvName = e_2.f(source, R.id.tvName, "field 'tvName'", TextView.class);
-    target.tvPhone = e_2.f(source, R.id.tvPhone, "field 'tvPhone'", TextView.class);
-    target.ivCode = e_2.f(source, R.id.ivCode, "field 'ivCode'", ImageView.class);
-    target.ivPicBg = e_2.f(source, R.id.ivPicBg, "field 'ivPicBg'", ImageView.class);
-    target.tvPersonalDesc = e_2.f(source, R.id.tvPersonalDesc, "field 'tvPersonalDesc'", TextView.class);
-    target.llShareView = e_2.f(source, R.id.llShareView, "field 'llShareView'", ShapeLinearLayout.class);
-    target.clSave = e_2.f(source, R.id.clSave, "field 'clSave'", ConstraintLayout.class);
-    target.clShare = e_2.f(source, R.id.clShare, "field 'clShare'", ConstraintLayout.class);
-    target.cl = e_2.f(source, R.id.cl, "field 'cl'", ConstraintLayout.class);
+    target.ivAvatar = Utils.findRequiredViewAsType(source, R.id.ivAvatar, "field 'ivAvatar'", ImageView.class);
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.tvName, "field 'tvName'", TextView.class);
+    target.tvPhone = Utils.findRequiredViewAsType(source, R.id.tvPhone, "field 'tvPhone'", TextView.class);
+    target.ivCode = Utils.findRequiredViewAsType(source, R.id.ivCode, "field 'ivCode'", ImageView.class);
+    target.ivPicBg = Utils.findRequiredViewAsType(source, R.id.ivPicBg, "field 'ivPicBg'", ImageView.class);
+    target.tvPersonalDesc = Utils.findRequiredViewAsType(source, R.id.tvPersonalDesc, "field 'tvPersonalDesc'", TextView.class);
+    target.llShareView = Utils.findRequiredViewAsType(source, R.id.llShareView, "field 'llShareView'", ShapeLinearLayout.class);
+    target.clSave = Utils.findRequiredViewAsType(source, R.id.clSave, "field 'clSave'", ConstraintLayout.class);
+    target.clShare = Utils.findRequiredViewAsType(source, R.id.clShare, "field 'clShare'", ConstraintLayout.class);
+    target.cl = Utils.findRequiredViewAsType(source, R.id.cl, "field 'cl'", ConstraintLayout.class);
     View view;
-    view = e_2.e(source, R.id.llSave, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.llSave, "method 'onClick'");
     llSaveView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = e_2.e(source, R.id.llShare, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.llShare, "method 'onClick'");
     llShareButtonView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onClick(p0);
       }
     });

@@ -12,7 +12,7 @@ import binding.internal.ViewFinder;
 
 import com.lannetra.ys.R;
 
-import g.z.a.b.b.j_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 public class PosHomeFragment_ViewBinding implements Unbinder {
   private PosHomeFragment target;
@@ -21,7 +21,7 @@ public class PosHomeFragment_ViewBinding implements Unbinder {
   public PosHomeFragment_ViewBinding(PosHomeFragment target, View source) {
     this.target = target;
 
-    target.mRefreshLayout = ViewFinder.findViewAsType(source, R.id.refresh_layout, "field 'mRefreshLayout'", j_2.class);
+    target.mRefreshLayout = ViewFinder.findViewAsType(source, R.id.refresh_layout, "field 'mRefreshLayout'", RefreshLayout.class);
     target.rv = ViewFinder.findViewAsType(source, R.id.rv, "field 'rv'", RecyclerView.class);
     target.emptyDataView = ViewFinder.findView(source, R.id.ll_empty, "field 'emptyDataView'");
   }

@@ -1,17 +1,17 @@
 package com.lannetra.ys.tabfirst.productpromotion
 
 import android.graphics.BitmapFactory
-import j.a.b0
-import j.a.c0
+import io.reactivex.ObservableEmitter
+import io.reactivex.ObservableOnSubscribe
 import java.io.IOException
 import java.io.InputStream
 import java.net.HttpURLConnection
 import java.net.URL
 
-class ImageSizeFetcher(private val url: String) : c0<IntArray> {
+class ImageSizeFetcher(private val url: String) : ObservableOnSubscribe<IntArray> {
     // Downloads the image and emits its width and height
     @Throws(IOException::class)
-    override fun a(emitter: b0<IntArray>) {
+    override fun a(emitter: ObservableEmitter<IntArray>) {
         val u = URL(url)
         val httpCon = u.openConnection() as HttpURLConnection
         httpCon.doInput = true

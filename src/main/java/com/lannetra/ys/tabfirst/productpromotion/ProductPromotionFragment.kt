@@ -40,15 +40,15 @@ import h.h.b.z.n.b.ProductPromotionAdapter
 import h.r.a.c.LoadingDialog
 import h.r.a.e.DensityUtils
 import h.r.a.e.ScreenUtils
-import h.x.a.PermissionX
+import com.permissionx.guolindev.PermissionX
 
-import j.a.Observable
-import j.a.ObservableOnSubscribe
-import j.a.Observer
-import j.a.b1.Schedulers
-import j.a.q0.d.AndroidSchedulers
-import j.a.r0.Disposable
-import j.a.u0.Consumer
+import io.reactivex.Observable
+import io.reactivex.ObservableOnSubscribe
+import io.reactivex.Observer
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import io.reactivex.functions.Consumer
 
 import java.io.File
 import java.io.FileOutputStream

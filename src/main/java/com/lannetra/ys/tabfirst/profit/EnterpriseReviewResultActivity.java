@@ -12,7 +12,7 @@ import com.lannetra.ys.R;
 import com.lannetra.ys.common.base.MyBaseActivity;
 import com.hjq.shape.view.ShapeTextView;
 
-import h.m.a.h_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 public class EnterpriseReviewResultActivity extends MyBaseActivity {
 
@@ -32,7 +32,7 @@ public class EnterpriseReviewResultActivity extends MyBaseActivity {
     }
 
     private void initView() {
-        h_2.Y2(this).p2(R.color.white).C2(true).P(true).P0();
+        ImmersionBar.Y2(this).p2(R.color.white).C2(true).P(true).P0();
 
         failed = getIntent().getBooleanExtra("isFail", false);
         if (failed) {

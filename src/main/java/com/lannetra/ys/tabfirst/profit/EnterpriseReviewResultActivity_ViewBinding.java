@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 import com.lannetra.ys.R;
 import com.hjq.shape.view.ShapeTextView;
 
-import f.c.e_2;
+import butterknife.internal.Utils;
 
 public class EnterpriseReviewResultActivity_ViewBinding implements Unbinder {
   private EnterpriseReviewResultActivity target;
@@ -26,8 +26,8 @@ public class EnterpriseReviewResultActivity_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.ivPic = e_2.f(source, R.id.ivPic, "field 'ivPic'", ImageView.class);
-    target.tvCommit = e_2.f(source, R.id.tvCommit, "field 'tvCommit'", ShapeTextView.class);
+    target.ivPic = Utils.findRequiredViewAsType(source, R.id.ivPic, "field 'ivPic'", ImageView.class);
+    target.tvCommit = Utils.findRequiredViewAsType(source, R.id.tvCommit, "field 'tvCommit'", ShapeTextView.class);
   }
 
   @Override

@@ -1,10 +1,10 @@
 package com.lannetra.ys.tabfirst.profit
 
-import h.x.a.d.a
-import h.x.a.g.p_2
+import com.permissionx.guolindev.callback.ExplainReasonCallback
+import com.permissionx.guolindev.request.ExplainScope
 
-object InvoiceEntryPermissionRationale2 : a {
-    override fun a(scope: p_2, deniedList: List<String>) {
-        scope.d(deniedList, "需要您同意以下权限才能正常使用", "确定", "取消")
+object InvoiceEntryPermissionRationale2 : ExplainReasonCallback {
+    override fun onExplainReason(scope: ExplainScope, deniedList: List<String>) {
+        scope.showRequestReasonDialog(deniedList, "需要您同意以下权限才能正常使用", "确定", "取消")
     }
 }

@@ -17,11 +17,11 @@ import com.lannetra.ys.common.base.MyBaseActivity;
 import com.lannetra.ys.common.model.CommonListBean;
 import com.lannetra.ys.tabfirst.model.InvoiceListBean;
 import com.lannetra.ys.tabfirst.model.body.BodyInvoiceList;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.billing.staging.adapter.InvoiceAdapter;
-import g.z.a.b.b.j_2;
-import g.z.a.b.f.e_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 public class InvoiceRecordActivity extends MyBaseActivity {
 
@@ -49,17 +49,17 @@ public class InvoiceRecordActivity extends MyBaseActivity {
         showTitle("发票记录");
         adapter = new InvoiceAdapter();
         rvInvoice.setAdapter(adapter);
-        refreshLayout.F(new e_2() {
+        refreshLayout.F(new OnRefreshLoadMoreListener() {
             // pull to refresh: restart from the first page
             @Override
-            public void t(@NonNull j_2 refreshLayout) {
+            public void t(@NonNull RefreshLayout refreshLayout) {
                 pageNum = 1;
                 loadList(false);
             }
 
             // load more: fetch the next page
             @Override
-            public void k(@NonNull j_2 refreshLayout) {
+            public void k(@NonNull RefreshLayout refreshLayout) {
                 pageNum++;
                 loadList(false);
 

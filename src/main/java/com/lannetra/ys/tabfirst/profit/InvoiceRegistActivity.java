@@ -20,9 +20,9 @@ import com.hjq.shape.view.ShapeTextView;
 
 import app.system.DateUtils;
 import app.system.KeyboardUtils;
-import g.c.a.c.b_2;
-import g.c.a.e.g_2;
-import g.c.a.g.c_2;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
+import com.bigkoo.pickerview.view.TimePickerView;
 
 import java.util.Date;
 
@@ -45,7 +45,7 @@ public class InvoiceRegistActivity extends MyBaseActivity {
     public LinearLayout llInvoiceTime;
     @BindView(R.id.stvCommit)
     public ShapeTextView stvCommit;
-    private c_2 picker;
+    private TimePickerView picker;
     //选择的时间
     private String selectedTime;
     //提交接口用的时间
@@ -69,11 +69,11 @@ public class InvoiceRegistActivity extends MyBaseActivity {
         }
 
 
-        picker = new b_2(context, new InvoiceRegistActivity.TimeSelectListener()).a();
+        picker = new TimePickerBuilder(context, new InvoiceRegistActivity.TimeSelectListener()).a();
     }
 
 
-    public class TimeSelectListener implements g_2 {
+    public class TimeSelectListener implements OnTimeSelectListener {
         @Override
         public void a(Date date, View v) {
             etInvoiceTime.setText(DateUtils.format(date));

@@ -11,8 +11,8 @@ import butterknife.Unbinder;
 
 import com.lannetra.ys.R;
 
-import d.c.c_2;
-import d.c.e_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class ProfitActivity_ViewBinding implements Unbinder {
     private ProfitActivity target;
@@ -30,29 +30,29 @@ public class ProfitActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        view = e_2.e(source, R.id.rl_personal, "field 'rlPerson' and method 'onClick'");
-        target.rlPerson = e_2.c(view, R.id.rl_personal,
+        view = Utils.findRequiredView(source, R.id.rl_personal, "field 'rlPerson' and method 'onClick'");
+        target.rlPerson = Utils.castView(view, R.id.rl_personal,
                 "field 'rlPerson'", ConstraintLayout.class);
         personalView = view;
-        view.setOnClickListener(new c_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View view) {
+            public void doClick(View view) {
                 target.onClick(view);
             }
         });
-        view = e_2.e(source, R.id.rl_company, "field 'rlCompany' and method 'onClick'");
-        target.rlCompany = e_2.c(view, R.id.rl_company,
+        view = Utils.findRequiredView(source, R.id.rl_company, "field 'rlCompany' and method 'onClick'");
+        target.rlCompany = Utils.castView(view, R.id.rl_company,
                 "field 'rlCompany'", ConstraintLayout.class);
         companyView = view;
-        view.setOnClickListener(new c_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View view) {
+            public void doClick(View view) {
                 target.onClick(view);
             }
         });
-        target.abBack = e_2.f(source, R.id.ab_back,
+        target.abBack = Utils.findRequiredViewAsType(source, R.id.ab_back,
                 "field 'abBack'", ImageView.class);
-        target.ivCompany = e_2.f(source, R.id.iv_company,
+        target.ivCompany = Utils.findRequiredViewAsType(source, R.id.iv_company,
                 "field 'ivCompany'", ImageView.class);
     }
 

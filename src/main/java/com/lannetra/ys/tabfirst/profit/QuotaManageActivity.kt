@@ -8,7 +8,7 @@ import com.lannetra.ys.R
 import com.lannetra.ys.common.base.MyBaseActivity
 import com.lannetra.ys.common.view.ArcSeekBar
 import app.system.StatusBarUtil
-import g.l.a.i_2
+import com.gyf.immersionbar.ImmersionBar
 
 class QuotaManageActivity : MyBaseActivity() {
 
@@ -28,7 +28,7 @@ class QuotaManageActivity : MyBaseActivity() {
         setContentView(R.layout.activity_quota_mange)
         showTitle("额度管理")
         StatusBarUtil.setColor(this, resources.getColor(R.color.blue))
-        i_2.c3(this)
+        ImmersionBar.c3(this)
                 .T0()
         findViewById<TextView>(R.id.tvUpdateTime).text = "更新时间：${intent.getStringExtra("quotaUpdateTime")}"
         findViewById<TextView>(R.id.tvTotal).text = "${intent.getStringExtra("totalQuota")}"

@@ -12,7 +12,7 @@ import com.lannetra.ys.R
 import com.lannetra.ys.common.base.MyBaseActivity
 import app.ui.adapter.TabPagerAdapter
 import app.ui.dialog2.DatePickerDialog
-import g.l.a.i_2
+import com.gyf.immersionbar.ImmersionBar
 
 class RemainingStagingActivity : MyBaseActivity() {
 
@@ -43,7 +43,7 @@ class RemainingStagingActivity : MyBaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_remaining_staging)
-        i_2
+        ImmersionBar
             .c3(this)
             .G2(true)
             .T0()

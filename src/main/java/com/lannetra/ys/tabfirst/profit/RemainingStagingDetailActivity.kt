@@ -15,8 +15,8 @@ import com.lannetra.ys.tabfirst.model.StagingDetailBean
 import com.lannetra.ys.tabfirst.model.body.BodyStagingDetail
 import app.billing.staging.adapter.RemainingStagingDetailAdapter
 import com.hjq.shape.view.ShapeTextView
-import g.a.a.a_2
-import g.l.a.i_2
+import com.alibaba.fastjson.JSON
+import com.gyf.immersionbar.ImmersionBar
 
 class RemainingStagingDetailActivity : MyBaseActivity() {
 
@@ -31,7 +31,7 @@ class RemainingStagingDetailActivity : MyBaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_remaining_staging_detail)
-        i_2.c3(this).T0()
+        ImmersionBar.c3(this).T0()
         showTitle("分期详情")
         findViewById<RecyclerView>(R.id.recyclerView).let {
             it.layoutManager = LinearLayoutManager(this)
@@ -55,7 +55,7 @@ class RemainingStagingDetailActivity : MyBaseActivity() {
             )
             .a(object : ProgressSubscriber<Any>(this) {
                 override fun onNext(t: Any) {
-                    val obj = a_2.s(t.toString())
+                    val obj = JSON.s(t.toString())
                     findViewById<TextView>(R.id.tvMoney).text =
                         MoneyFormatter.format(obj.I0("allPayMoney"))
 
@@ -63,7 +63,7 @@ class RemainingStagingDetailActivity : MyBaseActivity() {
                     findViewById<TextView>(R.id.tvDesc).text =
                         "已扣￥${obj.I0("alreadyPayMoney")}，未扣￥${obj.I0("waitPayMoney")}"
                     adapter.n(
-                        a_2.q(
+                        JSON.q(
                             obj.I0("list"),
                             StagingDetailBean::class.java
                         )

@@ -17,10 +17,10 @@ import com.lannetra.ys.tabfirst.model.body.BodySettlement
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.config.PictureMimeType
 import com.luck.picture.lib.entity.LocalMedia
-import h.m.a.h_2
-import h.x.a.c_2
-import h.x.a.d.d_2
-import h.x.a.g.q_2
+import com.gyf.immersionbar.ImmersionBar
+import com.permissionx.guolindev.PermissionX
+import com.permissionx.guolindev.callback.RequestCallback
+import com.permissionx.guolindev.request.ForwardScope
 import org.json.JSONObject
 
 class SettlementAccountUpdateActivity : MyBaseVBActivity<ActivitySettlementAccountUpdateBinding>() {
@@ -32,7 +32,7 @@ class SettlementAccountUpdateActivity : MyBaseVBActivity<ActivitySettlementAccou
 
     override fun initView() {
         setTitleText("结算账户修改")
-        h_2.Y2(this).p2(R.color.white).C2(true).P(true).P0()
+        ImmersionBar.Y2(this).p2(R.color.white).C2(true).P(true).P0()
         mBinding.run {
             tvSettlementName.text = intent.getStringExtra("name") ?: ""
             stvSubmit.setOnClickListener {
@@ -83,20 +83,20 @@ class SettlementAccountUpdateActivity : MyBaseVBActivity<ActivitySettlementAccou
             Manifest.permission.READ_EXTERNAL_STORAGE,
             Manifest.permission.WRITE_EXTERNAL_STORAGE
         )
-        c_2.b(this)
-            .b(*permissions)
-            .o(SettlementPermissionPreRequestHandler())
-            .p(object : h.x.a.d.c_2 {
-                override fun a(scope: q_2, deniedList: List<String>) {
-                    scope.d(
+        PermissionX.init(this)
+            .permissions(*permissions)
+            .onExplainRequestReason(SettlementPermissionPreRequestHandler())
+            .onForwardToSettings(object : com.permissionx.guolindev.callback.ForwardToSettingsCallback {
+                override fun onForwardToSettings(scope: ForwardScope, deniedList: List<String>) {
+                    scope.showForwardToSettingsDialog(
                         deniedList, "我们需要获取存储、相机权限，用于图片选择；否则，你将无法正常使用本应用该功能\n设置路径：设置->应用-> + "
                                 + resources.getString(R.string.app_name) + " + ->权限",
                         "确定", "取消"
                     )
                 }
             })
-            .r(object : d_2 {
-                override fun a(allGranted: Boolean, grantedList: List<String>, deniedList: List<String>) {
+            .request(object : RequestCallback {
+                override fun onResult(allGranted: Boolean, grantedList: List<String>, deniedList: List<String>) {
                     if (allGranted) {
                         PictureSelector.create(mActivity)
                             .openGallery(PictureMimeType.ofImage())

@@ -16,7 +16,7 @@ import com.lannetra.ys.tabfirst.model.TerminalParamsBean
 import com.lannetra.ys.tabfirst.model.TerminalQueryBean
 import com.lannetra.ys.tabfirst.model.body.BodyTerminalQuery
 import com.lannetra.ys.tabfirst.terminalManage.adapter.TerminalQueryAdapter
-import g.l.a.i_2
+import com.gyf.immersionbar.ImmersionBar
 import g.q.a.a.c_2
 import g.q.a.a.d_2
 import kotlin.jvm.JvmStatic
@@ -138,7 +138,7 @@ class TerminalQueryActivity : MyBaseRecycleViewActivity() {
         bindListeners()
         initFilterData()
 
-        i_2.c3(this)
+        ImmersionBar.c3(this)
                 .G2(true)
                 .T0()
         (adapter as TerminalQueryAdapter)

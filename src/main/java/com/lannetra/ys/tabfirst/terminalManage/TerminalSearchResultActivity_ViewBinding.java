@@ -11,7 +11,7 @@ import butterknife.internal.Utils;
 
 import com.lannetra.ys.R;
 
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 public class TerminalSearchResultActivity_ViewBinding implements Unbinder {
 

@@ -63,11 +63,11 @@ import app.system.DialogHelper;
 import app.system.MoneyFormatter;
 import app.ui.adapter2.BannerImageAdapter;
 import app.functionentry.adapter.HomeFunctionEntryAdapter;
-import g.a.a.JSON;
-import g.a.a.JSONArray;
-import g.a.a.JSONObject;
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
 import g.j.a.a.e.LoadingDialog;
-import g.p.a.OnBannerClickListener;
+import com.jude.rollviewpager.OnItemClickListener;
 import g.q.a.a.BaseRecyclerAdapter;
 import g.q.a.e.PreferenceHelper;
 import g.q.a.e.ToastUtil;
@@ -75,7 +75,7 @@ import g.q.a.e.ToastUtil;
 import java.util.ArrayList;
 import java.util.List;
 
-public class HomeFragment extends BaseLoginFragment implements OnBannerClickListener {
+public class HomeFragment extends BaseLoginFragment implements OnItemClickListener {
 
 
     @BindView(R.id.ivMsg)

@@ -17,7 +17,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lannetra.ys.R;
 import com.lannetra.ys.tabfour.model.ProfitBean;
 
-import h.f.a.b.a.m.e_2;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import app.shared.core.ui.adapter.ProfitListAdapter;
 import app.shared.core.common.base.BaseFragment;
 import app.shared.core.common.widget.dialog.ProfitTransDialog;
@@ -51,7 +51,7 @@ public class MFragment extends BaseFragment {
         rvM.setAdapter(adapter);
         adapter.u1(profitItems);
 
-        adapter.d(new e_2() {
+        adapter.d(new OnItemChildClickListener() {
             @Override
             public void a(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
                 if (view.getId() == R.id.tvJyMoney) {

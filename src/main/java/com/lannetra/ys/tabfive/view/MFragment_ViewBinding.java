@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.lannetra.ys.R;
 
-import f.c.e_2;
+import butterknife.internal.Utils;
 
 public class MFragment_ViewBinding implements Unbinder {
   private MFragment target;
@@ -19,7 +19,7 @@ public class MFragment_ViewBinding implements Unbinder {
   public MFragment_ViewBinding(MFragment target, View source) {
     this.target = target;
 
-    target.rvM = e_2.f(source, R.id.rvM, "field 'rvM'", RecyclerView.class);
+    target.rvM = Utils.findRequiredViewAsType(source, R.id.rvM, "field 'rvM'", RecyclerView.class);
   }
 
   @Override

@@ -17,7 +17,7 @@ import com.lannetra.ys.common.base.MyBaseActivity;
 import com.lannetra.ys.tabfour.model.ProfitBean;
 import com.hjq.shape.view.ShapeTextView;
 
-import h.m.a.h_2;
+import com.gyf.immersionbar.ImmersionBar;
 import app.shared.core.common.adapter.TabPagerAdapter;
 
 import java.io.Serializable;
@@ -43,7 +43,7 @@ public class ProfitItemActivity extends MyBaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_profit_item);
         ButterKnife.bind(this);
-        h_2.Y2(this).p2(R.color.white).C2(true).P(true).P0();
+        ImmersionBar.Y2(this).p2(R.color.white).C2(true).P(true).P0();
         initView();
     }
 

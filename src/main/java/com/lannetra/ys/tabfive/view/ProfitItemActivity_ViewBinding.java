@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 import com.lannetra.ys.R;
 import com.hjq.shape.view.ShapeTextView;
 
-import f.c.e_2;
+import butterknife.internal.Utils;
 
 public class ProfitItemActivity_ViewBinding implements Unbinder {
   private ProfitItemActivity target;
@@ -26,10 +26,10 @@ public class ProfitItemActivity_ViewBinding implements Unbinder {
   public ProfitItemActivity_ViewBinding(ProfitItemActivity target, View source) {
     this.target = target;
 
-    target.viewPager = e_2.f(source, R.id.viewPager, "field 'viewPager'", ViewPager.class);
-    target.stvM = e_2.f(source, R.id.stvM, "field 'stvM'", ShapeTextView.class);
-    target.stvV = e_2.f(source, R.id.stvV, "field 'stvV'", ShapeTextView.class);
-    target.ab_title = e_2.f(source, R.id.ab_title, "field 'ab_title'", TextView.class);
+    target.viewPager = Utils.findRequiredViewAsType(source, R.id.viewPager, "field 'viewPager'", ViewPager.class);
+    target.stvM = Utils.findRequiredViewAsType(source, R.id.stvM, "field 'stvM'", ShapeTextView.class);
+    target.stvV = Utils.findRequiredViewAsType(source, R.id.stvV, "field 'stvV'", ShapeTextView.class);
+    target.ab_title = Utils.findRequiredViewAsType(source, R.id.ab_title, "field 'ab_title'", TextView.class);
   }
 
   @Override

@@ -27,11 +27,11 @@ import com.lannetra.ys.common.model.CommonListBean;
 import com.lannetra.ys.tabfirst.model.body.BodyProfitSn;
 import com.lannetra.ys.tabfour.model.ProfitSnBean;
 
-import h.b0.a.b.b.j_2;
-import h.b0.a.b.e.b;
-import h.b0.a.b.e.d_2;
-import h.f.a.b.a.m.f_2;
-import h.m.a.h_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.chad.library.adapter.base.listener.OnItemChildLongClickListener;
+import com.gyf.immersionbar.ImmersionBar;
 import app.shared.core.common.util.ClipboardUtil;
 import app.shared.core.ui.adapter.ProfitSnAdapter;
 
@@ -49,7 +49,7 @@ public class ProfitItemSnActivity extends MyBaseActivity {
     @BindView(R.id.empty_data_view)
     public View emptyDataView;
     @BindView(R.id.mRefreshLayout)
-    public j_2 mRefreshLayout;
+    public RefreshLayout mRefreshLayout;
 
     private ProfitSnAdapter adapter;
     public int pageNum = 1;
@@ -61,7 +61,7 @@ public class ProfitItemSnActivity extends MyBaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_profit_item_sn);
         ButterKnife.bind(this);
-        h_2.Y2(this).p2(R.color.white).C2(true).P(true).P0();
+        ImmersionBar.Y2(this).p2(R.color.white).C2(true).P(true).P0();
         initView();
     }
 
@@ -148,9 +148,9 @@ public class ProfitItemSnActivity extends MyBaseActivity {
             }
         });
 
-        mRefreshLayout.j0(new d_2() {
+        mRefreshLayout.j0(new OnRefreshListener() {
             @Override
-            public void w(@NonNull j_2 refreshLayout) {
+            public void w(@NonNull RefreshLayout refreshLayout) {
                 pageNum = 1;
                 loadData();
             }
@@ -158,13 +158,13 @@ public class ProfitItemSnActivity extends MyBaseActivity {
 
         mRefreshLayout.S(new b() {
             @Override
-            public void m(@NonNull j_2 refreshLayout) {
+            public void m(@NonNull RefreshLayout refreshLayout) {
                 pageNum++;
                 loadData();
             }
         });
 
-        adapter.a(new f_2() {
+        adapter.a(new OnItemChildLongClickListener() {
             @Override
             public boolean a(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
                 ProfitSnBean item = (ProfitSnBean) adapter.j0(position);

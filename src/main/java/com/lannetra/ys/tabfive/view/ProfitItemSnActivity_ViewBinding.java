@@ -12,9 +12,9 @@ import butterknife.Unbinder;
 
 import com.lannetra.ys.R;
 
-import f.c.e_2;
+import butterknife.internal.Utils;
 
-import h.b0.a.b.b.j_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 public class ProfitItemSnActivity_ViewBinding implements Unbinder {
   private ProfitItemSnActivity target;
@@ -28,11 +28,11 @@ public class ProfitItemSnActivity_ViewBinding implements Unbinder {
   public ProfitItemSnActivity_ViewBinding(ProfitItemSnActivity target, View source) {
     this.target = target;
 
-    target.rvSn = e_2.f(source, R.id.rvSn, "field 'rvSn'", RecyclerView.class);
-    target.etSn = e_2.f(source, R.id.etSn, "field 'etSn'", EditText.class);
-    target.ivDelete = e_2.f(source, R.id.ivDelete, "field 'ivDelete'", ImageView.class);
-    target.emptyDataView = e_2.e(source, R.id.empty_data_view, "field 'emptyDataView'");
-    target.mRefreshLayout = e_2.f(source, R.id.mRefreshLayout, "field 'mRefreshLayout'", j_2.class);
+    target.rvSn = Utils.findRequiredViewAsType(source, R.id.rvSn, "field 'rvSn'", RecyclerView.class);
+    target.etSn = Utils.findRequiredViewAsType(source, R.id.etSn, "field 'etSn'", EditText.class);
+    target.ivDelete = Utils.findRequiredViewAsType(source, R.id.ivDelete, "field 'ivDelete'", ImageView.class);
+    target.emptyDataView = Utils.findRequiredView(source, R.id.empty_data_view, "field 'emptyDataView'");
+    target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.mRefreshLayout, "field 'mRefreshLayout'", RefreshLayout.class);
   }
 
   @Override

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.lannetra.ys.R;
 
-import f.c.e_2;
+import butterknife.internal.Utils;
 
 public class VFragment_ViewBinding implements Unbinder {
   private VFragment target;
@@ -19,7 +19,7 @@ public class VFragment_ViewBinding implements Unbinder {
   public VFragment_ViewBinding(VFragment target, View source) {
     this.target = target;
 
-    target.rvv = e_2.f(source, R.id.rvV, "field 'rvv'", RecyclerView.class);
+    target.rvv = Utils.findRequiredViewAsType(source, R.id.rvV, "field 'rvv'", RecyclerView.class);
   }
 
   @Override

@@ -26,7 +26,7 @@ import app.system.ButtonCountdownTimer;
 import app.system.DialogHelper;
 import app.system.KeyboardUtils;
 
-import g.l.a.i_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 public class ForgetPasswordActivity extends MyBaseActivity implements ButtonCountdownTimer.CountdownFinishListener {
   @BindView(R.id.etPhone)
@@ -49,7 +49,7 @@ public class ForgetPasswordActivity extends MyBaseActivity implements ButtonCoun
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_forget_password);
-    i_2.c3(this).G2(true).T0();
+    ImmersionBar.c3(this).G2(true).T0();
     showTitle("");
     ButterKnife.bind(this);
     presenter = new ForgetPasswordPresenter(this);

@@ -73,9 +73,8 @@ import app.tools.base.util.SimUtils;
 import app.tools.base.util.StringUtils;
 import app.tools.base.util.ToastUtil;
 
-import g.a.a.a_2;
-import g.a.a.e_2;
-import g.l.a.ImmersionBar;
+import com.alibaba.fastjson.JSON;
+import com.gyf.immersionbar.ImmersionBar;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -343,7 +342,7 @@ public class LoginActivity extends MyBaseActivity implements LoginCallback {
                     @Override
                     public void onNext(Object data) {
 
-                        e_2 dataJson = a_2.s(data.toString());
+                        com.alibaba.fastjson.JSONObject dataJson = JSON.s(data.toString());
                         PreferenceHelper.put("key_wx_auth", dataJson.I0("wxAuth"));
                     }
                 });
@@ -386,12 +385,12 @@ public class LoginActivity extends MyBaseActivity implements LoginCallback {
     public void onSucceed(Object data) {
         Unicorn.logout();
 
-        e_2 dataJson = a_2.s(data.toString());
-        User user = a_2.v(dataJson.I0("personalInfoVo"), User.class);
+        com.alibaba.fastjson.JSONObject dataJson = JSON.s(data.toString());
+        User user = JSON.v(dataJson.I0("personalInfoVo"), User.class);
         PreferenceHelper.put("aes_key", user.encryptKey);
         PreferenceHelper.put("user_token", user.userToken);
         PreferenceHelper.put("test_user_flag",user.testUserFlg);
-        AppInfo appInfo = a_2.v(dataJson.I0("versionMgr"), AppInfo.class);
+        AppInfo appInfo = JSON.v(dataJson.I0("versionMgr"), AppInfo.class);
         if (appInfo != null && appInfo.newVersion != null && !appInfo.newVersion.isEmpty()) {
             //确认服务器是否强制更新
             if (StringUtils.toVersionNumber(AppData.appVersion.replace(".", "")) < StringUtils.toVersionNumber(
@@ -416,8 +415,8 @@ public class LoginActivity extends MyBaseActivity implements LoginCallback {
     public void onOneLoginVerified(Object data) {
         Unicorn.logout();
 
-        e_2 dataJson = a_2.s(data.toString());
-        User user = a_2.v(dataJson.I0("personalInfoVo"), User.class);
+        com.alibaba.fastjson.JSONObject dataJson = JSON.s(data.toString());
+        User user = JSON.v(dataJson.I0("personalInfoVo"), User.class);
         PreferenceHelper.put("aes_key", user.encryptKey);
         PreferenceHelper.put("user_token", user.userToken);
         PreferenceHelper.put("test_user_flag",user.testUserFlg);
@@ -743,7 +742,7 @@ public class LoginActivity extends MyBaseActivity implements LoginCallback {
         try {
             Log.i("TAG", "一键登录换号");
             Thread.sleep(500);
-            e_2 obj = new e_2();
+            com.alibaba.fastjson.JSONObject obj = new com.alibaba.fastjson.JSONObject();
             obj.put("account", UUID.randomUUID().toString());
             obj.put("phoneNumber", "***********");
             body = obj.toString();

@@ -12,8 +12,8 @@ import butterknife.Unbinder;
 import com.lannetra.ys.R;
 import com.hjq.shape.view.ShapeButton;
 
-import d.c.c_2;
-import d.c.e_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class LoginActivity_ViewBinding implements Unbinder {
   private LoginActivity target;
@@ -38,48 +38,48 @@ public class LoginActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.etAccount = e_2.f(source, R.id.etAccount, "field 'etAccount'", EditText.class);
-    target.etPassword = e_2.f(source, R.id.etPassword, "field 'etPassword'", EditText.class);
-    view = e_2.e(source, R.id.ivLoginAccountClear, "field 'ivLoginAccountClear' and method 'onClick'");
-    target.ivLoginAccountClear = e_2.c(view, R.id.ivLoginAccountClear, "field 'ivLoginAccountClear'", ImageView.class);
+    target.etAccount = Utils.findRequiredViewAsType(source, R.id.etAccount, "field 'etAccount'", EditText.class);
+    target.etPassword = Utils.findRequiredViewAsType(source, R.id.etPassword, "field 'etPassword'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.ivLoginAccountClear, "field 'ivLoginAccountClear' and method 'onClick'");
+    target.ivLoginAccountClear = Utils.castView(view, R.id.ivLoginAccountClear, "field 'ivLoginAccountClear'", ImageView.class);
     viewIvLoginAccountClear = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = e_2.e(source, R.id.ivPasswordEye, "field 'ivPasswordEye' and method 'onClick'");
-    target.ivPasswordEye = e_2.c(view, R.id.ivPasswordEye, "field 'ivPasswordEye'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.ivPasswordEye, "field 'ivPasswordEye' and method 'onClick'");
+    target.ivPasswordEye = Utils.castView(view, R.id.ivPasswordEye, "field 'ivPasswordEye'", ImageView.class);
     viewIvPasswordEye = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    target.btnOneLogin = e_2.f(source, R.id.btnOneLogin, "field 'btnOneLogin'", ShapeButton.class);
-    view = e_2.e(source, R.id.btnLogin, "method 'onClick'");
+    target.btnOneLogin = Utils.findRequiredViewAsType(source, R.id.btnOneLogin, "field 'btnOneLogin'", ShapeButton.class);
+    view = Utils.findRequiredView(source, R.id.btnLogin, "method 'onClick'");
     viewBtnLogin = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = e_2.e(source, R.id.tvForgetPsd, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tvForgetPsd, "method 'onClick'");
     viewTvForgetPsd = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = e_2.e(source, R.id.tvRegist, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tvRegist, "method 'onClick'");
     viewTvRegist = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });

@@ -26,7 +26,7 @@ import app.login.presenter.RegisterPresenter;
 import app.system.ButtonCountdownTimer;
 import app.system.DialogHelper;
 import app.system.KeyboardUtils;
-import g.l.a.i_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -64,7 +64,7 @@ public class RegistActivity extends MyBaseActivity implements RegisterCallback, 
         showTitle("注册");
         //绑定
         ButterKnife.bind(this);
-        i_2.c3(this).G2(true).T0();
+        ImmersionBar.c3(this).G2(true).T0();
         //初始定时器
         timer = new ButtonCountdownTimer(
                 60000L,

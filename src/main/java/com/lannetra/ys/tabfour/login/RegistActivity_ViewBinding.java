@@ -14,8 +14,8 @@ import butterknife.Unbinder;
 
 import com.lannetra.ys.R;
 
-import d.c.c_2;
-import d.c.e_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class RegistActivity_ViewBinding implements Unbinder {
   private RegistActivity target;
@@ -40,51 +40,51 @@ public class RegistActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.etPhone = e_2.f(source, R.id.etPhone, "field 'etPhone'", EditText.class);
-    target.etPhoneCode = e_2.f(source, R.id.etPhoneCode, "field 'etPhoneCode'", EditText.class);
-    target.etPassword = e_2.f(source, R.id.etPassword, "field 'etPassword'", EditText.class);
-    view = e_2.e(source, R.id.ivPasswordEye, "field 'ivPasswordEye' and method 'onClick'");
-    target.ivPasswordEye = e_2.c(view, R.id.ivPasswordEye, "field 'ivPasswordEye'", ImageView.class);
+    target.etPhone = Utils.findRequiredViewAsType(source, R.id.etPhone, "field 'etPhone'", EditText.class);
+    target.etPhoneCode = Utils.findRequiredViewAsType(source, R.id.etPhoneCode, "field 'etPhoneCode'", EditText.class);
+    target.etPassword = Utils.findRequiredViewAsType(source, R.id.etPassword, "field 'etPassword'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.ivPasswordEye, "field 'ivPasswordEye' and method 'onClick'");
+    target.ivPasswordEye = Utils.castView(view, R.id.ivPasswordEye, "field 'ivPasswordEye'", ImageView.class);
     viewIvPasswordEye = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    target.etInvitAccount = e_2.f(source, R.id.etInvitAccount, "field 'etInvitAccount'", EditText.class);
-    view = e_2.e(source, R.id.llBackLogin, "field 'llBackLogin' and method 'onClick'");
-    target.llBackLogin = e_2.c(view, R.id.llBackLogin, "field 'llBackLogin'", LinearLayout.class);
+    target.etInvitAccount = Utils.findRequiredViewAsType(source, R.id.etInvitAccount, "field 'etInvitAccount'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.llBackLogin, "field 'llBackLogin' and method 'onClick'");
+    target.llBackLogin = Utils.castView(view, R.id.llBackLogin, "field 'llBackLogin'", LinearLayout.class);
     viewLlBackLogin = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    target.rememberCb = e_2.f(source, R.id.rememberCb, "field 'rememberCb'", CheckBox.class);
-    view = e_2.e(source, R.id.getPhoneCodeBtn, "field 'getPhoneCodeBtn' and method 'onClick'");
-    target.getPhoneCodeBtn = e_2.c(view, R.id.getPhoneCodeBtn, "field 'getPhoneCodeBtn'", Button.class);
+    target.rememberCb = Utils.findRequiredViewAsType(source, R.id.rememberCb, "field 'rememberCb'", CheckBox.class);
+    view = Utils.findRequiredView(source, R.id.getPhoneCodeBtn, "field 'getPhoneCodeBtn' and method 'onClick'");
+    target.getPhoneCodeBtn = Utils.castView(view, R.id.getPhoneCodeBtn, "field 'getPhoneCodeBtn'", Button.class);
     viewGetPhoneCodeBtn = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = e_2.e(source, R.id.registXyTv, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.registXyTv, "method 'onClick'");
     viewRegistXyTv = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = e_2.e(source, R.id.registBtn, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.registBtn, "method 'onClick'");
     viewRegistBtn = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });

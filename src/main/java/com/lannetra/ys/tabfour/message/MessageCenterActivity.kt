@@ -16,7 +16,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import b.l.b.r_2
+import androidx.core.app.NotificationManagerCompat
 
 import com.lannetra.ys.R
 import com.lannetra.ys.common.api.ProgressSubscriber
@@ -30,7 +30,7 @@ import com.lannetra.ys.tabfour.model.body.BodyMessageId
 import com.lannetra.ys.tabfour.model.body.BodyMessageList
 import com.hjq.shape.layout.ShapeConstraintLayout
 import com.hjq.shape.view.ShapeTextView
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
 import app.base.common.AppConstant
 import app.base.common.ui.message.adapter.MessageTypeAdapter
@@ -38,11 +38,11 @@ import app.message.api.MessageApi
 import app.system.DialogHelper
 import app.kit.core.adapter.OnItemClickListener
 import app.kit.core.util.ToastUtil
-import g.a.a.a_2
-import g.l.a.i_2
-import g.z.a.b.b.j_2
-import g.z.a.b.f.b_2
-import g.z.a.b.f.d_2
+import com.alibaba.fastjson.JSON
+import com.gyf.immersionbar.ImmersionBar
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 
 import org.json.JSONException
 import org.json.JSONObject
@@ -88,7 +88,7 @@ class MessageCenterActivity : MyBaseActivity() {
     private fun isNotificationEnabled(): Boolean {
         var f = false
         try {
-            f = r_2.p(context).a()
+            f = NotificationManagerCompat.p(context).a()
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -106,7 +106,7 @@ class MessageCenterActivity : MyBaseActivity() {
                     try {
                         val res = JSONObject(all.toString()).getJSONArray("list").toString()
                         val list: List<MessageType> =
-                            a_2.q(res, MessageType::class.java)
+                            JSON.q(res, MessageType::class.java)
                         types.addAll(list)
 
                         findViewById<RecyclerView>(R.id.recyclerViewTop).visibility =
@@ -220,15 +220,15 @@ class MessageCenterActivity : MyBaseActivity() {
             }
 
 
-        findViewById<SmartRefreshLayout>(R.id.refreshLayout).j0(object : d_2 {
-            override fun t(refreshLayout: j_2?) {
+        findViewById<SmartRefreshLayout>(R.id.refreshLayout).j0(object : OnRefreshListener {
+            override fun t(refreshLayout: RefreshLayout?) {
                 page = 1
                 fetchMessages(false, messageType)
             }
         })
 
-        findViewById<SmartRefreshLayout>(R.id.refreshLayout).S(object : b_2 {
-            override fun k(refreshLayout: j_2?) {
+        findViewById<SmartRefreshLayout>(R.id.refreshLayout).S(object : OnLoadMoreListener {
+            override fun k(refreshLayout: RefreshLayout?) {
                 page++
                 fetchMessages(false, messageType)
             }
@@ -315,7 +315,7 @@ class MessageCenterActivity : MyBaseActivity() {
 
         setContentView(R.layout.activity_message_center)
 
-        i_2.c3(this)
+        ImmersionBar.c3(this)
             .T0()
 
         this.unreadCount = intent.getIntExtra("messageCount", 0)

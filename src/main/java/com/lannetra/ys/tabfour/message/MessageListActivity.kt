@@ -20,9 +20,9 @@ import com.app.core.AppConstant
 import app.message.api.MessageApi
 import app.system.DialogHelper
 import app.system.StatusBarUtil
-import g.z.a.b.b.j_2
-import g.z.a.b.f.b_2
-import g.z.a.b.f.d_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import kotlinx.android.synthetic.main.activity_message_list.*
 
 import java.util.ArrayList
@@ -118,16 +118,16 @@ class MessageListActivity : MyBaseActivity() {
         type = intent.getIntExtra("type", 0)
         requestMessages(true, type)
 
-        refreshLayout.j0(object : d_2 {
-            override fun t(p0: j_2?) {
+        refreshLayout.j0(object : OnRefreshListener {
+            override fun t(p0: RefreshLayout?) {
                 page = 1
                 requestMessages(false, type)
             }
 
         })
 
-        refreshLayout.S(object : b_2 {
-            override fun k(p0: j_2?) {
+        refreshLayout.S(object : OnLoadMoreListener {
+            override fun k(p0: RefreshLayout?) {
                 page++
                 requestMessages(false, type)
             }

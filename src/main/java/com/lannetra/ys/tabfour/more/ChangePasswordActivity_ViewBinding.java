@@ -10,8 +10,8 @@ import butterknife.Unbinder;
 
 import com.lannetra.ys.R;
 
-import d.c.c_2;
-import d.c.e_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class ChangePasswordActivity_ViewBinding implements Unbinder {
   private ChangePasswordActivity target;
@@ -28,14 +28,14 @@ public class ChangePasswordActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.etOldPassword = e_2.f(source, R.id.etOldPassword, "field 'etOldPassword'", EditText.class);
-    target.etPassword = e_2.f(source, R.id.etPassword, "field 'etPassword'", EditText.class);
-    target.etConfirmPassword = e_2.f(source, R.id.etConfirmPassword, "field 'etConfirmPassword'", EditText.class);
-    view = e_2.e(source, R.id.btnSubmit, "method 'onClick'");
+    target.etOldPassword = Utils.findRequiredViewAsType(source, R.id.etOldPassword, "field 'etOldPassword'", EditText.class);
+    target.etPassword = Utils.findRequiredViewAsType(source, R.id.etPassword, "field 'etPassword'", EditText.class);
+    target.etConfirmPassword = Utils.findRequiredViewAsType(source, R.id.etConfirmPassword, "field 'etConfirmPassword'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.btnSubmit, "method 'onClick'");
     view2131296402 = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onClick(p0);
       }
     });

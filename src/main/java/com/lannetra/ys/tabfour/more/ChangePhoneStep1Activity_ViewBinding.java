@@ -13,8 +13,8 @@ import butterknife.Unbinder;
 
 import com.lannetra.ys.R;
 
-import d.c.c_2;
-import d.c.e_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class ChangePhoneStep1Activity_ViewBinding implements Unbinder {
   private ChangePhoneStep1Activity target;
@@ -34,26 +34,26 @@ public class ChangePhoneStep1Activity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.llPhone = e_2.f(source, R.id.llPhone, "field 'llPhone'", LinearLayout.class);
-    target.etPhone = e_2.f(source, R.id.etPhone, "field 'etPhone'", EditText.class);
-    target.etIDCard = e_2.f(source, R.id.etIDCard, "field 'etIDCard'", EditText.class);
-    target.etBankCard = e_2.f(source, R.id.etBankCard, "field 'etBankCard'", EditText.class);
-    target.tvTip = e_2.f(source, R.id.tvTip, "field 'tvTip'", TextView.class);
-    target.etPhoneCode = e_2.f(source, R.id.etPhoneCode, "field 'etPhoneCode'", EditText.class);
-    view = e_2.e(source, R.id.getPhoneCodeBtn, "field 'getPhoneCodeBtn' and method 'onClick'");
-    target.getPhoneCodeBtn = e_2.c(view, R.id.getPhoneCodeBtn, "field 'getPhoneCodeBtn'", Button.class);
+    target.llPhone = Utils.findRequiredViewAsType(source, R.id.llPhone, "field 'llPhone'", LinearLayout.class);
+    target.etPhone = Utils.findRequiredViewAsType(source, R.id.etPhone, "field 'etPhone'", EditText.class);
+    target.etIDCard = Utils.findRequiredViewAsType(source, R.id.etIDCard, "field 'etIDCard'", EditText.class);
+    target.etBankCard = Utils.findRequiredViewAsType(source, R.id.etBankCard, "field 'etBankCard'", EditText.class);
+    target.tvTip = Utils.findRequiredViewAsType(source, R.id.tvTip, "field 'tvTip'", TextView.class);
+    target.etPhoneCode = Utils.findRequiredViewAsType(source, R.id.etPhoneCode, "field 'etPhoneCode'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.getPhoneCodeBtn, "field 'getPhoneCodeBtn' and method 'onClick'");
+    target.getPhoneCodeBtn = Utils.castView(view, R.id.getPhoneCodeBtn, "field 'getPhoneCodeBtn'", Button.class);
     view2131296681 = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = e_2.e(source, R.id.btnSubmit, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.btnSubmit, "method 'onClick'");
     view2131296402 = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onClick(p0);
       }
     });

@@ -11,8 +11,8 @@ import butterknife.Unbinder;
 
 import com.lannetra.ys.R;
 
-import d.c.c_2;
-import d.c.e_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class ConfirmOrderMaterialActivity_ViewBinding implements Unbinder {
   private ConfirmOrderMaterialActivity target;
@@ -34,35 +34,35 @@ public class ConfirmOrderMaterialActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.tvPrice1 = e_2.f(source, R.id.tvPrice1, "field 'tvPrice1'", TextView.class);
-    target.tvPersonName = e_2.f(source, R.id.tvPersonName, "field 'tvPersonName'", TextView.class);
-    target.tvPhone = e_2.f(source, R.id.tvPhone, "field 'tvPhone'", TextView.class);
-    target.tvAddress = e_2.f(source, R.id.tvAddress, "field 'tvAddress'", TextView.class);
-    target.recyclerView = e_2.f(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-    target.shopTotal = e_2.f(source, R.id.shop_total, "field 'shopTotal'", TextView.class);
-    target.fee = e_2.f(source, R.id.fee, "field 'fee'", TextView.class);
-    view = e_2.e(source, R.id.tvPermission, "field 'tvPermission' and method 'onClick'");
-    target.tvPermission = e_2.c(view, R.id.tvPermission, "field 'tvPermission'", TextView.class);
+    target.tvPrice1 = Utils.findRequiredViewAsType(source, R.id.tvPrice1, "field 'tvPrice1'", TextView.class);
+    target.tvPersonName = Utils.findRequiredViewAsType(source, R.id.tvPersonName, "field 'tvPersonName'", TextView.class);
+    target.tvPhone = Utils.findRequiredViewAsType(source, R.id.tvPhone, "field 'tvPhone'", TextView.class);
+    target.tvAddress = Utils.findRequiredViewAsType(source, R.id.tvAddress, "field 'tvAddress'", TextView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+    target.shopTotal = Utils.findRequiredViewAsType(source, R.id.shop_total, "field 'shopTotal'", TextView.class);
+    target.fee = Utils.findRequiredViewAsType(source, R.id.fee, "field 'fee'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.tvPermission, "field 'tvPermission' and method 'onClick'");
+    target.tvPermission = Utils.castView(view, R.id.tvPermission, "field 'tvPermission'", TextView.class);
     viewTvPermission = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = e_2.e(source, R.id.llAddress, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.llAddress, "method 'onClick'");
     viewLlAddress = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = e_2.e(source, R.id.tvConfirmOrder, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tvConfirmOrder, "method 'onClick'");
     viewTvConfirmOrder = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onClick(p0);
       }
     });

@@ -23,13 +23,13 @@ import com.lannetra.ys.tabfirst.model.Order;
 import com.lannetra.ys.tabfour.order.adapter.MyOrderAdapter;
 import com.hjq.shape.view.ShapeView;
 
-import g.a.a.a_2;
+import com.alibaba.fastjson.JSON;
 import app.system.e_2;
-import g.l.a.i_2;
+import com.gyf.immersionbar.ImmersionBar;
 import g.q.a.e.p_2;
-import g.z.a.b.b.j_2;
-import g.z.a.b.f.b_2;
-import g.z.a.b.f.d_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.List;
 
@@ -69,7 +69,7 @@ public class MyOrderActivity extends MyBaseActivity {
     public ShapeView sv4;
 
     @BindView(R.id.refreshLayout)
-    public j_2 mRefreshLayout;
+    public RefreshLayout mRefreshLayout;
     @BindView(R.id.listView)
     public ListView listView;
 
@@ -161,17 +161,17 @@ public class MyOrderActivity extends MyBaseActivity {
         listView.setAdapter(adapter);
 
 
-        mRefreshLayout.j0(new d_2() {
+        mRefreshLayout.j0(new OnRefreshListener() {
             @Override
-            public void t(j_2 refreshLayout) {
+            public void t(RefreshLayout refreshLayout) {
                 pageNum =1;
                 loadOrders(false, searchType);
 
             }
         });
-        mRefreshLayout.S(new b_2() {
+        mRefreshLayout.S(new OnLoadMoreListener() {
             @Override
-            public void k(j_2 refreshLayout) {
+            public void k(RefreshLayout refreshLayout) {
                 pageNum++;
                 loadOrders(false, searchType);
             }
@@ -185,7 +185,7 @@ public class MyOrderActivity extends MyBaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_common_list_view_with_refresh);
-        i_2.c3(this).T0();
+        ImmersionBar.c3(this).T0();
         ButterKnife.bind(this);
 
         initView();
@@ -255,7 +255,7 @@ public class MyOrderActivity extends MyBaseActivity {
 
                     @Override
                     public void onNext(Object result) {
-                        List<Order> orders = a_2.q(a_2.s(result.toString()).I0("list"), Order.class);
+                        List<Order> orders = JSON.q(JSON.s(result.toString()).I0("list"), Order.class);
                         mRefreshLayout.M();//结束刷新
                         mRefreshLayout.f();//结束加载
                         if (pageNum == 1) {

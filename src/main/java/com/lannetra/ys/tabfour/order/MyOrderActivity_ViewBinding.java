@@ -13,10 +13,10 @@ import butterknife.Unbinder;
 import com.lannetra.ys.R;
 import com.hjq.shape.view.ShapeView;
 
-import d.c.c_2;
-import d.c.e_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
-import g.z.a.b.b.j_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 public class MyOrderActivity_ViewBinding implements Unbinder {
   private MyOrderActivity target;
@@ -39,53 +39,53 @@ public class MyOrderActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = e_2.e(source, R.id.clAll, "field 'clAll' and method 'onClick'");
-    target.clAll = e_2.c(view, R.id.clAll, "field 'clAll'", ConstraintLayout.class);
+    view = Utils.findRequiredView(source, R.id.clAll, "field 'clAll' and method 'onClick'");
+    target.clAll = Utils.castView(view, R.id.clAll, "field 'clAll'", ConstraintLayout.class);
     viewClAll = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = e_2.e(source, R.id.clNoPay, "field 'clNoPay' and method 'onClick'");
-    target.clNoPay = e_2.c(view, R.id.clNoPay, "field 'clNoPay'", ConstraintLayout.class);
+    view = Utils.findRequiredView(source, R.id.clNoPay, "field 'clNoPay' and method 'onClick'");
+    target.clNoPay = Utils.castView(view, R.id.clNoPay, "field 'clNoPay'", ConstraintLayout.class);
     viewClNoPay = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = e_2.e(source, R.id.clGo, "field 'clGo' and method 'onClick'");
-    target.clGo = e_2.c(view, R.id.clGo, "field 'clGo'", ConstraintLayout.class);
+    view = Utils.findRequiredView(source, R.id.clGo, "field 'clGo' and method 'onClick'");
+    target.clGo = Utils.castView(view, R.id.clGo, "field 'clGo'", ConstraintLayout.class);
     viewClGo = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = e_2.e(source, R.id.clFinish, "field 'clFinish' and method 'onClick'");
-    target.clFinish = e_2.c(view, R.id.clFinish, "field 'clFinish'", ConstraintLayout.class);
+    view = Utils.findRequiredView(source, R.id.clFinish, "field 'clFinish' and method 'onClick'");
+    target.clFinish = Utils.castView(view, R.id.clFinish, "field 'clFinish'", ConstraintLayout.class);
     viewClFinish = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    target.tv1 = e_2.f(source, R.id.tv1, "field 'tv1'", TextView.class);
-    target.tv2 = e_2.f(source, R.id.tv2, "field 'tv2'", TextView.class);
-    target.tv3 = e_2.f(source, R.id.tv3, "field 'tv3'", TextView.class);
-    target.tv4 = e_2.f(source, R.id.tv4, "field 'tv4'", TextView.class);
-    target.sv1 = e_2.f(source, R.id.sv1, "field 'sv1'", ShapeView.class);
-    target.sv2 = e_2.f(source, R.id.sv2, "field 'sv2'", ShapeView.class);
-    target.sv3 = e_2.f(source, R.id.sv3, "field 'sv3'", ShapeView.class);
-    target.sv4 = e_2.f(source, R.id.sv4, "field 'sv4'", ShapeView.class);
-    target.mRefreshLayout = e_2.f(source, R.id.refreshLayout, "field 'mRefreshLayout'", j_2.class);
-    target.listView = e_2.f(source, R.id.listView, "field 'listView'", ListView.class);
-    target.emptyDataView = e_2.e(source, R.id.emptyDataView, "field 'emptyDataView'");
+    target.tv1 = Utils.findRequiredViewAsType(source, R.id.tv1, "field 'tv1'", TextView.class);
+    target.tv2 = Utils.findRequiredViewAsType(source, R.id.tv2, "field 'tv2'", TextView.class);
+    target.tv3 = Utils.findRequiredViewAsType(source, R.id.tv3, "field 'tv3'", TextView.class);
+    target.tv4 = Utils.findRequiredViewAsType(source, R.id.tv4, "field 'tv4'", TextView.class);
+    target.sv1 = Utils.findRequiredViewAsType(source, R.id.sv1, "field 'sv1'", ShapeView.class);
+    target.sv2 = Utils.findRequiredViewAsType(source, R.id.sv2, "field 'sv2'", ShapeView.class);
+    target.sv3 = Utils.findRequiredViewAsType(source, R.id.sv3, "field 'sv3'", ShapeView.class);
+    target.sv4 = Utils.findRequiredViewAsType(source, R.id.sv4, "field 'sv4'", ShapeView.class);
+    target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'mRefreshLayout'", RefreshLayout.class);
+    target.listView = Utils.findRequiredViewAsType(source, R.id.listView, "field 'listView'", ListView.class);
+    target.emptyDataView = Utils.findRequiredView(source, R.id.emptyDataView, "field 'emptyDataView'");
   }
 
   @Override

@@ -19,15 +19,15 @@ import com.lannetra.ys.tabfour.model.FrozenScoreListBean;
 import com.lannetra.ys.tabfour.model.body.BodyFrozenScoreList;
 import com.lannetra.ys.tabfour.score.adapter.FrozenScoreAdapter;
 
-import g.l.a.i_2;
-import g.z.a.b.b.j_2;
-import g.z.a.b.f.e_2;
+import com.gyf.immersionbar.ImmersionBar;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-public class MyFrozenActivity extends MyBaseActivity implements e_2 {
+public class MyFrozenActivity extends MyBaseActivity implements OnRefreshLoadMoreListener {
     @BindView(R.id.rv1)
     public RecyclerView recyclerView;
     @BindView(R.id.refresh1)
-    public j_2 refreshLayout;
+    public RefreshLayout refreshLayout;
     @BindView(R.id.empty_data)
     public View emptyDataView;
     @BindView(R.id.tv_score)
@@ -87,7 +87,7 @@ public class MyFrozenActivity extends MyBaseActivity implements e_2 {
 
     // loads the next page
     @Override
-    public void k(@NonNull j_2 refreshLayout) {
+    public void k(@NonNull RefreshLayout refreshLayout) {
         pageNum++;
         loadFrozenScores();
     }
@@ -97,7 +97,7 @@ public class MyFrozenActivity extends MyBaseActivity implements e_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_my_frozen);
         ButterKnife.bind(this);
-        i_2.c3(this)
+        ImmersionBar.c3(this)
                 .T0();
         initView();
         loadFrozenScores();
@@ -105,7 +105,7 @@ public class MyFrozenActivity extends MyBaseActivity implements e_2 {
 
     // reloads from the first page
     @Override
-    public void t(@NonNull j_2 refreshLayout) {
+    public void t(@NonNull RefreshLayout refreshLayout) {
         pageNum = 1;
         loadFrozenScores();
     }

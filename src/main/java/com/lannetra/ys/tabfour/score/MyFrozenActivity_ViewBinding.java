@@ -12,7 +12,7 @@ import butterknife.internal.Utils;
 
 import com.lannetra.ys.R;
 
-import g.z.a.b.b.j_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 public class MyFrozenActivity_ViewBinding implements Unbinder {
   private MyFrozenActivity target;
@@ -27,7 +27,7 @@ public class MyFrozenActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     target.recyclerView = Utils.findRequiredViewAsType(source, R.id.rv1, "field 'recyclerView'", RecyclerView.class);
-    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refresh1, "field 'refreshLayout'", j_2.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refresh1, "field 'refreshLayout'", RefreshLayout.class);
     target.emptyDataView = Utils.findRequiredView(source, R.id.empty_data, "field 'emptyDataView'");
     target.tvScore = Utils.findRequiredViewAsType(source, R.id.tv_score, "field 'tvScore'", TextView.class);
   }

@@ -19,9 +19,9 @@ import com.lannetra.ys.tabfour.model.BodyFrozenScore
 import com.lannetra.ys.tabfour.model.ScoreListBean
 import com.lannetra.ys.tabfour.model.body.BodyScore
 import com.gyf.immersionbar.ImmersionBar
-import com.scwang.smartrefresh.layout.api.RefreshLayout
-import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 
 class MyScoreActivity : MyBaseVBActivity<ActivityMyScoreBinding>() {
     // 筛选类型：""全部，"01"获取，"02"使用

@@ -28,13 +28,13 @@ import com.lannetra.ys.tabfour.order.ConfirmOrderMaterialActivity;
 import com.lannetra.ys.tabfour.shopping.adapter.ItemListAdapter;
 import com.lannetra.ys.tabfour.shopping.model.BodyRemoveShoppingCart;
 import com.lannetra.ys.tabfour.shopping.model.BodyShoppingCartCount;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.ui.mask.MaskPopup;
 import app.system.StatusBarUtil;
 import app.system.MoneyFormatter;
-import g.k.c.f_2;
-import g.z.a.b.b.j_2;
+import com.google.gson.Gson;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
@@ -87,7 +87,7 @@ public class ShoppingCartNewActivity extends MyBaseActivity implements
         });
     }
 
-    private void onRefresh(j_2 refreshLayout){
+    private void onRefresh(RefreshLayout refreshLayout){
         loadShoppingCart();
     }
 
@@ -383,7 +383,7 @@ public class ShoppingCartNewActivity extends MyBaseActivity implements
                     Intent intent = new Intent(this, ConfirmOrderMaterialActivity.class);
                     intent.putExtra("isFromCart", "1");
                     intent.putExtra("detail", (Serializable) getCheckedCards());
-                    intent.putExtra("mList", new f_2().z(merchandiseList));
+                    intent.putExtra("mList", new Gson().z(merchandiseList));
                     startActivityForResult(intent, 9090);
                 } else {
                     this.showToast("请选择商品");

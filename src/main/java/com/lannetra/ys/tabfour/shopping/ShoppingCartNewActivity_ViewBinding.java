@@ -11,10 +11,10 @@ import androidx.annotation.UiThread;
 import butterknife.Unbinder;
 
 import com.lannetra.ys.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import d.c.c_2;
-import d.c.e_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class ShoppingCartNewActivity_ViewBinding implements Unbinder {
   private ShoppingCartNewActivity target;
@@ -35,32 +35,32 @@ public class ShoppingCartNewActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.refreshLayout = e_2.f(source, 2131297299, "field 'refreshLayout'", SmartRefreshLayout.class);
-    target.emptyDataView = e_2.f(source, 2131296568, "field 'emptyDataView'", RelativeLayout.class);
-    view = e_2.e(source, 2131296785, "field 'ivCheck' and method 'onClick'");
-    target.ivCheck = e_2.c(view, 2131296785, "field 'ivCheck'", ImageView.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, 2131297299, "field 'refreshLayout'", SmartRefreshLayout.class);
+    target.emptyDataView = Utils.findRequiredViewAsType(source, 2131296568, "field 'emptyDataView'", RelativeLayout.class);
+    view = Utils.findRequiredView(source, 2131296785, "field 'ivCheck' and method 'onClick'");
+    target.ivCheck = Utils.castView(view, 2131296785, "field 'ivCheck'", ImageView.class);
     ivCheckView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    target.tvTotal = e_2.f(source, R.id.total, "field 'tvTotal'", TextView.class);
-    view = e_2.e(source, R.id.close_account, "field 'closeAccount' and method 'onClick'");
-    target.closeAccount = e_2.c(view, R.id.close_account, "field 'closeAccount'", RelativeLayout.class);
+    target.tvTotal = Utils.findRequiredViewAsType(source, R.id.total, "field 'tvTotal'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.close_account, "field 'closeAccount' and method 'onClick'");
+    target.closeAccount = Utils.castView(view, R.id.close_account, "field 'closeAccount'", RelativeLayout.class);
     closeAccountView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = e_2.e(source, R.id.tvCheck, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tvCheck, "method 'onClick'");
     tvCheckView = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View v) {
+      public void doClick(View v) {
         target.onClick(v);
       }
     });

@@ -46,7 +46,7 @@ import app.system.SessionCleaner;
 import app.system.StringMasker2;
 import app.functionentry.adapter.FunctionEntryListAdapter;
 import app.common.core.AppData;
-import g.a.a.a_2;
+import com.alibaba.fastjson.JSON;
 import app.toolkit.lib.util.PreferenceHelper;
 import app.toolkit.lib.util.ToastUtil;
 
@@ -255,7 +255,7 @@ public class MeFragment extends BaseLoginFragment  {
             @Override
             public void onNext(Object o) {
 
-                user = a_2.v(o.toString(), User.class);
+                user = JSON.v(o.toString(), User.class);
                 AppData.getInstance().setUser(user);
                 if (user.avatar != null && !user.avatar.isEmpty()){
                     ImageLoader.load(user.avatar, ivUserHeader);
@@ -318,7 +318,7 @@ public class MeFragment extends BaseLoginFragment  {
         ProgressSubscriber<Object> observer = new ProgressSubscriber<Object>(activity, false) {
             @Override
             public void onNext(Object o) {
-                String count = a_2.s(o.toString()).I0("count");
+                String count = JSON.s(o.toString()).I0("count");
                 messageCount = Integer.parseInt(count);
                 if (messageCount > 0) {
                     ivMsg.setImageResource(R.mipmap.icon_msg_with_red);

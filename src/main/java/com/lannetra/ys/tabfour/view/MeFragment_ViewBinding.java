@@ -15,8 +15,8 @@ import butterknife.Unbinder;
 import com.lannetra.ys.R;
 import com.hjq.shape.layout.ShapeLinearLayout;
 
-import d.c.c_2;
-import d.c.e_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class MeFragment_ViewBinding implements Unbinder {
     private MeFragment target;
@@ -39,108 +39,108 @@ public class MeFragment_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        view = e_2.e(source, R.id.ll_my_order, "field 'llOrder' and method 'onClick'");
-        target.llOrder = e_2.c(view, R.id.ll_my_order, "field 'llOrder'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.ll_my_order, "field 'llOrder' and method 'onClick'");
+        target.llOrder = Utils.castView(view, R.id.ll_my_order, "field 'llOrder'", LinearLayout.class);
         llOrderView = view;
-        view.setOnClickListener(new c_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clicked) {
+            public void doClick(View clicked) {
                 target.onClick(clicked);
             }
         });
-        target.ivMeLevel = e_2.f(source, R.id.ivMeLevel, "field 'ivMeLevel'", ImageView.class);
-        view = e_2.e(source, R.id.ivUserHeader, "field 'ivUserHeader' and method 'onClick'");
-        target.ivUserHeader = e_2.c(view, R.id.ivUserHeader, "field 'ivUserHeader'", ImageView.class);
+        target.ivMeLevel = Utils.findRequiredViewAsType(source, R.id.ivMeLevel, "field 'ivMeLevel'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.ivUserHeader, "field 'ivUserHeader' and method 'onClick'");
+        target.ivUserHeader = Utils.castView(view, R.id.ivUserHeader, "field 'ivUserHeader'", ImageView.class);
         ivUserHeaderView = view;
-        view.setOnClickListener(new c_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clicked) {
+            public void doClick(View clicked) {
                 target.onClick(clicked);
             }
         });
-        target.tvAccount = e_2.f(source, R.id.tvAccount, "field 'tvAccount'", TextView.class);
-        target.tvPhone = e_2.f(source, R.id.tvPhone, "field 'tvPhone'", TextView.class);
-        target.recyclerView = e_2.f(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-        target.tvRealStatus = e_2.f(source, R.id.tvRealStatus, "field 'tvRealStatus'", TextView.class);
-        target.sll1 = e_2.f(source, R.id.sll1, "field 'sll1'", ShapeLinearLayout.class);
-        view = e_2.e(source, R.id.ivMsg, "field 'ivMsg' and method 'onClick'");
-        target.ivMsg = e_2.c(view, R.id.ivMsg, "field 'ivMsg'", ImageView.class);
+        target.tvAccount = Utils.findRequiredViewAsType(source, R.id.tvAccount, "field 'tvAccount'", TextView.class);
+        target.tvPhone = Utils.findRequiredViewAsType(source, R.id.tvPhone, "field 'tvPhone'", TextView.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        target.tvRealStatus = Utils.findRequiredViewAsType(source, R.id.tvRealStatus, "field 'tvRealStatus'", TextView.class);
+        target.sll1 = Utils.findRequiredViewAsType(source, R.id.sll1, "field 'sll1'", ShapeLinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.ivMsg, "field 'ivMsg' and method 'onClick'");
+        target.ivMsg = Utils.castView(view, R.id.ivMsg, "field 'ivMsg'", ImageView.class);
         ivMsgView = view;
-        view.setOnClickListener(new c_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clicked) {
+            public void doClick(View clicked) {
                 target.onClick(clicked);
             }
         });
-        target.iv2 = e_2.f(source, R.id.iv2, "field 'iv2'", ImageView.class);
-        target.bg = e_2.f(source, R.id.bg, "field 'bg'", ImageView.class);
-        view = e_2.e(source, R.id.clLevel, "field 'clLevel' and method 'onClick'");
-        target.clLevel = e_2.c(view, R.id.clLevel, "field 'clLevel'", ConstraintLayout.class);
+        target.iv2 = Utils.findRequiredViewAsType(source, R.id.iv2, "field 'iv2'", ImageView.class);
+        target.bg = Utils.findRequiredViewAsType(source, R.id.bg, "field 'bg'", ImageView.class);
+        view = Utils.findRequiredView(source, R.id.clLevel, "field 'clLevel' and method 'onClick'");
+        target.clLevel = Utils.castView(view, R.id.clLevel, "field 'clLevel'", ConstraintLayout.class);
         clLevelView = view;
-        view.setOnClickListener(new c_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clicked) {
+            public void doClick(View clicked) {
                 target.onClick(clicked);
             }
         });
-        view = e_2.e(source, R.id.clScore, "field 'clScore' and method 'onClick'");
-        target.clScore = e_2.c(view, R.id.clScore, "field 'clScore'", ConstraintLayout.class);
+        view = Utils.findRequiredView(source, R.id.clScore, "field 'clScore' and method 'onClick'");
+        target.clScore = Utils.castView(view, R.id.clScore, "field 'clScore'", ConstraintLayout.class);
         clScoreView = view;
-        view.setOnClickListener(new c_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clicked) {
+            public void doClick(View clicked) {
                 target.onClick(clicked);
             }
         });
-        view = e_2.e(source, R.id.clLearn, "field 'clLearn' and method 'onClick'");
-        target.clLearn = e_2.c(view, R.id.clLearn, "field 'clLearn'", ConstraintLayout.class);
+        view = Utils.findRequiredView(source, R.id.clLearn, "field 'clLearn' and method 'onClick'");
+        target.clLearn = Utils.castView(view, R.id.clLearn, "field 'clLearn'", ConstraintLayout.class);
         clLearnView = view;
-        view.setOnClickListener(new c_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clicked) {
+            public void doClick(View clicked) {
                 target.onClick(clicked);
             }
         });
-        target.tvRealNameStatus = e_2.f(source, R.id.tvRealNameStatus, "field 'tvRealNameStatus'", TextView.class);
-        clRealNameView = e_2.e(source, R.id.clRealName, "method 'onClick'");
-        clRealNameView.setOnClickListener(new c_2() {
+        target.tvRealNameStatus = Utils.findRequiredViewAsType(source, R.id.tvRealNameStatus, "field 'tvRealNameStatus'", TextView.class);
+        clRealNameView = Utils.findRequiredView(source, R.id.clRealName, "method 'onClick'");
+        clRealNameView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clicked) {
+            public void doClick(View clicked) {
                 target.onClick(clicked);
             }
         });
-        srlFriendView = e_2.e(source, R.id.srlFriend, "method 'onClick'");
-        srlFriendView.setOnClickListener(new c_2() {
+        srlFriendView = Utils.findRequiredView(source, R.id.srlFriend, "method 'onClick'");
+        srlFriendView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clicked) {
+            public void doClick(View clicked) {
                 target.onClick(clicked);
             }
         });
-        srlActivityView = e_2.e(source, R.id.srlActivity, "method 'onClick'");
-        srlActivityView.setOnClickListener(new c_2() {
+        srlActivityView = Utils.findRequiredView(source, R.id.srlActivity, "method 'onClick'");
+        srlActivityView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clicked) {
+            public void doClick(View clicked) {
                 target.onClick(clicked);
             }
         });
-        llDfkView = e_2.e(source, R.id.llDfk, "method 'onClick'");
-        llDfkView.setOnClickListener(new c_2() {
+        llDfkView = Utils.findRequiredView(source, R.id.llDfk, "method 'onClick'");
+        llDfkView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clicked) {
+            public void doClick(View clicked) {
                 target.onClick(clicked);
             }
         });
-        llJxzView = e_2.e(source, R.id.llJxz, "method 'onClick'");
-        llJxzView.setOnClickListener(new c_2() {
+        llJxzView = Utils.findRequiredView(source, R.id.llJxz, "method 'onClick'");
+        llJxzView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clicked) {
+            public void doClick(View clicked) {
                 target.onClick(clicked);
             }
         });
-        llYwcView = e_2.e(source, R.id.llYwc, "method 'onClick'");
-        llYwcView.setOnClickListener(new c_2() {
+        llYwcView = Utils.findRequiredView(source, R.id.llYwc, "method 'onClick'");
+        llYwcView.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View clicked) {
+            public void doClick(View clicked) {
                 target.onClick(clicked);
             }
         });
@@ -148,7 +148,7 @@ public class MeFragment_ViewBinding implements Unbinder {
 
     @Override
     @CallSuper
-    public void a() {
+    public void unbind() {
         MeFragment target = this.target;
         if (target == null) {
             throw new IllegalStateException("Bindings already cleared.");

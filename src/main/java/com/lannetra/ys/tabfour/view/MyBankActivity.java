@@ -25,13 +25,13 @@ import com.lannetra.ys.tabfirst.model.BankCardBean;
 import com.lannetra.ys.tabfirst.model.body.BodyBankCard;
 import com.lannetra.ys.tabfirst.model.body.BodyDelBank;
 import com.hjq.shape.view.ShapeTextView;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import g.e.a.b.a.f_2;
-import g.e.a.b.a.b0.i_2;
-import g.e.a.b.a.b0.g_2;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.chad.library.adapter.base.listener.OnItemLongClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import app.bankcard.adapter.BankCardAdapter;
-import g.z.a.b.b.j_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import java.io.Serializable;
 import java.util.List;
@@ -76,9 +76,9 @@ public class MyBankActivity extends MyBaseActivity {
         adapter = new BankCardAdapter();
         recyclerView.setAdapter(adapter);
         // 子控件点击：收起操作栏或删除
-        adapter.d(new g.e.a.b.a.b0.e_2() {
+        adapter.d(new com.chad.library.adapter.base.listener.OnItemChildClickListener() {
             @Override
-            public void a(@NonNull f_2<?, ?> adapter, @NonNull View view, int position) {
+            public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 BankCardBean bean = cardList.get(position);
                 switch (view.getId()) {
                     case R.id.actionView:
@@ -95,10 +95,10 @@ public class MyBankActivity extends MyBaseActivity {
             }
         });
         // 长按：只显示当前条目的操作栏
-        adapter.e(new i_2() {
+        adapter.e(new OnItemLongClickListener() {
 
             @Override
-            public boolean a(@NonNull f_2 adapter, @NonNull View view, int position) {
+            public boolean a(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
                 for (BankCardBean bean : cardList) {
                     bean.hideActionView = true;
                 }
@@ -109,9 +109,9 @@ public class MyBankActivity extends MyBaseActivity {
             }
         });
         // 条目点击：需要回调时返回所选银行卡
-        adapter.h(new g_2() {
+        adapter.h(new OnItemClickListener() {
             @Override
-            public void a(@NonNull f_2<?, ?> adapter, @NonNull View view, int position) {
+            public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 boolean hasCallback = getIntent().getBooleanExtra("hasCallback", false);
                 if (hasCallback) {
                     Intent data = new Intent();
@@ -121,17 +121,17 @@ public class MyBankActivity extends MyBaseActivity {
                 }
             }
         });
-        refreshLayout.F(new g.z.a.b.f.e_2() {
+        refreshLayout.F(new com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener() {
             // 加载下一页
             @Override
-            public void k(@NonNull j_2 refreshLayout) {
+            public void k(@NonNull RefreshLayout refreshLayout) {
                 pageNum++;
                 loadCards(false);
             }
 
             // 从第一页重新加载
             @Override
-            public void t(@NonNull j_2 refreshLayout) {
+            public void t(@NonNull RefreshLayout refreshLayout) {
                 pageNum = 1;
                 loadCards(false);
             }

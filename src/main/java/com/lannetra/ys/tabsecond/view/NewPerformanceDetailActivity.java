@@ -32,8 +32,8 @@ import com.lannetra.ys.tabsecond.view.adapter.PerformanceDetailByDateAdapter;
 import com.lannetra.ys.tabsecond.view.adapter.PerformanceDetailByDateUserAdapter;
 import com.lannetra.ys.tabthree.model.TeamMember;
 import com.lannetra.ys.tabthree.model.body.BodyAddressBookList;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import app.shared.base.AppData;
 

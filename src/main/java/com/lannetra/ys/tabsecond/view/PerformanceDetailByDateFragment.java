@@ -30,7 +30,7 @@ import com.lannetra.ys.tabsecond.view.adapter.PerformanceDetailByDateAdapter;
 import com.lannetra.ys.tabsecond.view.adapter.PerformanceDetailByDateUserAdapter;
 import com.lannetra.ys.tabthree.model.TeamMember;
 import com.lannetra.ys.tabthree.model.body.BodyAddressBookList;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import lib.json.core.JsonParser;
 import lib.app.core.AppData;

@@ -22,12 +22,12 @@ import com.lannetra.ys.tabthree.model.TeamMember
 import com.lannetra.ys.tabthree.model.body.BodyAddressBookList
 import com.lannetra.ys.tabthree.view.adapter.TeamPartnerAdapter
 import com.hjq.shape.layout.ShapeConstraintLayout
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
-import g.a.a.a_2
-import g.l.a.i_2
-import g.z.a.b.b.j_2
-import g.z.a.b.f.b_2
-import g.z.a.b.f.d_2
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.alibaba.fastjson.JSON
+import com.gyf.immersionbar.ImmersionBar
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 
 class AddressBookActivity : MyBaseActivity() {
     private var user: User? = null
@@ -39,7 +39,7 @@ class AddressBookActivity : MyBaseActivity() {
         RequestClient.getInstance().getSelfInfo()
             .a(object : ProgressSubscriber<Any?>(mContext) {
                 override fun onNext(o: Any?) {
-                    user = a_2.v(o.toString(), User::class.java)
+                    user = JSON.v(o.toString(), User::class.java)
                     user?.let {
                         ImageLoader.load(
                             it.avatar,
@@ -127,8 +127,8 @@ class AddressBookActivity : MyBaseActivity() {
                 }
 
                 override fun onNext(o: Any?) {
-                    val json = a_2.s(o.toString())
-                    val list = a_2.q(
+                    val json = JSON.s(o.toString())
+                    val list = JSON.q(
                         json.A0("list").toString(),
                         TeamMember::class.java
                     )
@@ -193,14 +193,14 @@ class AddressBookActivity : MyBaseActivity() {
         realNameStatusDialog.setOnDismissListener {
             findViewById<ImageView>(R.id.ivRealNameStatus).setImageResource(R.mipmap.icon_common_down)
         }
-        findViewById<SmartRefreshLayout>(R.id.refreshLayout).j0(object : d_2 {
-            override fun t(refreshLayout: j_2) {
+        findViewById<SmartRefreshLayout>(R.id.refreshLayout).j0(object : OnRefreshListener {
+            override fun t(refreshLayout: RefreshLayout) {
                 pageIndex = Constants.FIRST_PAGE
                 loadTeamMembers(false)
             }
 
-        }).S(object : b_2 {
-            override fun k(refreshLayout: j_2) {
+        }).S(object : OnLoadMoreListener {
+            override fun k(refreshLayout: RefreshLayout) {
                 pageIndex = pageIndex.inc()
                 loadTeamMembers(false)
             }
@@ -217,7 +217,7 @@ class AddressBookActivity : MyBaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_address_book)
         showTitle("我的团队")
-        i_2.c3(this).G2(true).T0()
+        ImmersionBar.c3(this).G2(true).T0()
 
         val mouthMounth = intent.getStringExtra("mouthMounth")
         if (!TextUtils.isEmpty(mouthMounth)) {

@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import com.lannetra.ys.R;
 
-import d.c.Utils;
+import butterknife.internal.Utils;
 
 public class HomeActivityAreaAdapter$ViewHolder_ViewBinding implements Unbinder {
   private HomeActivityAreaAdapter.ViewHolder target;

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.lannetra.ys.R;
 
-import d.c.Utils;
+import butterknife.internal.Utils;
 
 public class ProgressAdapter$ViewHolder_ViewBinding implements Unbinder {
   private ProgressAdapter.ViewHolder target;

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.lannetra.ys.R;
 
-import d.c.Utils;
+import butterknife.internal.Utils;
 
 public class SearchDaBiaoAdapter$ViewHolder_ViewBinding implements Unbinder {
   private SearchDaBiaoAdapter.ViewHolder target;

@@ -9,8 +9,8 @@ import butterknife.Unbinder;
 
 import com.lannetra.ys.R;
 
-import d.c.c_2;
-import d.c.e_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class InnovationLoanActivity_ViewBinding implements Unbinder {
     private InnovationLoanActivity target;
@@ -27,11 +27,11 @@ public class InnovationLoanActivity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        view = e_2.e(source, R.id.btnNext, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.btnNext, "method 'onClick'");
         viewBtnNext = view;
-        view.setOnClickListener(new c_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
+            public void doClick(View p0) {
                 target.onClick(p0);
             }
         });

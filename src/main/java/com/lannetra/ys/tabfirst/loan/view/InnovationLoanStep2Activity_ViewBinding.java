@@ -9,8 +9,8 @@ import butterknife.Unbinder;
 
 import com.lannetra.ys.R;
 
-import d.c.c_2;
-import d.c.e_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class InnovationLoanStep2Activity_ViewBinding implements Unbinder {
     private InnovationLoanStep2Activity target;
@@ -28,11 +28,11 @@ public class InnovationLoanStep2Activity_ViewBinding implements Unbinder {
         this.target = target;
 
         View view;
-        view = e_2.e(source, R.id.btnSubmit, "method 'onClick'");
+        view = Utils.findRequiredView(source, R.id.btnSubmit, "method 'onClick'");
         viewBtnSubmit = view;
-        view.setOnClickListener(new c_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View p0) {
+            public void doClick(View p0) {
                 target.onClick(p0);
             }
         });

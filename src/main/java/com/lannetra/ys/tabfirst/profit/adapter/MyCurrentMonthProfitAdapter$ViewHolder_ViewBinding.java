@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.lannetra.ys.R;
 
-import d.c.e_2;
+import butterknife.internal.Utils;
 
 public class MyCurrentMonthProfitAdapter$ViewHolder_ViewBinding implements Unbinder {
     private MyCurrentMonthProfitAdapter.ViewHolder target;
@@ -20,11 +20,11 @@ public class MyCurrentMonthProfitAdapter$ViewHolder_ViewBinding implements Unbin
                                                               View source) {
         this.target = target;
 
-        target.tvMonth = e_2.f(source, R.id.tvMonth,
+        target.tvMonth = Utils.findRequiredViewAsType(source, R.id.tvMonth,
                 "field 'tvMonth'", TextView.class);
-        target.tvTotal = e_2.f(source, R.id.tvTotal,
+        target.tvTotal = Utils.findRequiredViewAsType(source, R.id.tvTotal,
                 "field 'tvTotal'", TextView.class);
-        target.tvIncome = e_2.f(source, R.id.tvIncome,
+        target.tvIncome = Utils.findRequiredViewAsType(source, R.id.tvIncome,
                 "field 'tvIncome'", TextView.class);
     }
 

@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 
 import com.lannetra.ys.R;
 
-import d.c.e_2;
+import butterknife.internal.Utils;
 
 public class MyHistoryProfitRecycleAdapter$TitleViewHolder_ViewBinding implements Unbinder {
     private MyHistoryProfitRecycleAdapter.TitleViewHolder target;
@@ -22,15 +22,15 @@ public class MyHistoryProfitRecycleAdapter$TitleViewHolder_ViewBinding implement
                                                                      View source) {
         this.target = target;
 
-        target.tvTitle = e_2.f(source, R.id.tvTitle,
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tvTitle,
                 "field 'tvTitle'", TextView.class);
-        target.ivArrow = e_2.f(source, R.id.ivArrow,
+        target.ivArrow = Utils.findRequiredViewAsType(source, R.id.ivArrow,
                 "field 'ivArrow'", ImageView.class);
-        target.llInfo = e_2.f(source, R.id.llInfo,
+        target.llInfo = Utils.findRequiredViewAsType(source, R.id.llInfo,
                 "field 'llInfo'", LinearLayout.class);
-        target.tvTotal = e_2.f(source, R.id.tvTotal,
+        target.tvTotal = Utils.findRequiredViewAsType(source, R.id.tvTotal,
                 "field 'tvTotal'", TextView.class);
-        target.tvIncome = e_2.f(source, R.id.tvIncome,
+        target.tvIncome = Utils.findRequiredViewAsType(source, R.id.tvIncome,
                 "field 'tvIncome'", TextView.class);
     }
 

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.lannetra.ys.R;
 
-import d.c.e_2;
+import butterknife.internal.Utils;
 
 public class MyProfitEstimateItemAdapter$ViewHolder_ViewBinding implements Unbinder {
     private MyProfitEstimateItemAdapter.ViewHolder target;
@@ -20,17 +20,17 @@ public class MyProfitEstimateItemAdapter$ViewHolder_ViewBinding implements Unbin
                                                               View source) {
         this.target = target;
 
-        target.tvTime = e_2.f(source, R.id.tvTime,
+        target.tvTime = Utils.findRequiredViewAsType(source, R.id.tvTime,
                 "field 'tvTime'", TextView.class);
-        target.tvMoney = e_2.f(source, R.id.tvMoney,
+        target.tvMoney = Utils.findRequiredViewAsType(source, R.id.tvMoney,
                 "field 'tvMoney'", TextView.class);
-        target.tvType = e_2.f(source, R.id.tvType,
+        target.tvType = Utils.findRequiredViewAsType(source, R.id.tvType,
                 "field 'tvType'", TextView.class);
-        target.tvFee = e_2.f(source, R.id.tvFee,
+        target.tvFee = Utils.findRequiredViewAsType(source, R.id.tvFee,
                 "field 'tvFee'", TextView.class);
-        target.tvBankNumber = e_2.f(source, R.id.tvBankNumber,
+        target.tvBankNumber = Utils.findRequiredViewAsType(source, R.id.tvBankNumber,
                 "field 'tvBankNumber'", TextView.class);
-        target.tvBankName = e_2.f(source, R.id.tvBankName,
+        target.tvBankName = Utils.findRequiredViewAsType(source, R.id.tvBankName,
                 "field 'tvBankName'", TextView.class);
     }
 

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.lannetra.ys.R;
 
-import d.c.e_2;
+import butterknife.internal.Utils;
 
 public class MyProfitIncomeItemAdapter$ViewHolder_ViewBinding implements Unbinder {
     private MyProfitIncomeItemAdapter.ViewHolder target;
@@ -20,11 +20,11 @@ public class MyProfitIncomeItemAdapter$ViewHolder_ViewBinding implements Unbinde
                                                             View source) {
         this.target = target;
 
-        target.tvType = e_2.f(source, R.id.tvType,
+        target.tvType = Utils.findRequiredViewAsType(source, R.id.tvType,
                 "field 'tvType'", TextView.class);
-        target.tvTime = e_2.f(source, R.id.tvTime,
+        target.tvTime = Utils.findRequiredViewAsType(source, R.id.tvTime,
                 "field 'tvTime'", TextView.class);
-        target.tvMoney = e_2.f(source, R.id.tvMoney,
+        target.tvMoney = Utils.findRequiredViewAsType(source, R.id.tvMoney,
                 "field 'tvMoney'", TextView.class);
     }
 

@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import com.lannetra.ys.R;
 
-import d.c.e_2;
+import butterknife.internal.Utils;
 
 public class MyYZProfitCountAdapter$ViewHolder_ViewBinding implements Unbinder {
     private MyYZProfitCountAdapter.ViewHolder target;
@@ -20,9 +20,9 @@ public class MyYZProfitCountAdapter$ViewHolder_ViewBinding implements Unbinder {
     public MyYZProfitCountAdapter$ViewHolder_ViewBinding(MyYZProfitCountAdapter.ViewHolder target, View source) {
         this.target = target;
 
-        target.tvValue = e_2.f(source, R.id.tvValue,
+        target.tvValue = Utils.findRequiredViewAsType(source, R.id.tvValue,
                 "field 'tvValue'", TextView.class);
-        target.rr_month = e_2.f(source, R.id.rr_month,
+        target.rr_month = Utils.findRequiredViewAsType(source, R.id.rr_month,
             "field 'rr_month'", RelativeLayout.class);
     }
 

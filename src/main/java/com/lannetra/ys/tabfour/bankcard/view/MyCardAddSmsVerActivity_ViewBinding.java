@@ -11,8 +11,8 @@ import butterknife.Unbinder;
 
 import com.lannetra.ys.R;
 
-import d.c.c_2;
-import d.c.e_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class MyCardAddSmsVerActivity_ViewBinding implements Unbinder {
   private MyCardAddSmsVerActivity target;
@@ -29,13 +29,13 @@ public class MyCardAddSmsVerActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.contentTv = e_2.f(source, R.id.contentTv, "field 'contentTv'", TextView.class);
-    target.smsEt = e_2.f(source, R.id.smsEt, "field 'smsEt'", EditText.class);
-    view = e_2.e(source, R.id.bindBtn, "method 'onViewClicked'");
+    target.contentTv = Utils.findRequiredViewAsType(source, R.id.contentTv, "field 'contentTv'", TextView.class);
+    target.smsEt = Utils.findRequiredViewAsType(source, R.id.smsEt, "field 'smsEt'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.bindBtn, "method 'onViewClicked'");
     viewBindBtn = view;
-    view.setOnClickListener(new c_2() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.onViewClicked();
       }
     });

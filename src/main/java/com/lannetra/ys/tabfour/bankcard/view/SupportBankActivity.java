@@ -17,8 +17,8 @@ import com.lannetra.ys.common.base.MyBaseActivity;
 import com.lannetra.ys.tabfour.address.adapter.SupportBankAdapter;
 import com.lannetra.ys.tabfour.bankcard.model.SupportCard;
 
-import g.z.a.b.b.j_2;
-import g.z.a.b.f.d_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +32,7 @@ public class SupportBankActivity extends MyBaseActivity {
 
 
   @BindView(R.id.mRefreshLayout)
-  public j_2 mRefreshLayout;
+  public RefreshLayout mRefreshLayout;
   @BindView(R.id.listView)
   public ListView listView;
   @BindView(R.id.emptyDataView)
@@ -64,9 +64,9 @@ public class SupportBankActivity extends MyBaseActivity {
     adapter.setData(cardList);
 
     mRefreshLayout.h0(false);// 禁用上拉加载
-    mRefreshLayout.j0(new d_2() {
+    mRefreshLayout.j0(new OnRefreshListener() {
       @Override
-      public void t(j_2 refreshLayout) {
+      public void t(RefreshLayout refreshLayout) {
         loadSupportCards(false);
       }
     });

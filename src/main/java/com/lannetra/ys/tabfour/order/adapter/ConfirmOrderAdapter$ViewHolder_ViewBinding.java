@@ -19,11 +19,11 @@ public class ConfirmOrderAdapter$ViewHolder_ViewBinding implements Unbinder {
     public ConfirmOrderAdapter$ViewHolder_ViewBinding(ConfirmOrderAdapter.ViewHolder target, View source) {
         this.target = target;
 
-        target.ivIcon = Utils.f(source, R.id.ivIcon, "field 'ivIcon'", RoundImageView.class);
-        target.tvName = Utils.f(source, R.id.tvName, "field 'tvName'", TextView.class);
-        target.tvUnit = Utils.f(source, R.id.tvUnit, "field 'tvUnit'", TextView.class);
-        target.tvPrice = Utils.f(source, R.id.tvPrice, "field 'tvPrice'", TextView.class);
-        target.tvPropDetail = Utils.f(source, R.id.tvPropDetail, "field 'tvPropDetail'", TextView.class);
+        target.ivIcon = Utils.findRequiredViewAsType(source, R.id.ivIcon, "field 'ivIcon'", RoundImageView.class);
+        target.tvName = Utils.findRequiredViewAsType(source, R.id.tvName, "field 'tvName'", TextView.class);
+        target.tvUnit = Utils.findRequiredViewAsType(source, R.id.tvUnit, "field 'tvUnit'", TextView.class);
+        target.tvPrice = Utils.findRequiredViewAsType(source, R.id.tvPrice, "field 'tvPrice'", TextView.class);
+        target.tvPropDetail = Utils.findRequiredViewAsType(source, R.id.tvPropDetail, "field 'tvPropDetail'", TextView.class);
     }
 
     @Override

@@ -22,18 +22,18 @@ public class MyOrderAdapter$ViewHolder_ViewBinding implements Unbinder {
     public MyOrderAdapter$ViewHolder_ViewBinding(MyOrderAdapter.ViewHolder target, View source) {
         this.target = target;
 
-        target.tvNo = Utils.f(source, R.id.tvNo, "field 'tvNo'", TextView.class);
-        target.tvPayStatus = Utils.f(source, R.id.tvPayStatus, "field 'tvPayStatus'", ShapeTextView.class);
-        target.recyclerView = Utils.f(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
-        target.tvName = Utils.f(source, R.id.tvName, "field 'tvName'", TextView.class);
-        target.tvPrice = Utils.f(source, R.id.tvPrice, "field 'tvPrice'", TextView.class);
-        target.tvPrice1 = Utils.f(source, R.id.tvPrice1, "field 'tvPrice1'", TextView.class);
-        target.btnPay = Utils.f(source, R.id.btnPay, "field 'btnPay'", TextView.class);
-        target.tvOrderDate = Utils.f(source, R.id.tvOrderDate, "field 'tvOrderDate'", TextView.class);
-        target.ivQuestion = Utils.f(source, R.id.ivQuestion, "field 'ivQuestion'", ImageView.class);
-        target.tvproductNums = Utils.f(source, R.id.tvproductNums, "field 'tvproductNums'", TextView.class);
-        target.ll_item=Utils.f(source,R.id.ll_item,"field 'll_item'",LinearLayout.class);
-        target.llRight=Utils.f(source,R.id.llRight,"field 'llRight'",LinearLayout.class);
+        target.tvNo = Utils.findRequiredViewAsType(source, R.id.tvNo, "field 'tvNo'", TextView.class);
+        target.tvPayStatus = Utils.findRequiredViewAsType(source, R.id.tvPayStatus, "field 'tvPayStatus'", ShapeTextView.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        target.tvName = Utils.findRequiredViewAsType(source, R.id.tvName, "field 'tvName'", TextView.class);
+        target.tvPrice = Utils.findRequiredViewAsType(source, R.id.tvPrice, "field 'tvPrice'", TextView.class);
+        target.tvPrice1 = Utils.findRequiredViewAsType(source, R.id.tvPrice1, "field 'tvPrice1'", TextView.class);
+        target.btnPay = Utils.findRequiredViewAsType(source, R.id.btnPay, "field 'btnPay'", TextView.class);
+        target.tvOrderDate = Utils.findRequiredViewAsType(source, R.id.tvOrderDate, "field 'tvOrderDate'", TextView.class);
+        target.ivQuestion = Utils.findRequiredViewAsType(source, R.id.ivQuestion, "field 'ivQuestion'", ImageView.class);
+        target.tvproductNums = Utils.findRequiredViewAsType(source, R.id.tvproductNums, "field 'tvproductNums'", TextView.class);
+        target.ll_item=Utils.findRequiredViewAsType(source,R.id.ll_item,"field 'll_item'",LinearLayout.class);
+        target.llRight=Utils.findRequiredViewAsType(source,R.id.llRight,"field 'llRight'",LinearLayout.class);
     }
 
     @Override

@@ -18,7 +18,7 @@ public class MyOrderImageAdapter$ViewHolder_ViewBinding implements Unbinder {
     public MyOrderImageAdapter$ViewHolder_ViewBinding(MyOrderImageAdapter.ViewHolder target, View source) {
         this.target = target;
 
-        target.ivIcon = Utils.f(source, R.id.ivIcon, "field 'ivIcon'", RoundImageView.class);
+        target.ivIcon = Utils.findRequiredViewAsType(source, R.id.ivIcon, "field 'ivIcon'", RoundImageView.class);
     }
 
     @Override
