@@ -67,7 +67,7 @@ class RemainingStagingFragment(tvTotal: TextView) :
     fun setDateRange(startDate: String, endDate: String) {
         this._sDate = startDate
         this._eDate = endDate
-        mRefreshLayout.y()
+        mRefreshLayout.autoRefresh()
     }
 
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {

@@ -47,7 +47,7 @@ class ChooseServiceProviderFragment : MyBaseRecycleViewFragment() {
                 //搜索操作
                 currentPage = 1
                 keyword = requireView().findViewById<ClearEditText>(R.id.etSearch).text.toString().trim()
-                mRefreshLayout.y()
+                mRefreshLayout.autoRefresh()
                 KeyboardUtils.hideSoftInput(activity)
             }
             false
@@ -81,7 +81,7 @@ class ChooseServiceProviderFragment : MyBaseRecycleViewFragment() {
     override fun loadData(refreshMode: Boolean) {
         val body = BodyChooseServiceProvider(keyword, "" + currentPage, "" + pageSize)
         RequestClient.getInstance().getServiceProvider(body)
-            .a(object : ProgressSubscriber<CommonListBean<ChooseServiceProviderBean>>(mContext, refreshMode) {
+            .subscribe(object : ProgressSubscriber<CommonListBean<ChooseServiceProviderBean>>(mContext, refreshMode) {
                 override fun onNext(members: CommonListBean<ChooseServiceProviderBean>) {
                     if (currentPage == 1) {
                         requireView().findViewById<ShapeTextView>(R.id.stvFirstNext).isEnabled = false
@@ -93,8 +93,8 @@ class ChooseServiceProviderFragment : MyBaseRecycleViewFragment() {
 
                 override fun onError(e: Throwable) {
                     super.onError(e)
-                    mRefreshLayout.M()
-                    mRefreshLayout.f()
+                    mRefreshLayout.finishRefresh()
+                    mRefreshLayout.finishLoadMore()
                 }
             })
     }

@@ -75,7 +75,7 @@ class MerchantRegMposFragment : BaseLoginFragment() {
     override fun onLoginBroadcast(context: Context?, intent: Intent?) {
         when (intent?.action) {
             "action_refresh_merchant_m_pos" -> {
-                (findView(R.id.refreshLayout) as SmartRefreshLayout).y()
+                (findView(R.id.refreshLayout) as SmartRefreshLayout).autoRefresh()
             }
 
         }
@@ -110,7 +110,7 @@ class MerchantRegMposFragment : BaseLoginFragment() {
         log("MerchantRegMFragment  MPOS~~~~~~~~~~~~~~~~~")
         val body = BodyPosJhList(cursor, pageSize.toString(), "")
         RequestClient.getInstance().getPosJhList(body)
-            .a(object : ProgressSubscriber<Any>(mContext, showDialog) {
+            .subscribe(object : ProgressSubscriber<Any>(mContext, showDialog) {
                 override fun onNext(o: Any) {
                     try {
                         val jo = JSONObject(o.toString())
@@ -129,8 +129,8 @@ class MerchantRegMposFragment : BaseLoginFragment() {
 
     private fun showList(dataList: List<Company>?, totalCount: Int) {
         val refreshLayout = findView(R.id.refreshLayout) as SmartRefreshLayout
-        refreshLayout.M()
-        refreshLayout.f()
+        refreshLayout.finishRefresh()
+        refreshLayout.finishLoadMore()
         if ("" == cursor) {
             adapter?.e(dataList)
             (findView(R.id.listView) as ListView).smoothScrollToPosition(0)
@@ -140,7 +140,7 @@ class MerchantRegMposFragment : BaseLoginFragment() {
         if (dataList!!.size > 0) {
             cursor = dataList[dataList.size - 1].createTime
         }
-        refreshLayout.h0(dataList.size == pageSize && dataList.size <= totalCount)
+        refreshLayout.setEnableLoadMore(dataList.size == pageSize && dataList.size <= totalCount)
         if (adapter?.count!! > 0) {
             (findView(R.id.topView) as LinearLayout).visibility = View.VISIBLE
             (findView(R.id.tvCount) as TextView).text = totalCount.toString()
@@ -156,7 +156,7 @@ class MerchantRegMposFragment : BaseLoginFragment() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == -1) {
-            (findView(R.id.refreshLayout) as SmartRefreshLayout).y()
+            (findView(R.id.refreshLayout) as SmartRefreshLayout).autoRefresh()
         }
     }
 

@@ -14,7 +14,7 @@ public class ForgetPasswordPresenter extends QiniuUploader {
     }
 
     public void resetPassword(String account, String password, String verifyCode, final IBaseCallback2 callback) {
-        apiService.findPassword(new BodyForgetPassword(account, password, verifyCode, "")).a(new ProgressSubscriber<Object>(this.context) {
+        apiService.findPassword(new BodyForgetPassword(account, password, verifyCode, "")).subscribe(new ProgressSubscriber<Object>(this.context) {
             @Override
             public void onNext(Object result) {
                 IBaseCallback2 resultCallback = callback;

@@ -30,7 +30,7 @@ public class LoginPresenter extends QiniuUploader {
 
     public void login(String account, String password, String appVersion) {
         final BodyLogin bodyLogin = new BodyLogin(account, password, k_2.f("device_token"), "".equals(k_2.f("androidId")) ? o_2.a(this.context) : k_2.f("androidId"), o_2.b() + " " + o_2.e(), "Android " + o_2.f(), appVersion, "", "01");
-        apiService.login(bodyLogin).a(new ProgressSubscriber<Object>(this.context) {
+        apiService.login(bodyLogin).subscribe(new ProgressSubscriber<Object>(this.context) {
             @Override
             public void onError(Throwable error) {
                 super.onError(error);
@@ -60,7 +60,7 @@ public class LoginPresenter extends QiniuUploader {
 
     public void oneLogin(String token, String appVersion) {
         final BodyOneLogin bodyOneLogin = new BodyOneLogin(token, k_2.f("device_token"), o_2.a(this.context), o_2.b() + " " + o_2.e(), "Android " + o_2.f(), appVersion, "", "01");
-        apiService.oneLogin(bodyOneLogin).a(new ProgressSubscriber<Object>(this.context) {
+        apiService.oneLogin(bodyOneLogin).subscribe(new ProgressSubscriber<Object>(this.context) {
             @Override
             public void onError(Throwable error) {
                 super.onError(error);

@@ -31,7 +31,7 @@ public class OneLoginPresenter extends QiniuUploader {
 
     public void oneLogin(String token, String appVersion) {
         final BodyOneLogin bodyOneLogin = new BodyOneLogin(token, k_2.f("device_token"), o_2.a(this.context), o_2.b() + " " + o_2.e(), "Android " + o_2.f(), appVersion, "", "01");
-        apiService.oneLogin(bodyOneLogin).a(new ProgressSubscriber<Object>(this.context) {
+        apiService.oneLogin(bodyOneLogin).subscribe(new ProgressSubscriber<Object>(this.context) {
             @Override
             public void onError(Throwable error) {
                 super.onError(error);

@@ -21,7 +21,7 @@ public class RegisterPresenter extends QiniuUploader {
     }
 
     public void register(String account, String password, String verifyCode, String inviteCode) {
-        apiService.register(new BodyRegist(account, verifyCode, password, inviteCode)).a(new ProgressSubscriber<Object>(this.context) {
+        apiService.register(new BodyRegist(account, verifyCode, password, inviteCode)).subscribe(new ProgressSubscriber<Object>(this.context) {
             @Override
             public void onNext(Object result) {
                 if (RegisterPresenter.getCallback(RegisterPresenter.this) != null) {

@@ -22,7 +22,7 @@ public class MessageApi extends QiniuUploader {
      * 一键清空
      */
     public void clearAllMessages(final IBaseCallback2 listener) {
-        apiService.clearAllMessage().a(new ProgressSubscriber<Object>(context) {
+        apiService.clearAllMessage().subscribe(new ProgressSubscriber<Object>(context) {
 
             @Override
             public void onNext(Object o) {
@@ -37,7 +37,7 @@ public class MessageApi extends QiniuUploader {
      */
     public void deleteMessage(String messageId, final IBaseCallback2 listener) {
         BodyMessageId body = new BodyMessageId(messageId);
-        apiService.deleteMessageById(body).a(new ProgressSubscriber<Object>(context) {
+        apiService.deleteMessageById(body).subscribe(new ProgressSubscriber<Object>(context) {
             @Override
             public void onNext(Object o) {
                 if (listener != null)
@@ -51,7 +51,7 @@ public class MessageApi extends QiniuUploader {
      */
     public void getMessageDetail(String messageId, final IBaseCallback2 listener) {
         BodyMessageId body = new BodyMessageId(messageId);
-        apiService.getMessageDetail(body).a(new ProgressSubscriber<Object>(context) {
+        apiService.getMessageDetail(body).subscribe(new ProgressSubscriber<Object>(context) {
 
             @Override
             public void onNext(Object o) {

@@ -24,7 +24,7 @@ public class MobileUpdatePresenter extends QiniuUploader {
      * @param iBaseCallback 回调
      */
     public void updateMobileNumber(String mobile, String verifyCode, IBaseCallback iBaseCallback) {
-        requestClient.updateMobile(mobile, verifyCode).a(new ProgressSubscriber<Object>(context) {
+        requestClient.updateMobile(mobile, verifyCode).subscribe(new ProgressSubscriber<Object>(context) {
             @Override
             public void onNext(Object o) {
                 if (iBaseCallback != null) {

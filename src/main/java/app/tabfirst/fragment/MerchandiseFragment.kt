@@ -46,8 +46,8 @@ class MerchandiseFragment: BaseLoginFragment() {
         recyclerView.addItemDecoration(StaggeredSpacingDecoration(mContext, 8))
         recyclerView.adapter = merchandiseAdapter
 
-        refreshLayout.h0(false)
-        refreshLayout.j0(object : OnRefreshListener {
+        refreshLayout.setEnableLoadMore(false)
+        refreshLayout.setOnRefreshListener(object : OnRefreshListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 requestMerchandise(false)
             }
@@ -65,7 +65,7 @@ class MerchandiseFragment: BaseLoginFragment() {
 
     private fun requestMerchandise(t: Boolean) {
         val body = BodyMerchandiseList("","","20")
-        RequestClient.getInstance().merchandiseList(body).a(object : ProgressSubscriber<CommonListBean<MerchandiseList>>(mContext, t) {
+        RequestClient.getInstance().merchandiseList(body).subscribe(object : ProgressSubscriber<CommonListBean<MerchandiseList>>(mContext, t) {
             override fun onNext(obj: CommonListBean<MerchandiseList>) {
                 showMerchandise(obj.list)
             }
@@ -73,8 +73,8 @@ class MerchandiseFragment: BaseLoginFragment() {
     }
 
     fun showMerchandise(list: List<MerchandiseList>?) {
-        refreshLayout.M()
-        refreshLayout.f()
+        refreshLayout.finishRefresh()
+        refreshLayout.finishLoadMore()
         if (list == null) {
             return
         }

@@ -44,8 +44,8 @@ class PosHomeFragment2 : BaseLoginFragment() {
             }
         })
 
-        refreshLayout.h0(false)
-        refreshLayout.j0(object : OnRefreshListener {
+        refreshLayout.setEnableLoadMore(false)
+        refreshLayout.setOnRefreshListener(object : OnRefreshListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 loadGoods(false)
             }
@@ -54,10 +54,10 @@ class PosHomeFragment2 : BaseLoginFragment() {
     }
 
     fun loadGoods(isProgress:Boolean){
-        RequestClient.getInstance().getBroadHeadingList(BodyBroad(arguments?.getString("showType"))).a(object : ProgressSubscriber<Any>(mContext, isProgress) {
+        RequestClient.getInstance().getBroadHeadingList(BodyBroad(arguments?.getString("showType"))).subscribe(object : ProgressSubscriber<Any>(mContext, isProgress) {
             override fun onNext(obj: Any) {
-                refreshLayout.M()
-                refreshLayout.f()
+                refreshLayout.finishRefresh()
+                refreshLayout.finishLoadMore()
 
                 val json = JSON.s(obj.toString())
                 val data = JSON.q(json.I0("list"), Pos::class.java)

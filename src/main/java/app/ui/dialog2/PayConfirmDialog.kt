@@ -108,7 +108,7 @@ class PayConfirmDialog(
 
         RequestClient.getInstance()
             .confirmPay(pay)
-            .a(object : ProgressSubscriber<Any>(context) {
+            .subscribe(object : ProgressSubscriber<Any>(context) {
                 override fun onNext(t: Any) {
                     ToastUtil.show("操作成功")
                     dismiss()
@@ -122,7 +122,7 @@ class PayConfirmDialog(
         RequestClient
             .getInstance()
             .smsSendCodeForPay(pay)
-            .a(object : ProgressSubscriber<Any>(context, false) {
+            .subscribe(object : ProgressSubscriber<Any>(context, false) {
                 override fun onNext(t: Any) {
                     val captchaCode = findViewById<EditText>(R.id.etCaptchaCode)
                     captchaCode.setText("")

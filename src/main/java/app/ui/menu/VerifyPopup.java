@@ -101,7 +101,7 @@ public class VerifyPopup extends BasePopupWindow implements ButtonCountdownTimer
                 public void onConfirm() {
                     // 发送验证码
                     BodySendCode body = new BodySendCode(user.mobile);
-                    RequestClient.getInstance().smsSendCode(body).a(new ProgressSubscriber<Object>(context) {
+                    RequestClient.getInstance().smsSendCode(body).subscribe(new ProgressSubscriber<Object>(context) {
                         @Override
                         public void onNext(Object o) {
                             codeInput.setText("");

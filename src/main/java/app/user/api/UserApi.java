@@ -23,7 +23,7 @@ public class UserApi extends QiniuUploader {
      * 退出登录
      */
     public void logout(final IBaseCallback listener) {
-        apiService.logout().a(new ProgressSubscriber<Object>(context) {
+        apiService.logout().subscribe(new ProgressSubscriber<Object>(context) {
 
             @Override
             public void onNext(Object o) {
@@ -40,7 +40,7 @@ public class UserApi extends QiniuUploader {
      * @param localPath 本地路径
      */
     public void updateAvatar(String localPath, final IBaseCallback2 listener) {
-        apiService.updateAvatar(localPath).a(new ProgressSubscriber<User>(context) {
+        apiService.updateAvatar(localPath).subscribe(new ProgressSubscriber<User>(context) {
 
             @Override
             public void onNext(User body) {

@@ -347,7 +347,7 @@ public class MainActivity extends MyBaseMainActivity {
     private void fetchSelfInfo() {
         RequestClient.getInstance()
                 .getSelfInfo()
-                .a(new ProgressSubscriber<Object>(activity) {
+                .subscribe(new ProgressSubscriber<Object>(activity) {
                     @Override
                     public void onNext(Object object) {
                         User user = JsonParser.fromJson(object.toString(), User.class);
@@ -360,7 +360,7 @@ public class MainActivity extends MyBaseMainActivity {
         BodyCheckVersion bodyCheckVersion = new BodyCheckVersion("01");
         RequestClient.getInstance()
                 .getAppInfo(bodyCheckVersion)
-                .a(new ProgressSubscriber<AppInfo>(activity, false) {
+                .subscribe(new ProgressSubscriber<AppInfo>(activity, false) {
                     @Override
                     public void onNext(AppInfo appInfo) {
                         if (appInfo == null || appInfo.newVersion == null || appInfo.newVersion.isEmpty()) {
@@ -380,7 +380,7 @@ public class MainActivity extends MyBaseMainActivity {
     private void checkImportantMessage() {
         RequestClient.getInstance()
                 .getUnreadPointMsg()
-                .a(new ProgressSubscriber<ImportantMsgBean>(activity, false) {
+                .subscribe(new ProgressSubscriber<ImportantMsgBean>(activity, false) {
                     @Override
                     public void onNext(ImportantMsgBean model) {
                         if (model == null || model.title == null) {
@@ -535,7 +535,7 @@ public class MainActivity extends MyBaseMainActivity {
 
     private void fetchUnreadMessageCount() {
         RequestClient.getInstance().unReadMessage()
-                .a(new ProgressSubscriber<Object>(activity, false) {
+                .subscribe(new ProgressSubscriber<Object>(activity, false) {
                     @Override
                     public void onNext(Object object) {
                         try {

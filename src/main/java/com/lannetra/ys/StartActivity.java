@@ -137,7 +137,7 @@ public class StartActivity extends AppCompatActivity {
     private void fetchAgreementList() {
         RequestClient.getInstance()
                 .getAgreementList()
-                .a(new ProgressSubscriber<Object>(this) {
+                .subscribe(new ProgressSubscriber<Object>(this) {
                     @Override
                     public void onNext(Object object) {
                         try {

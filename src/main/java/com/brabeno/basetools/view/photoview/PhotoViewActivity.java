@@ -259,7 +259,7 @@ public class PhotoViewActivity extends BaseActivity implements ViewPager.OnPageC
         photoUrls = intent.getStringArrayListExtra(EXTRA_PHOTO);
         position = intent.getIntExtra(EXTRA_POSITION, 0);
         showDownload = intent.getBooleanExtra(EXTRA_DOWNLOAD, true);
-        ImmersionBar.c3(this).R(true).t2(R.color.black).T0();
+        ImmersionBar.with(this).fitsSystemWindows(true).statusBarColor(R.color.black).init();
         Logger.log("PhotoView", "get position:" + position);
         findView();
         setListener();

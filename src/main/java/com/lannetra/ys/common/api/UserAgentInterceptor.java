@@ -23,13 +23,13 @@ public class UserAgentInterceptor implements Interceptor {
         Request request = chain.request();
         if (userToken == null || userToken.isEmpty()) {
             request = request.newBuilder()
-                    .h("User-Tag", userAgent)
+                    .header("User-Tag", userAgent)
                     .build();
 
         } else {
             request = request.newBuilder()
-                    .h("User-Tag", userAgent)
-                    .h("userToken", userToken)
+                    .header("User-Tag", userAgent)
+                    .header("userToken", userToken)
                     .build();
         }
         return chain.proceed(request);

@@ -330,7 +330,7 @@ public class MyCommonCdbWebPageActivity extends MyBaseActivity {
 
         navBar.setVisibility(View.GONE);
 
-        ImmersionBar.Y2(this).C2(true).P0();
+        ImmersionBar.with(this).statusBarDarkFont(true).init();
         loadingDialog = new LoadingDialog(this);
         backBtn.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -464,11 +464,11 @@ public class MyCommonCdbWebPageActivity extends MyBaseActivity {
                         if (theme == 0) {
                             titleTv.setTextColor(ContextCompat.getColor(mActivity, R.color.white));
                             backBtn.setImageResource(R.mipmap.back_white);
-                            ImmersionBar.Y2(MyCommonCdbWebPageActivity.this).s2(color).C2(false).P(true).P0();
+                            ImmersionBar.with(MyCommonCdbWebPageActivity.this).statusBarColor(color).statusBarDarkFont(false).fitsSystemWindows(true).init();
                         } else {
                             backBtn.setImageResource(R.mipmap.back);
                             titleTv.setTextColor(ContextCompat.getColor(mActivity, R.color.text_color_22));
-                            ImmersionBar.Y2(MyCommonCdbWebPageActivity.this).s2(color).C2(true).P(true).P0();
+                            ImmersionBar.with(MyCommonCdbWebPageActivity.this).statusBarColor(color).statusBarDarkFont(true).fitsSystemWindows(true).init();
                         }
                     }
                 });
@@ -1047,7 +1047,7 @@ public class MyCommonCdbWebPageActivity extends MyBaseActivity {
                             statusBarView.setVisibility(View.VISIBLE);
                             StatusBarUtil.setColor(MyCommonCdbWebPageActivity.this.mActivity, MyCommonCdbWebPageActivity.this.getResources().getColor(R.color.blue_cdb));
                         } else {
-                            ImmersionBar.Y2(MyCommonCdbWebPageActivity.this).C2(true).P0();
+                            ImmersionBar.with(MyCommonCdbWebPageActivity.this).statusBarDarkFont(true).init();
                             statusBarView.setVisibility(View.GONE);
                         }
                         MyCommonCdbWebPageActivity.this.setTitleText(title);

@@ -515,17 +515,17 @@ public class MyCommonWebPageActivity extends MyBaseActivity {
                             titleView.setTextColor(androidx.core.content.ContextCompat.e(context, R.color.white));
                             backButton.setImageResource(R.mipmap.back_white);
 
-                            ImmersionBar.c3(MyCommonWebPageActivity.this)
-                                    .w2(titleBgColor)
-                                    .G2(false).R(true).T0();
+                            ImmersionBar.with(MyCommonWebPageActivity.this)
+                                    .statusBarColor(titleBgColor)
+                                    .statusBarDarkFont(false).fitsSystemWindows(true).init();
                         } else {
                             // 黑色字体
                             backButton.setImageResource(R.mipmap.back);
                             titleView.setTextColor(androidx.core.content.ContextCompat.e(context, R.color.text_color_22));
                             //沉浸式状态栏
-                            ImmersionBar.c3(MyCommonWebPageActivity.this)
-                                    .w2(titleBgColor)
-                                    .G2(true).R(true).T0();
+                            ImmersionBar.with(MyCommonWebPageActivity.this)
+                                    .statusBarColor(titleBgColor)
+                                    .statusBarDarkFont(true).fitsSystemWindows(true).init();
                         }
                     }
                 });

@@ -33,7 +33,7 @@ public class ChooseBankActivity extends MyBaseRecycleViewActivity {
 
     @Override
     public void loadData(boolean refresh) {
-        RequestClient.getInstance().getBank().a(new ProgressSubscriber<CommonListBean<BankInfo>>(activity) {
+        RequestClient.getInstance().getBank().subscribe(new ProgressSubscriber<CommonListBean<BankInfo>>(activity) {
             @Override
             public void onNext(CommonListBean<BankInfo> bankInfo) {
                 addData(bankInfo.getList());
@@ -57,7 +57,7 @@ public class ChooseBankActivity extends MyBaseRecycleViewActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ButterKnife.bind(this);
-        mRefreshLayout.X(false);
+        mRefreshLayout.setEnableLoadMore(false);
         canBack = getIntent().getBooleanExtra("canBack", true);
     }
 

@@ -60,7 +60,7 @@ public class ChooseBankNetActivity extends MyBaseRecycleViewActivity {
         int cityId = intent.getIntExtra("cityId", -1);
         String bankName = intent.getStringExtra("bankName");
         BodyNetBankList body = new BodyNetBankList(provinceId, cityId, bankName);
-        RequestClient.getInstance().listBankList(body).a(new ProgressSubscriber<CommonListBean<BankInfo>>(activity) {
+        RequestClient.getInstance().listBankList(body).subscribe(new ProgressSubscriber<CommonListBean<BankInfo>>(activity) {
             @Override
             public void onNext(CommonListBean<BankInfo> bankInfo) {
                 bankList = bankInfo.getList();
@@ -85,7 +85,7 @@ public class ChooseBankNetActivity extends MyBaseRecycleViewActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ButterKnife.bind(this);
-        mRefreshLayout.B(false);
+        mRefreshLayout.setEnableRefresh(false);
         setupListeners();
     }
 

@@ -36,7 +36,7 @@ public class ChooseProvinceActivity extends MyBaseRecycleViewActivity {
     public void loadData(boolean refresh) {
         List<ProvinceInfo> provinceList = AppData.getInstance().getProvinces();
         if (null == provinceList || provinceList.size() == 0) {
-            RequestClient.getInstance().getProvinceList().a(new ProgressSubscriber<CommonListBean<ProvinceInfo>>(activity) {
+            RequestClient.getInstance().getProvinceList().subscribe(new ProgressSubscriber<CommonListBean<ProvinceInfo>>(activity) {
                 @Override
                 public void onNext(CommonListBean<ProvinceInfo> result) {
                     AppData.getInstance().setProvinces(result.getList());
@@ -73,7 +73,7 @@ public class ChooseProvinceActivity extends MyBaseRecycleViewActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ButterKnife.bind(this);
-        mRefreshLayout.h0(false);
+        mRefreshLayout.setEnableLoadMore(false);
         recyclerView.setBackgroundColor(getResources().getColor(R.color.theme_bg_color));
         recyclerView.addItemDecoration(new SpaceItemDecoration(activity.getResources().getDimensionPixelSize(R.dimen.dp_5)));
     }

@@ -68,8 +68,8 @@ public class CommonDetailRecycleViewNewActivity extends MyBaseRecycleViewActivit
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ButterKnife.bind(this);
-        mRefreshLayout.B(false);
-        mRefreshLayout.h0(false);
+        mRefreshLayout.setEnableRefresh(false);
+        mRefreshLayout.setEnableLoadMore(false);
         Intent intent = getIntent();
 
         Bundle extras = intent.getExtras();

@@ -54,11 +54,11 @@ public abstract class MyBaseListActivity extends MyBaseActivity {
         if (data == null) {
             return;
         }
-        mRefreshLayout.M();
+        mRefreshLayout.finishRefresh();
         if (data.size() < pageSize) {
-            mRefreshLayout.t();
+            mRefreshLayout.finishLoadMoreWithNoMoreData();
         } else {
-            mRefreshLayout.f();
+            mRefreshLayout.finishLoadMore();
         }
         if (data != null) {
             if (page == getStartPage()) {
@@ -101,17 +101,17 @@ public abstract class MyBaseListActivity extends MyBaseActivity {
                 onListItemClick(o);
             }
         });
-        mRefreshLayout.j0(new OnRefreshListener() {
+        mRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void t(@NonNull RefreshLayout refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 page = getStartPage();
                 keyword = "";
                 loadData(false);
             }
         });
-        mRefreshLayout.S(new OnLoadMoreListener() {
+        mRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void k(@NonNull RefreshLayout refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 if (canLoadMore()) {
                     page++;
                 }

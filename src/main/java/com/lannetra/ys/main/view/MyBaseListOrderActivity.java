@@ -90,11 +90,11 @@ public abstract class MyBaseListOrderActivity extends MyBaseActivity {
 		if (mList == null) {
 			return;
 		}
-		mRefreshLayout.M();
+		mRefreshLayout.finishRefresh();
 		if (mList.size() < pageSize) {
-			mRefreshLayout.t();
+			mRefreshLayout.finishLoadMoreWithNoMoreData();
 		} else {
-			mRefreshLayout.f();
+			mRefreshLayout.finishLoadMore();
 		}
 		if (mList != null) {
 			if (currentPage == getFirstPage()) {

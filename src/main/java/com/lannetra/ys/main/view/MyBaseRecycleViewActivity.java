@@ -45,7 +45,7 @@ public abstract class MyBaseRecycleViewActivity extends MyBaseActivity {
 		adapter.setOnItemClickListener(((item, position, subPosition) -> onItemClickInternal(item, position, subPosition)));
 
 
-		mRefreshLayout.j0(refreshLayout -> onRefresh(refreshLayout)).S(refreshLayout -> onLoadMore(refreshLayout));
+		mRefreshLayout.setOnRefreshListener(refreshLayout -> onRefresh(refreshLayout)).setOnLoadMoreListener(refreshLayout -> onLoadMore(refreshLayout));
 
 		loadData(true);
 
@@ -76,8 +76,8 @@ public abstract class MyBaseRecycleViewActivity extends MyBaseActivity {
 	}
 
 	public void resetRefreshState() {
-		mRefreshLayout.B(false);
-		mRefreshLayout.h0(false);
+		mRefreshLayout.setEnableRefresh(false);
+		mRefreshLayout.setEnableLoadMore(false);
 	}
 
 	public boolean isLoadMoreEnabled() {
@@ -104,14 +104,14 @@ public abstract class MyBaseRecycleViewActivity extends MyBaseActivity {
 	}
 
 	public void displayData(List mList, int pt) {
-		mRefreshLayout.M();
+		mRefreshLayout.finishRefresh();
 		if (mList == null) {
 			return;
 		}
 		if (mList.size() < pageSize) {
-			mRefreshLayout.t();
+			mRefreshLayout.finishLoadMoreWithNoMoreData();
 		} else {
-			mRefreshLayout.f();
+			mRefreshLayout.finishLoadMore();
 		}
 		if(mList !=null) {
 			if(currentPage ==getFirstPage()) {

@@ -40,16 +40,16 @@ public abstract class MyBaseRecycleViewFragment extends BaseLoginFragment {
 
 
 	public void resetRefreshState() {
-		mRefreshLayout.B(false);
-		mRefreshLayout.h0(false);
+		mRefreshLayout.setEnableRefresh(false);
+		mRefreshLayout.setEnableLoadMore(false);
 	}
 
 	public void displayData(List mList) {
-		mRefreshLayout.M();
+		mRefreshLayout.finishRefresh();
 		if (mList.size() < pageSize) {
-			mRefreshLayout.t();
+			mRefreshLayout.finishLoadMoreWithNoMoreData();
 		} else {
-			mRefreshLayout.f();
+			mRefreshLayout.finishLoadMore();
 		}
 		if(currentPage == getFirstPage()) {
 			adapter.setData(mList);
@@ -95,19 +95,19 @@ public abstract class MyBaseRecycleViewFragment extends BaseLoginFragment {
 			}
 		});
 
-		mRefreshLayout.j0(new OnRefreshListener() {
+		mRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
 
 			@Override
-			public void t(RefreshLayout refreshLayout) {
+			public void onRefresh(RefreshLayout refreshLayout) {
 				currentPage = getFirstPage();
 
 				loadData(false);
 			}
 		});
 
-		mRefreshLayout.S(new OnLoadMoreListener() {
+		mRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
 			@Override
-			public void k(RefreshLayout refreshLayout) {
+			public void onLoadMore(RefreshLayout refreshLayout) {
 				if (isLoadMoreEnabled()) {
 					currentPage++;
 				}

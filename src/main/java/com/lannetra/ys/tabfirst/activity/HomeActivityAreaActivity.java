@@ -25,7 +25,7 @@ public class HomeActivityAreaActivity extends MyBaseRecycleViewActivity {
 
     @Override
     public void loadData(boolean showLoading) {
-        RequestClient.getInstance().getHdzq1().a(new ProgressSubscriber<CommonListBean<ActivityList>>(context, showLoading) {
+        RequestClient.getInstance().getHdzq1().subscribe(new ProgressSubscriber<CommonListBean<ActivityList>>(context, showLoading) {
             @Override
             public void onNext(CommonListBean<ActivityList> activityListCommonListBean) {
                 addData(activityListCommonListBean.getList());
@@ -49,7 +49,7 @@ public class HomeActivityAreaActivity extends MyBaseRecycleViewActivity {
         super.onCreate(savedInstanceState);
         ButterKnife.bind(this);
 
-        mRefreshLayout.h0(false);
+        mRefreshLayout.setEnableLoadMore(false);
 
         recyclerView.setBackgroundColor(getResources().getColor(R.color.color_f5));
 

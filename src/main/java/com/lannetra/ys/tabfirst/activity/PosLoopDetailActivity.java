@@ -72,7 +72,7 @@ public class PosLoopDetailActivity extends MyBaseActivity {
     private void loadPosLoop(String posType) {
         BodyDeviceType bodyDeviceType = new BodyDeviceType(posType);
         //获取pos机活动循环送数量信息
-        RequestClient.getInstance().getPosLoopNum(bodyDeviceType).a(new ProgressSubscriber<PosLoop>(context) {
+        RequestClient.getInstance().getPosLoopNum(bodyDeviceType).subscribe(new ProgressSubscriber<PosLoop>(context) {
             @Override
             public void onNext(PosLoop posLoop) {
                 PosLoopDetailActivity.this.posLoop = posLoop;
@@ -243,7 +243,7 @@ public class PosLoopDetailActivity extends MyBaseActivity {
                             //获取申请
                             BodySubmitPos bodySubmitPos = new BodySubmitPos(posType, exchangeNum, address.addressId);
                             // 提交申请
-                            RequestClient.getInstance().submitPosLoop(bodySubmitPos).a(new ProgressSubscriber<Object>(PosLoopDetailActivity.this.context) {
+                            RequestClient.getInstance().submitPosLoop(bodySubmitPos).subscribe(new ProgressSubscriber<Object>(PosLoopDetailActivity.this.context) {
                                 @Override
                                 public void onNext(Object response) {
                                     loadPosLoop(posType);   //重新加载数据

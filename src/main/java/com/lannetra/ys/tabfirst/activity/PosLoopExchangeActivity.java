@@ -64,7 +64,7 @@ public class PosLoopExchangeActivity extends MyBaseRecycleViewActivity implement
     @Override
     public void loadData(boolean showLoading) {
         BodyPosLoop bodyPosLoop = new BodyPosLoop(posType, lastId, pageSize);
-        RequestClient.getInstance().getPosLoopDetail(bodyPosLoop).a(new ProgressSubscriber<List<PosLoopDetail>>(context, showLoading) {
+        RequestClient.getInstance().getPosLoopDetail(bodyPosLoop).subscribe(new ProgressSubscriber<List<PosLoopDetail>>(context, showLoading) {
             @Override
             public void onNext(List<PosLoopDetail> posLoopDetails) {
                 onDataLoaded(posLoopDetails);
@@ -88,11 +88,11 @@ public class PosLoopExchangeActivity extends MyBaseRecycleViewActivity implement
      * 加载数据
      */
     public void onDataLoaded(List<PosLoopDetail> posLoopDetails) {
-        mRefreshLayout.M();
+        mRefreshLayout.finishRefresh();
         if (posLoopDetails.size() < pageSize) {
-            mRefreshLayout.t();
+            mRefreshLayout.finishLoadMoreWithNoMoreData();
         } else {
-            mRefreshLayout.f();
+            mRefreshLayout.finishLoadMore();
         }
         if (lastId.equals("")) {
             adapter.setData(posLoopDetails);
@@ -154,8 +154,8 @@ public class PosLoopExchangeActivity extends MyBaseRecycleViewActivity implement
         super.onCreate(savedInstanceState);
         ButterKnife.bind(this);
         tvTitle.setText("MPOS返机");
-        mRefreshLayout.j0(refreshLayout -> onRefresh2(refreshLayout));
-        mRefreshLayout.S(refreshLayout -> onRefresh(refreshLayout));
+        mRefreshLayout.setOnRefreshListener(refreshLayout -> onRefresh2(refreshLayout));
+        mRefreshLayout.setOnLoadMoreListener(refreshLayout -> onRefresh(refreshLayout));
     }
 
     @Override

@@ -46,7 +46,7 @@ public class SearchDaBiaoActivity extends MyBaseRecycleViewActivity {
     @Override
     public void loadData(final boolean isLoadMore) {
         BodyPagination pagination = new BodyPagination(currentPage+"",pageSize+"");
-        RequestClient.getInstance().getDbList(pagination).a(new ProgressSubscriber<Object>(context,isLoadMore){
+        RequestClient.getInstance().getDbList(pagination).subscribe(new ProgressSubscriber<Object>(context,isLoadMore){
             @Override
             public void onNext(Object o) {
                 List<DaBiaoRecord> recordList = JSON.parseArray(JSON.parseObject(o.toString()).getString("list"),DaBiaoRecord.class);

@@ -41,7 +41,7 @@ public class SearchDaBiaoDetailActivity extends MyBaseRecycleViewActivity {
         String generatedate = getIntent().getStringExtra("generatedate");
 
         BodyDbSearchDetail bodyDbSearchDetail = new BodyDbSearchDetail(generatedate,type);
-        RequestClient.getInstance().getDbDetail(bodyDbSearchDetail).a(new ProgressSubscriber<Object>(context,isLoadMore){
+        RequestClient.getInstance().getDbDetail(bodyDbSearchDetail).subscribe(new ProgressSubscriber<Object>(context,isLoadMore){
             @Override
             public void onNext(Object o) {
                 List<DaBiaoRecord> list = JSON.parseArray(JSON.parseObject(o.toString()).getString("list"),DaBiaoRecord.class);
@@ -58,12 +58,12 @@ public class SearchDaBiaoDetailActivity extends MyBaseRecycleViewActivity {
 
     // The first page replaces the adapter data; the empty view shows when nothing is loaded.
     public void showList(List data){
-        mRefreshLayout.M();
+        mRefreshLayout.finishRefresh();
 
         if(data.size()<pageSize){
-            mRefreshLayout.t();
+            mRefreshLayout.finishLoadMoreWithNoMoreData();
         }else {
-            mRefreshLayout.f();
+            mRefreshLayout.finishLoadMore();
         }
 
         if(currentPage== getFirstPage()){
@@ -82,6 +82,6 @@ public class SearchDaBiaoDetailActivity extends MyBaseRecycleViewActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mRefreshLayout.h0(false);
+        mRefreshLayout.setEnableLoadMore(false);
     }
 }

@@ -68,15 +68,15 @@ class ApplyCardEarningsActivity : MyBaseActivity(), PerformanceDetailByDateAdapt
 
         }
 
-        srlCategory.j0(object : OnRefreshListener {
-            override fun t(refreshLayout: RefreshLayout) {
+        srlCategory.setOnRefreshListener(object : OnRefreshListener {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 pageIndex = 1
 
                 categoryAdapter.f("-1")
                 loadTeamMembers(false)
             }
-        }).S(object : OnLoadMoreListener {
-            override fun k(refreshLayout: RefreshLayout) {
+        }).setOnLoadMoreListener(object : OnLoadMoreListener {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 pageIndex++
                 loadTeamMembers(false)
             }
@@ -101,7 +101,7 @@ class ApplyCardEarningsActivity : MyBaseActivity(), PerformanceDetailByDateAdapt
                     override fun onError(throwable: Throwable) {
                         super.onError(throwable)
 
-                        srlCategory.M().f()
+                        srlCategory.finishRefresh().finishLoadMore()
                     }
 
                     override fun onNext(o: Any) {
@@ -122,7 +122,7 @@ class ApplyCardEarningsActivity : MyBaseActivity(), PerformanceDetailByDateAdapt
         RequestClient
             .getInstance()
             .getApplyCardEarningsByMonth(b)
-            .a(object : ProgressSubscriber<Any?>(context, showHUD) {
+            .subscribe(object : ProgressSubscriber<Any?>(context, showHUD) {
                 override fun onNext(o: Any) {
                     val jsonArray = JSON.s(o.toString()).I0("list")
                     val performanceDetailNews = JSON.D(
@@ -136,11 +136,11 @@ class ApplyCardEarningsActivity : MyBaseActivity(), PerformanceDetailByDateAdapt
     }
 
     fun showTeamMembers(teamMembers: List<TeamMember>?) {
-        srlCategory.M()
+        srlCategory.finishRefresh()
         if (teamMembers!!.size < pageSize) {
-            srlCategory.t()
+            srlCategory.finishLoadMoreWithNoMoreData()
         } else {
-            srlCategory.f()
+            srlCategory.finishLoadMore()
         }
 
         if (pageIndex == 1) {

@@ -63,7 +63,7 @@ public class BonusActivity extends MyBaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bonus);
         ButterKnife.bind(this);
-        ImmersionBar.Y2(this).P0();
+        ImmersionBar.with(this).init();
 
         initView();
         loadTotalDividend();
@@ -142,7 +142,7 @@ public class BonusActivity extends MyBaseActivity {
     }
 
     private void loadTotalDividend(){
-        RequestClient.getInstance().getTotalDividendData().a(new ProgressSubscriber<BonusNewDetailBean>(context,
+        RequestClient.getInstance().getTotalDividendData().subscribe(new ProgressSubscriber<BonusNewDetailBean>(context,
                 false) {
             @Override
             public void onNext(BonusNewDetailBean data) {
@@ -168,7 +168,7 @@ public class BonusActivity extends MyBaseActivity {
     }
 
     private void loadBonusList(int position) {
-        RequestClient.getInstance().bonusList(new BodyBonus(String.valueOf(position))).a(new ProgressSubscriber<CommonListBean<BonusBean>>(context,
+        RequestClient.getInstance().bonusList(new BodyBonus(String.valueOf(position))).subscribe(new ProgressSubscriber<CommonListBean<BonusBean>>(context,
                 false) {
             @Override
             public void onNext(CommonListBean<BonusBean> bonusData) {

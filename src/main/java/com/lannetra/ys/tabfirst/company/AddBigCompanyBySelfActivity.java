@@ -70,7 +70,7 @@ public class AddBigCompanyBySelfActivity extends MyBaseActivity {
     private void submitUpdate() {
         if (validateInput()) {
             BodyUpdateCompanyBySelf body = new BodyUpdateCompanyBySelf(customerId, etUserName.getText().toString(), etPhone.getText().toString());
-            RequestClient.getInstance().updateCompanyBySelf(body).a(new ProgressSubscriber<Object>(context) {
+            RequestClient.getInstance().updateCompanyBySelf(body).subscribe(new ProgressSubscriber<Object>(context) {
                 @Override
                 public void onNext(Object o) {
                     showToast("提交成功");
@@ -101,7 +101,7 @@ public class AddBigCompanyBySelfActivity extends MyBaseActivity {
     private void submitAdd() {
         if (validateInput()) {
             BodyAddCompanyBySelf body = new BodyAddCompanyBySelf(etUserName.getText().toString(), etPhone.getText().toString(), etNo.getText().toString(), etOrderNo.getText().toString(), etMerchantNumber.getText().toString());
-            RequestClient.getInstance().addCompanyBySelf(body).a(new ProgressSubscriber<Object>(context) {
+            RequestClient.getInstance().addCompanyBySelf(body).subscribe(new ProgressSubscriber<Object>(context) {
                 @Override
                 public void onNext(Object o) {
                     showToast("提交成功");
@@ -181,7 +181,7 @@ public class AddBigCompanyBySelfActivity extends MyBaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_add_big_company_by_self);
-        ImmersionBar.c3(this).G2(true).T0();
+        ImmersionBar.with(this).statusBarDarkFont(true).init();
         ButterKnife.bind(this);
         showTitle("自主入件");
         BigPos bigPos = (BigPos) getIntent().getSerializableExtra("bigCompany");

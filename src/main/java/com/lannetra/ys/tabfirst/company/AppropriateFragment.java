@@ -67,7 +67,7 @@ public class AppropriateFragment extends BaseLoginFragment {
      */
     private void submitTransfer() {
         BodyTransfer body = new BodyTransfer(serviceUserId, darId, cashBackBodies, deviceNums);
-        RequestClient.getInstance().transferTerminal(body).a(new ProgressSubscriber<Object>(mActivityContext, true) {
+        RequestClient.getInstance().transferTerminal(body).subscribe(new ProgressSubscriber<Object>(mActivityContext, true) {
             @Override
             public void onNext(Object mObject) {
                 showToast("划拨完成，请查看划拨记录");
@@ -83,7 +83,7 @@ public class AppropriateFragment extends BaseLoginFragment {
     private void loadCashBackStandard() {
         BodyCashBackStandard body = new BodyCashBackStandard(orderNum, String.valueOf(
                 terminalList.size()));
-        RequestClient.getInstance().getCashBackStandard(body).a(new ProgressSubscriber<CommonListBean<CashBackStandardBean>>(mActivityContext) {
+        RequestClient.getInstance().getCashBackStandard(body).subscribe(new ProgressSubscriber<CommonListBean<CashBackStandardBean>>(mActivityContext) {
 
             @Override
             public void onNext(@NotNull CommonListBean<CashBackStandardBean> mListBean) {

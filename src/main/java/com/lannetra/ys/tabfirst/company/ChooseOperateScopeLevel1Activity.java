@@ -137,8 +137,8 @@ public class ChooseOperateScopeLevel1Activity extends MyBaseRecycleViewActivity 
         super.onCreate(savedInstanceState);
         ButterKnife.bind(this);
 
-        mRefreshLayout.B(false);
-        mRefreshLayout.h0(false);
+        mRefreshLayout.setEnableRefresh(false);
+        mRefreshLayout.setEnableLoadMore(false);
         recyclerView.setBackgroundColor(getResources().getColor(R.color.theme_bg_color));
         SpaceItemDecoration spaceItemDecoration = new SpaceItemDecoration(mContext.getResources().getDimensionPixelSize(R.dimen.dp_5));
         recyclerView.addItemDecoration(spaceItemDecoration);

@@ -153,7 +153,7 @@ public class CompanyPos2DetailActivity extends MyBaseActivity implements View.On
      */
     private void showTransactionMoney() {
         BodyTerminal terminal = new BodyTerminal(machineSerialNumber);
-        RequestClient.getInstance().getAllTransactionMoney(terminal).a(new ProgressSubscriber<CommonListBean<TransactionMoneyBean>>(mContext, true) {
+        RequestClient.getInstance().getAllTransactionMoney(terminal).subscribe(new ProgressSubscriber<CommonListBean<TransactionMoneyBean>>(mContext, true) {
             @Override
             public void onNext(CommonListBean<TransactionMoneyBean> baseData) {
                 if (baseData.getList() != null && baseData.getList().size() > 0) {
@@ -179,7 +179,7 @@ public class CompanyPos2DetailActivity extends MyBaseActivity implements View.On
      */
     private void showSubMerchantNumber() {
         BodySubNum bodySubNum = new BodySubNum(businessId);
-        RequestClient.getInstance().getSubMerchantNumber(bodySubNum).a(new ProgressSubscriber<CommonListBean<SubmerchantNumberBean>>(mContext, true) {
+        RequestClient.getInstance().getSubMerchantNumber(bodySubNum).subscribe(new ProgressSubscriber<CommonListBean<SubmerchantNumberBean>>(mContext, true) {
             @Override
             public void onNext(CommonListBean<SubmerchantNumberBean> baseData) {
                 if (baseData.getList() != null && baseData.getList().size() > 0) {
@@ -226,7 +226,7 @@ public class CompanyPos2DetailActivity extends MyBaseActivity implements View.On
             @Override
             public void onConfirm() {
                 BodyDeleteBigPos bodyDeleteBigPos = new BodyDeleteBigPos(getBigPos(CompanyPos2DetailActivity.this).customerId);
-                RequestClient.getInstance().delRyxBigPos(bodyDeleteBigPos).a(new ProgressSubscriber<Object>(mContext) {
+                RequestClient.getInstance().delRyxBigPos(bodyDeleteBigPos).subscribe(new ProgressSubscriber<Object>(mContext) {
                     @Override
                     public void onNext(Object o) {
                         ToastUtil.show("删除成功");
@@ -311,7 +311,7 @@ public class CompanyPos2DetailActivity extends MyBaseActivity implements View.On
                                 @Override
                                 public void onConfirm() {
                                     BodyDeleteSelfRegPos bodyDeleteSelfRegPos = new BodyDeleteSelfRegPos(code, getBigPos(CompanyPos2DetailActivity.this).customerId, "");
-                                    RequestClient.getInstance().delSelfRegPos(bodyDeleteSelfRegPos).a(new ProgressSubscriber<Object>(mContext) {
+                                    RequestClient.getInstance().delSelfRegPos(bodyDeleteSelfRegPos).subscribe(new ProgressSubscriber<Object>(mContext) {
                                         @Override
                                         public void onNext(Object object) {
                                             showToast("删除成功");

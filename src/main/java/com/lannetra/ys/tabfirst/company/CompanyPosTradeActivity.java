@@ -54,7 +54,7 @@ public class CompanyPosTradeActivity extends MyBaseListActivity {
         } else {
             body = new BodyCompanyPosTrade(posType, "", lic);
         }
-        RequestClient.getInstance().getPosJymx(body).a(new ProgressSubscriber<Object>(mContext, showProgress) {
+        RequestClient.getInstance().getPosJymx(body).subscribe(new ProgressSubscriber<Object>(mContext, showProgress) {
 
             @Override
             public void onNext(Object o) {
@@ -101,11 +101,11 @@ public class CompanyPosTradeActivity extends MyBaseListActivity {
     }
 
     public void showTrades(List trades) {
-        mRefreshLayout.M();
+        mRefreshLayout.finishRefresh();
         if (trades == null || trades.size() < pageSize) {
-            mRefreshLayout.t();
+            mRefreshLayout.finishLoadMoreWithNoMoreData();
         } else {
-            mRefreshLayout.f();
+            mRefreshLayout.finishLoadMore();
         }
         if (trades != null) {
             adapter.addItems(trades);

@@ -31,7 +31,7 @@ class CompanyPosTradeDetail2Activity : MyBaseListActivity() {
             intent.getStringExtra("code")
         )
         val request: Observable<Any> = RequestClient.getInstance().getPosJylsInfo(bodyCompanyPosTrade)
-        request.a(object : ProgressSubscriber<Any>(activity, showProgress) {
+        request.subscribe(object : ProgressSubscriber<Any>(activity, showProgress) {
             override fun onNext(o: Any) {
                 val jsonObject = JSON.s(o.toString())
                 val listJson = jsonObject.I0("list")

@@ -47,11 +47,11 @@ public class CompanyPosTradeDetailActivity extends MyBaseListActivity {
     }
 
     private void showList(List<BigPOSTradeDetailInfo> listInfo) {
-        mRefreshLayout.M();
+        mRefreshLayout.finishRefresh();
         if (listInfo == null || listInfo.size() < pageSize) {
-            mRefreshLayout.t();
+            mRefreshLayout.finishLoadMoreWithNoMoreData();
         } else {
-            mRefreshLayout.f();
+            mRefreshLayout.finishLoadMore();
         }
         if (listInfo != null) {
             adapter.addData(listInfo);
@@ -82,7 +82,7 @@ public class CompanyPosTradeDetailActivity extends MyBaseListActivity {
         deviceNum = getIntent().getStringExtra("deviceNum");
         tradeDate = getIntent().getStringExtra("tradeDate");
         BodyCompanyPosTrade trade = new BodyCompanyPosTrade(deviceNum, tradeDate);
-        RequestClient.getInstance().getPosJymxInfo(trade).a(new ProgressSubscriber<Object>(mContext, isRefresh) {
+        RequestClient.getInstance().getPosJymxInfo(trade).subscribe(new ProgressSubscriber<Object>(mContext, isRefresh) {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);

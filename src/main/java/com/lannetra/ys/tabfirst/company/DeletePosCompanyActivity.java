@@ -69,7 +69,7 @@ public class DeletePosCompanyActivity extends MyBaseActivity implements
                                     BodyDeleteMpos body = new BodyDeleteMpos(tvVerifyCode.getText()
                                             .toString(), user.mobile, company.id);
                                     RequestClient.getInstance().delPosReg(body)
-                                            .a(new ProgressSubscriber<Object>(mContext) {
+                                            .subscribe(new ProgressSubscriber<Object>(mContext) {
                                                 @Override
                                                 public void onNext(Object s) {
                                                     showToast("删除成功");
@@ -91,7 +91,7 @@ public class DeletePosCompanyActivity extends MyBaseActivity implements
                     public void onConfirm() {
                         final BodySendCode body = new BodySendCode(user.mobile);
                         RequestClient.getInstance().smsSendCode(body)
-                                .a(new ProgressSubscriber<Object>(mContext) {
+                                .subscribe(new ProgressSubscriber<Object>(mContext) {
                             @Override
                             public void onNext(Object result) {
                                 tvVerifyCode.setText("");

@@ -138,7 +138,7 @@ class DeleteSelfRegPosActivity : MyBaseActivity(), ButtonCountdownTimer.Countdow
     private fun sendCaptchaCode() {
         val body = BodySendCode(mUser.mobile)
         val request: Observable<Any> = RequestClient.getInstance().smsSendCode(body)
-        request.a(object : ProgressSubscriber<Any>(activity) {
+        request.subscribe(object : ProgressSubscriber<Any>(activity) {
             override fun onNext(o: Any) {
                 (findViewById<View>(R.id.etCaptchaCode) as EditText).setText("")
                 showToast("发送成功")
@@ -170,7 +170,7 @@ class DeleteSelfRegPosActivity : MyBaseActivity(), ButtonCountdownTimer.Countdow
         }
         val request: Observable<Any> =
             RequestClient.getInstance().delSelfRegPos(body)
-        request.a(object : ProgressSubscriber<Any>(activity, true) {
+        request.subscribe(object : ProgressSubscriber<Any>(activity, true) {
             override fun onNext(o: Any) {
                 showToast("删除成功")
                 setResult(RESULT_OK)

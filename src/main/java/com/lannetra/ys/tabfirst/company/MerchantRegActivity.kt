@@ -144,7 +144,7 @@ class MerchantRegActivity : MyBaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_merchant_reg)
-        ImmersionBar.c3(this).G2(true).T0()
+        ImmersionBar.with(this).statusBarDarkFont(true).init()
         initView()
         initListener()
 

@@ -54,7 +54,7 @@ public class MerchantUnBindActivity extends MyBaseActivity
         BodyMerchantUnBind body = new BodyMerchantUnBind(merchantId, null);
         RequestClient.getInstance()
                 .sendUnbindMsg(body)
-                .a(new ProgressSubscriber<Object>(mContext, true) {
+                .subscribe(new ProgressSubscriber<Object>(mContext, true) {
                     @Override public void onNext(Object result) {
                         tvVerifyCode.setEnabled(true);
                         tvVerifyCode.setText("");
@@ -98,7 +98,7 @@ public class MerchantUnBindActivity extends MyBaseActivity
         BodyMerchantUnBind body = new BodyMerchantUnBind(merchantId, code);
         RequestClient.getInstance()
                 .commitUnBindInfo(body)
-                .a(new ProgressSubscriber<Object>(mContext, true) {
+                .subscribe(new ProgressSubscriber<Object>(mContext, true) {
                     @Override public void onNext(Object result) {
                         if (result instanceof String) {
                             String msg = (String) result;
@@ -120,7 +120,7 @@ public class MerchantUnBindActivity extends MyBaseActivity
         BodyMerchantUnBind body = new BodyMerchantUnBind(merchantId, null);
         RequestClient.getInstance()
                 .getUnbindDeviceInfo(body)
-                .a(new ProgressSubscriber<MerchantUnBindBean>(mContext, progress) {
+                .subscribe(new ProgressSubscriber<MerchantUnBindBean>(mContext, progress) {
                     @Override public void onNext(MerchantUnBindBean merchantUnBindBean) {
                         unbindInfo = merchantUnBindBean;
                         refreshViews();

@@ -48,7 +48,7 @@ class SearchMerchantRegActivity : MyBaseRecycleViewActivity() {
 
     private fun initListener() {
 
-        mRefreshLayout.h0(true)
+        mRefreshLayout.setEnableLoadMore(true)
         findViewById<ShapeEditText>(R.id.etCondition).setOnEditorActionListener(object :
             TextView.OnEditorActionListener {
             override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
@@ -82,7 +82,7 @@ class SearchMerchantRegActivity : MyBaseRecycleViewActivity() {
         params["pageSize"] = "$pageSize"
         params.putAll(RegConditionStore.getLastValue())
         RequestClient.getInstance().getBigPosListNew(params)
-            .a(object : ProgressSubscriber<Any>(mActivity, isLoading) {
+            .subscribe(object : ProgressSubscriber<Any>(mActivity, isLoading) {
 
                 @Override
                 override fun onNext(objs: Any) {
@@ -113,7 +113,7 @@ class SearchMerchantRegActivity : MyBaseRecycleViewActivity() {
     override fun onReceive(context: Context?, intent: Intent?) {
         if (intent?.action.equals("action_refresh_merchant_big_pos")) {
 
-            mRefreshLayout.y()
+            mRefreshLayout.autoRefresh()
         }
     }
 

@@ -103,16 +103,16 @@ public class CompanyMaintain1Fragment extends BaseLoginFragment implements Compa
             }
         });
 
-        mRefreshLayout.j0(new OnRefreshListener() {
+        mRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void t(RefreshLayout refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 pageIndex = 1;
                 loadCustomers(false);
             }
         });
-        mRefreshLayout.S(new OnLoadMoreListener() {
+        mRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void k(RefreshLayout refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 pageIndex++;
                 loadCustomers(false);
             }
@@ -136,18 +136,18 @@ public class CompanyMaintain1Fragment extends BaseLoginFragment implements Compa
 
 
     private void loadCustomers(boolean isFirst) {
-        RequestClient.getInstance().getCmsh(pageIndex).a(new ProgressSubscriber<List<Customer>>(context, isFirst) {
+        RequestClient.getInstance().getCmsh(pageIndex).subscribe(new ProgressSubscriber<List<Customer>>(context, isFirst) {
 
             @Override
             public void onNext(List<Customer> data) {
 
                 //关闭刷新
-                mRefreshLayout.M();
+                mRefreshLayout.finishRefresh();
                 // fewer than 10 items means there is nothing more to load
                 if (data.size() < 10) {
-                    mRefreshLayout.t();
+                    mRefreshLayout.finishLoadMoreWithNoMoreData();
                 } else {
-                    mRefreshLayout.f();
+                    mRefreshLayout.finishLoadMore();
                 }
 
                 if (pageIndex == 1) {

@@ -36,7 +36,7 @@ class KalaMallActivity : MyBaseActivity(), TabLayout.d_2 {
     private fun loadShowTypes(isLoading: Boolean) {
         val apiService = RequestClient.getInstance()
         apiService.showTypeList
-                .a(object : ProgressSubscriber<CommonListBean<ShowTypeListBean>>(mActivity) {
+                .subscribe(object : ProgressSubscriber<CommonListBean<ShowTypeListBean>>(mActivity) {
                     override fun onNext(t: CommonListBean<ShowTypeListBean>) {
                         showTypeList.addAll(t.list)
                         // One page per show type; unknown types get a new fragment each

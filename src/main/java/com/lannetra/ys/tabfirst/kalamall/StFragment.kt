@@ -45,7 +45,7 @@ class StFragment : BaseFragment() {
             })
         }
 
-        requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).h0(false)
+        requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).setEnableLoadMore(false)
         requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).j0 { loadData(false, type) }
         loadData(true, type)
     }
@@ -79,10 +79,10 @@ class StFragment : BaseFragment() {
     fun loadData(loading: Boolean, type: String) {
         RequestClient.getInstance()
             .getBroadHeadingList(BodyBroad(arguments?.getString("showType"), type))
-            .a(object : ProgressSubscriber<Any>(mContext, loading) {
+            .subscribe(object : ProgressSubscriber<Any>(mContext, loading) {
                 override fun onNext(pos: Any) {
-                    requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).M()
-                    requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).f()
+                    requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).finishRefresh()
+                    requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).finishLoadMore()
                     val list =
                         a.o(a.q(pos.toString()).G0("list"), Pos::class.java)
 

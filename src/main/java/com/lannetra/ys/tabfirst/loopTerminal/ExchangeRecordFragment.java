@@ -62,11 +62,11 @@ public class ExchangeRecordFragment extends BaseLoginFragment {
                 new ProgressSubscriber<List<ExchangeRecordBean>>(context, visible) {
                     @Override
                     public void onNext(List<ExchangeRecordBean> list) {
-                        mRefreshLayout.M();
+                        mRefreshLayout.finishRefresh();
                         if (list.size() < pageSize) {
-                            mRefreshLayout.t();
+                            mRefreshLayout.finishLoadMoreWithNoMoreData();
                         } else {
-                            mRefreshLayout.f();
+                            mRefreshLayout.finishLoadMore();
                         }
                         if (lastId == null) {
                             adapter.setList(list);
@@ -92,8 +92,8 @@ public class ExchangeRecordFragment extends BaseLoginFragment {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        mRefreshLayout.M();
-                        mRefreshLayout.f();
+                        mRefreshLayout.finishRefresh();
+                        mRefreshLayout.finishLoadMore();
                         if (adapter == null || adapter.getList() == null || adapter.getList().size() <= 0) {
                             mListView.setVisibility(View.GONE);
                             mEmptyDataView.setVisibility(View.VISIBLE);
@@ -109,7 +109,7 @@ public class ExchangeRecordFragment extends BaseLoginFragment {
     public void setDeviceType(String deviceType) {
         this.deviceType = deviceType;
         if (viewCreated && visibleToUser){
-            mRefreshLayout.y();
+            mRefreshLayout.autoRefresh();
         }
     }
 
@@ -136,8 +136,8 @@ public class ExchangeRecordFragment extends BaseLoginFragment {
             }
             adapter = new ExchangeRecordAdapter(getActivity(), type);
             mListView.setAdapter(adapter);
-            mRefreshLayout.j0(refreshLayout -> onRefresh(refreshLayout))
-                    .S(refreshLayout -> onLoadMore(refreshLayout));
+            mRefreshLayout.setOnRefreshListener(refreshLayout -> onRefresh(refreshLayout))
+                    .setOnLoadMoreListener(refreshLayout -> onLoadMore(refreshLayout));
             refreshIfReady();
         }
         return rootView;

@@ -116,7 +116,7 @@ public class MerchandiseDetailActivity extends MyBaseActivity implements Observa
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_merchandise_detail);
-        ImmersionBar.c3(this).G2(true).T0();
+        ImmersionBar.with(this).statusBarDarkFont(true).init();
         ButterKnife.bind(this);
 
         showTitle("物料详情");
@@ -134,7 +134,7 @@ public class MerchandiseDetailActivity extends MyBaseActivity implements Observa
     public void loadMerchandiseDetail() {
         BodyId body = new BodyId(orderId);
         RequestClient.getInstance().getMerchandiseDetail(body)
-                .a(new ProgressSubscriber<MerchandiseDetail>(context) {
+                .subscribe(new ProgressSubscriber<MerchandiseDetail>(context) {
 
                     @Override
                     public void onNext(MerchandiseDetail merchandiseDetail) {
@@ -474,7 +474,7 @@ public class MerchandiseDetailActivity extends MyBaseActivity implements Observa
         //加入购物车
         BodyJoinShoppingCart body = new BodyJoinShoppingCart(merchDetail.merchPriceList.get(priceIndex).merchId, merchDetail.merchPriceList.get(priceIndex).priceId, quantity);
         RequestClient.getInstance().joinShoppingCart(body)
-                .a(new ProgressSubscriber<Object>(context) {
+                .subscribe(new ProgressSubscriber<Object>(context) {
 
                     @Override
                     public void onError(Throwable ex) {
@@ -508,7 +508,7 @@ public class MerchandiseDetailActivity extends MyBaseActivity implements Observa
     private void loadDefaultAddress() {
         BodyPagination body = new BodyPagination("1", "30");
         RequestClient.getInstance().getAddrList(body)
-                .a(new ProgressSubscriber<CommonListBean<Address>>(context) {
+                .subscribe(new ProgressSubscriber<CommonListBean<Address>>(context) {
                     @Override
                     public void onNext(CommonListBean<Address> o) {
                         if (o != null && o.getList().size() > 0) {
@@ -530,7 +530,7 @@ public class MerchandiseDetailActivity extends MyBaseActivity implements Observa
     private void loadExpressFee() {
         BodyFreight body = new BodyFreight(addressId, orderId, new Gson().z(merchandiseInfos), "");
         RequestClient.getInstance().getOrderExpressFee(body)
-                .a(new ProgressSubscriber<Object>(context, false) {
+                .subscribe(new ProgressSubscriber<Object>(context, false) {
                     @Override
                     public void onError(Throwable ex) {
                         super.onError(ex);

@@ -104,7 +104,7 @@ public class FaceRegisterActivity extends MyBaseActivity implements ButtonCountd
      */
     private void loadCaptchaCode() {
         RequestClient.getInstance().getCaptchaCode()
-                .a(new ProgressSubscriber<ResponseBody>(mContext) {
+                .subscribe(new ProgressSubscriber<ResponseBody>(mContext) {
                     @Override
                     public void onNext(ResponseBody responseBody) {
                         if (responseBody != null) {
@@ -160,7 +160,7 @@ public class FaceRegisterActivity extends MyBaseActivity implements ButtonCountd
                 tvPassword.setText("");
                 BodySendCode sendCode = new BodySendCode(tvPhone.getText().toString());
                 RequestClient.getInstance().smsSendCode(sendCode)
-                        .a(new ProgressSubscriber<Object>(mContext) {
+                        .subscribe(new ProgressSubscriber<Object>(mContext) {
                             @Override
                             public void onNext(Object o) {
                                 FaceRegisterActivity.this.showToast("获取验证码成功");

@@ -79,7 +79,7 @@ class ShareQrCodeActivity : MyBaseVBActivity<ActivityShareQrCodeBinding>() {
 
         initTitle("个人名片")
 
-        ImmersionBar.Y2(this).C2(true).P0();
+        ImmersionBar.with(this).statusBarDarkFont(true).init();
 
         loadShareInvitation()
 
@@ -98,7 +98,7 @@ class ShareQrCodeActivity : MyBaseVBActivity<ActivityShareQrCodeBinding>() {
 
     //请求分享多个标题中文本内容
     private fun loadShareInvitation() {
-        RequestClient.getInstance().shareInvitation().a(object : ProgressSubscriber<CommonListBean<ShareBean>>(mContext) {
+        RequestClient.getInstance().shareInvitation().subscribe(object : ProgressSubscriber<CommonListBean<ShareBean>>(mContext) {
             override fun onNext(t: CommonListBean<ShareBean>) {
                 if (t.list != null && t.list.size != 0) {
                     for (s in t.getList()) {

@@ -80,7 +80,7 @@ public class SpreadQrCodeShareActivity extends MyBaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_spread_qr_code_share);
-        ImmersionBar.c3(this).G2(true).T0();
+        ImmersionBar.with(this).statusBarDarkFont(true).init();
         showTitle("个人名片");
         ButterKnife.bind(this);
 
@@ -108,7 +108,7 @@ public class SpreadQrCodeShareActivity extends MyBaseActivity {
 
     private void loadShareImages() {
         RequestClient.getInstance().getHomeData(new BodyCheckVersion("01"))
-                .a(new ProgressSubscriber<HomeBean>(mContext) {
+                .subscribe(new ProgressSubscriber<HomeBean>(mContext) {
                     @Override
                     public void onNext(HomeBean homeBean) {
                         if (homeBean.shareImg != null) {
@@ -126,7 +126,7 @@ public class SpreadQrCodeShareActivity extends MyBaseActivity {
      */
     private void loadQrCode() {
         RequestClient.getInstance().getArgById()
-                .a(new ProgressSubscriber<Object>(mContext, false) {
+                .subscribe(new ProgressSubscriber<Object>(mContext, false) {
                     @Override
                     public void onNext(Object result) {
                         if (null != result) {

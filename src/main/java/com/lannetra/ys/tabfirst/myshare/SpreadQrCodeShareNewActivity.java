@@ -88,9 +88,9 @@ public class SpreadQrCodeShareNewActivity extends MyBaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_spread_qr_code_share_new);
-        ImmersionBar.Y2(this)
-                .C2(true)
-                .P0();
+        ImmersionBar.with(this)
+                .statusBarDarkFont(true)
+                .init();
 
         setPageTitle("个人名片");
         ButterKnife.bind(this);
@@ -119,7 +119,7 @@ public class SpreadQrCodeShareNewActivity extends MyBaseActivity {
     }
 
     private void loadShareInvitation() {
-        RequestClient.getInstance().shareInvitation().a(new ProgressSubscriber<CommonListBean<ShareBean>>(context) {
+        RequestClient.getInstance().shareInvitation().subscribe(new ProgressSubscriber<CommonListBean<ShareBean>>(context) {
             @Override
             public void onNext(CommonListBean<ShareBean> entity) {
                 if (entity.getList() == null || entity.getList().size() == 0) {

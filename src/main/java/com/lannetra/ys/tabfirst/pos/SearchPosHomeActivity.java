@@ -218,7 +218,7 @@ public class SearchPosHomeActivity extends MyBaseActivity {
             // MPOS
             BodyPossSunJe pos = new BodyPossSunJe("mpos", keyword);
             RequestClient.getInstance().getMposSumJe(pos)
-                    .a(new ProgressSubscriber<Object>(context, showDialog) {
+                    .subscribe(new ProgressSubscriber<Object>(context, showDialog) {
                         @Override
                         public void onNext(Object data) {
                             SearchPosFragment fragment = (SearchPosFragment) fragments.get(0);
@@ -233,7 +233,7 @@ public class SearchPosHomeActivity extends MyBaseActivity {
             // 大POS
             BodyPossSunJe pos = new BodyPossSunJe("bpos", keyword);
             RequestClient.getInstance().getBposSumJe(pos)
-                    .a(new ProgressSubscriber<Object>(context, showDialog) {
+                    .subscribe(new ProgressSubscriber<Object>(context, showDialog) {
 
                         @Override
                         public void onNext(Object data) {

@@ -87,7 +87,7 @@ class ProductPromotionActivity : MyBaseVBActivity<ActivityProductPromotionBindin
     private fun loadPromotionTypes() {
         val apiService = RequestClient.getInstance()
         apiService.typeList
-                .a(object : ProgressSubscriber<CommonListBean<CommonDataBean>>(mActivity) {
+                .subscribe(object : ProgressSubscriber<CommonListBean<CommonDataBean>>(mActivity) {
                     override fun onNext(t: CommonListBean<CommonDataBean>) {
                         for (data in t.list) {
                             titles.add(data.value)

@@ -247,12 +247,12 @@ public class EnterpriseAuthActivity extends MyBaseActivity {
             }
         };
         RequestClient.getInstance().addEnterprise(info)
-                .a(subscriber);
+                .subscribe(subscriber);
     }
 
     private void loadEnterprise() {
         RequestClient.getInstance().getEnterprise()
-                .a(new ProgressSubscriber<EnterpriseAuthBean>(context) {
+                .subscribe(new ProgressSubscriber<EnterpriseAuthBean>(context) {
                     @Override
                     public void onNext(EnterpriseAuthBean testBeanList) {
                         etEnterpriseFullName.setText(testBeanList.name);

@@ -48,7 +48,7 @@ public class EnterpriseAuthSuccessActivity extends MyBaseActivity {
         RequestClient
                 .getInstance()
                 .getEnterprise()
-                .a(new ProgressSubscriber<EnterpriseAuthBean>(context) {
+                .subscribe(new ProgressSubscriber<EnterpriseAuthBean>(context) {
                     @Override
                     public void onNext(EnterpriseAuthBean enterpriseAuthBean) {
                         tvEnterpriseFullName.setText(enterpriseAuthBean.name);

@@ -32,7 +32,7 @@ public class EnterpriseReviewResultActivity extends MyBaseActivity {
     }
 
     private void initView() {
-        ImmersionBar.Y2(this).p2(R.color.white).C2(true).P(true).P0();
+        ImmersionBar.with(this).statusBarColor(R.color.white).statusBarDarkFont(true).fitsSystemWindows(true).init();
 
         failed = getIntent().getBooleanExtra("isFail", false);
         if (failed) {

@@ -110,7 +110,7 @@ class InvoiceEntryActivity : MyBaseVBActivity<ActivityInvoiceEntryBinding>() {
             invoiceType
         )
         RequestClient.getInstance().saveBill(invoice)
-            .a(object : ProgressSubscriber<Any>(mContext, true) {
+            .subscribe(object : ProgressSubscriber<Any>(mContext, true) {
                 override fun onNext(t: Any) {
                     this@InvoiceEntryActivity.toast("发票提交成功")
                     finish()
@@ -120,7 +120,7 @@ class InvoiceEntryActivity : MyBaseVBActivity<ActivityInvoiceEntryBinding>() {
 
     private fun loadInvoiceHeader() {
         RequestClient.getInstance().invoiceHeader
-            .a(object : ProgressSubscriber<InvoiceHeaderBean>(mContext, false) {
+            .subscribe(object : ProgressSubscriber<InvoiceHeaderBean>(mContext, false) {
                 override fun onNext(t: InvoiceHeaderBean) {
                     invoiceHeader = t
                     mBinding.tvCompanyName.text = invoiceHeader?.companyName ?: ""
@@ -245,7 +245,7 @@ class InvoiceEntryActivity : MyBaseVBActivity<ActivityInvoiceEntryBinding>() {
 
     private fun ocrPredict(filename: String) {
         RequestClient.getInstance().invoiceOCR(filename, "05", "5")
-            .a(object : ProgressSubscriber<InvoiceOCRBean>(this, true) {
+            .subscribe(object : ProgressSubscriber<InvoiceOCRBean>(this, true) {
                 override fun onNext(t: InvoiceOCRBean) {
                     val binding = mBinding
                     fillText(binding.etInvoiceMoney, t.getInvoiceAmountPreTax())

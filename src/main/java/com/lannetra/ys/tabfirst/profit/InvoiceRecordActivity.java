@@ -49,17 +49,17 @@ public class InvoiceRecordActivity extends MyBaseActivity {
         showTitle("发票记录");
         adapter = new InvoiceAdapter();
         rvInvoice.setAdapter(adapter);
-        refreshLayout.F(new OnRefreshLoadMoreListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             // pull to refresh: restart from the first page
             @Override
-            public void t(@NonNull RefreshLayout refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 pageNum = 1;
                 loadList(false);
             }
 
             // load more: fetch the next page
             @Override
-            public void k(@NonNull RefreshLayout refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 pageNum++;
                 loadList(false);
 
@@ -72,7 +72,7 @@ public class InvoiceRecordActivity extends MyBaseActivity {
         RequestClient
                 .getInstance()
                 .getListPage(new BodyInvoiceList(String.valueOf(pageNum), String.valueOf(pageSize)))
-                .a(new ProgressSubscriber<CommonListBean<InvoiceListBean>>(context, showDialog) {
+                .subscribe(new ProgressSubscriber<CommonListBean<InvoiceListBean>>(context, showDialog) {
 
                     @Override
                     public void onNext(CommonListBean<InvoiceListBean> invoiceRecordBeanCommonListBean) {
@@ -82,11 +82,11 @@ public class InvoiceRecordActivity extends MyBaseActivity {
                         } else {
                             emptyView.setVisibility(View.GONE);
                             contentView.setVisibility(View.VISIBLE);
-                            refreshLayout.M();
+                            refreshLayout.finishRefresh();
                             if (invoiceRecordBeanCommonListBean.getList().size() < pageSize) {
-                                refreshLayout.t();
+                                refreshLayout.finishLoadMoreWithNoMoreData();
                             } else {
-                                refreshLayout.f();
+                                refreshLayout.finishLoadMore();
                             }
                             if (pageNum == 1) {
                                 adapter.u1(invoiceRecordBeanCommonListBean.getList());

@@ -108,7 +108,7 @@ public class InvoiceRegistActivity extends MyBaseActivity {
         RequestClient
                 .getInstance()
                 .addBefInvoice(new BodyBefInvoice(getText(etInvoiceNumber), getText(etInvoiceMoney), getText(etInvoiceCode), formattedTime))
-                .a(new ProgressSubscriber<Object>(context, showDailog) {
+                .subscribe(new ProgressSubscriber<Object>(context, showDailog) {
                     @Override
                     public void onNext(Object o) {
                         showToast("提交成功");

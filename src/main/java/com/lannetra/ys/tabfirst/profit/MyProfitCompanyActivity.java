@@ -86,7 +86,7 @@ public class MyProfitCompanyActivity extends MyBaseActivity implements ButtonCou
             bodySumbitCompany = new BodySumbitCompany(tvVerifyCode.getText().toString(), tvMoney.getText().toString(), "");
 
         RequestClient.getInstance().submitCompany(bodySumbitCompany)
-                .a(new ProgressSubscriber<Object>(context) {
+                .subscribe(new ProgressSubscriber<Object>(context) {
                     @Override
                     public void onNext(Object o) {
                         showSuccess("提交成功");
@@ -105,7 +105,7 @@ public class MyProfitCompanyActivity extends MyBaseActivity implements ButtonCou
     }
 
     private void loadCompanyInfo() {
-        RequestClient.getInstance().getJsje().a(new ProgressSubscriber<Jsje>(context) {
+        RequestClient.getInstance().getJsje().subscribe(new ProgressSubscriber<Jsje>(context) {
             @Override
             public void onNext(Jsje jsje) {
                 tvCurrentMoney.setText(jsje.curInvoiceLimit);
@@ -205,7 +205,7 @@ public class MyProfitCompanyActivity extends MyBaseActivity implements ButtonCou
                     WeChatMiniProgram.open(context, "pages/regist/authPhone");
                 else {
                     BodySendCode bodySendCode = new BodySendCode(AppData.getInstance().getUser().mobile);
-                    RequestClient.getInstance().smsSendCode(bodySendCode).a(new ProgressSubscriber<Object>(context) {
+                    RequestClient.getInstance().smsSendCode(bodySendCode).subscribe(new ProgressSubscriber<Object>(context) {
                         @Override
                         public void onNext(Object o) {
                             tvVerifyCode.setText("");

@@ -214,7 +214,7 @@ public class MyYZProfitActivity extends MyBaseActivity {
 
     private void loadReadyYzsy() {
         RequestClient.getInstance().getReadYzsy()
-                .a(new ProgressSubscriber<ReadyYzsyBean>(activity) {
+                .subscribe(new ProgressSubscriber<ReadyYzsyBean>(activity) {
                     @Override
                     public void onNext(ReadyYzsyBean readyYzsyBean) {
                         String bankCard = readyYzsyBean.balanceCard;
@@ -236,7 +236,7 @@ public class MyYZProfitActivity extends MyBaseActivity {
     private void loadPayPlan() {
         BodyRate bodyRate = new BodyRate(getInputText(tvMoney), limitList.get(selectedIndex).cnt);
         RequestClient.getInstance().getPayPlan(bodyRate)
-                .a(new ProgressSubscriber<CommonListBean<PayPlanBean>>(activity) {
+                .subscribe(new ProgressSubscriber<CommonListBean<PayPlanBean>>(activity) {
                     @Override
                     public void onNext(CommonListBean<PayPlanBean> infoBeanCommonListBean) {
                         payPlans = infoBeanCommonListBean.getList();

@@ -28,8 +28,8 @@ class QuotaManageActivity : MyBaseActivity() {
         setContentView(R.layout.activity_quota_mange)
         showTitle("额度管理")
         StatusBarUtil.setColor(this, resources.getColor(R.color.blue))
-        ImmersionBar.c3(this)
-                .T0()
+        ImmersionBar.with(this)
+                .init()
         findViewById<TextView>(R.id.tvUpdateTime).text = "更新时间：${intent.getStringExtra("quotaUpdateTime")}"
         findViewById<TextView>(R.id.tvTotal).text = "${intent.getStringExtra("totalQuota")}"
         findViewById<TextView>(R.id.tvUsed).text = "${intent.getStringExtra("usedQuota")}"

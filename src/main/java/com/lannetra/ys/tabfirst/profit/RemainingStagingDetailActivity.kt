@@ -31,7 +31,7 @@ class RemainingStagingDetailActivity : MyBaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_remaining_staging_detail)
-        ImmersionBar.c3(this).T0()
+        ImmersionBar.with(this).init()
         showTitle("分期详情")
         findViewById<RecyclerView>(R.id.recyclerView).let {
             it.layoutManager = LinearLayoutManager(this)
@@ -53,7 +53,7 @@ class RemainingStagingDetailActivity : MyBaseActivity() {
                     pkid = intent.getStringExtra("pkid")
                 )
             )
-            .a(object : ProgressSubscriber<Any>(this) {
+            .subscribe(object : ProgressSubscriber<Any>(this) {
                 override fun onNext(t: Any) {
                     val obj = JSON.s(t.toString())
                     findViewById<TextView>(R.id.tvMoney).text =

@@ -32,7 +32,7 @@ class SettlementAccountUpdateActivity : MyBaseVBActivity<ActivitySettlementAccou
 
     override fun initView() {
         setTitleText("结算账户修改")
-        ImmersionBar.Y2(this).p2(R.color.white).C2(true).P(true).P0()
+        ImmersionBar.with(this).statusBarColor(R.color.white).statusBarDarkFont(true).fitsSystemWindows(true).init()
         mBinding.run {
             tvSettlementName.text = intent.getStringExtra("name") ?: ""
             stvSubmit.setOnClickListener {
@@ -68,7 +68,7 @@ class SettlementAccountUpdateActivity : MyBaseVBActivity<ActivitySettlementAccou
         )
 
         RequestClient.getInstance().settleInfoChange(body)
-            .a(object : ProgressSubscriber<Any>(mActivity, false) {
+            .subscribe(object : ProgressSubscriber<Any>(mActivity, false) {
                 override fun onNext(t: Any) {
                     showToast("提交成功")
                     h.r.a.e.c_2.a(this@SettlementAccountUpdateActivity, "action_refresh_settle")

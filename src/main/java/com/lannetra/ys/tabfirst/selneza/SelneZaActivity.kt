@@ -23,7 +23,7 @@ class SelneZaActivity : MyBaseRecycleViewActivity() {
         RequestClient.getInstance().selneZaList.subscribe(object : ProgressSubscriber<CommonListBean<SelneZaBean>>(context, pullRefresh){
             override fun onError(e: Throwable) {
                 super.onError(e)
-                mRefreshLayout.M().f()
+                mRefreshLayout.finishRefresh().finishLoadMore()
             }
 
             override fun onNext(t: CommonListBean<SelneZaBean>) {
@@ -35,7 +35,7 @@ class SelneZaActivity : MyBaseRecycleViewActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        mRefreshLayout.h0(false)//设置紧急关注没有加载更多
+        mRefreshLayout.setEnableLoadMore(false)//设置紧急关注没有加载更多
     }
 
     override fun onItemClick(item: Any?, position: Int) {

@@ -52,7 +52,7 @@ class TerminalQueryActivity : MyBaseRecycleViewActivity() {
 
     private fun initFilterData() {
         RequestClient.getInstance().conditionParams
-                .a(object : ProgressSubscriber<TerminalParamsBean>(context, false) {
+                .subscribe(object : ProgressSubscriber<TerminalParamsBean>(context, false) {
                     override fun onNext(t: TerminalParamsBean) {
                         filterDialog = TerminalFilterDialog(this@TerminalQueryActivity, t) { enterTypeValue, terminalConditionValue, terminalTypeValue, activationValue, activityValue ->
                             this@TerminalQueryActivity.searchType = enterTypeValue
@@ -60,7 +60,7 @@ class TerminalQueryActivity : MyBaseRecycleViewActivity() {
                             this@TerminalQueryActivity.terminalType = terminalTypeValue
                             this@TerminalQueryActivity.standardStatus = activationValue
                             this@TerminalQueryActivity.activityType = activityValue
-                            mRefreshLayout.y()
+                            mRefreshLayout.autoRefresh()
                         }
                     }
 
@@ -75,7 +75,7 @@ class TerminalQueryActivity : MyBaseRecycleViewActivity() {
 
                 this@TerminalQueryActivity.keyword = content.trim()
                 currentPage = 1
-                mRefreshLayout.y()
+                mRefreshLayout.autoRefresh()
                 KeyboardUtils.hideKeyboard(context)
                 return@setOnEditorActionListener true
             }
@@ -86,7 +86,7 @@ class TerminalQueryActivity : MyBaseRecycleViewActivity() {
             tvDate.text = if (startTime.isEmpty()) "全部" else "$startTime 至 $endTime"
             this@TerminalQueryActivity.startTime = startTime
             this@TerminalQueryActivity.endTime = endTime
-            mRefreshLayout.y()
+            mRefreshLayout.autoRefresh()
         }.setTitle("入库时间选择")
 
         ivData.setOnClickListener {
@@ -122,7 +122,7 @@ class TerminalQueryActivity : MyBaseRecycleViewActivity() {
         )
 
         RequestClient.getInstance().queryTerminal(body)
-                .a(object : ProgressSubscriber<CommonListBean<TerminalQueryBean>>(context, showProgress) {
+                .subscribe(object : ProgressSubscriber<CommonListBean<TerminalQueryBean>>(context, showProgress) {
                     override fun onNext(t: CommonListBean<TerminalQueryBean>) {
                         tvCount.text = t.totalCount.toString()
 
@@ -138,9 +138,9 @@ class TerminalQueryActivity : MyBaseRecycleViewActivity() {
         bindListeners()
         initFilterData()
 
-        ImmersionBar.c3(this)
-                .G2(true)
-                .T0()
+        ImmersionBar.with(this)
+                .statusBarDarkFont(true)
+                .init()
         (adapter as TerminalQueryAdapter)
                 .setListener(object : d_2<Any> {
                     override fun a(obj: Any?, position: Int, viewType: Int) {

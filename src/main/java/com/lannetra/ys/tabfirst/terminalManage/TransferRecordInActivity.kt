@@ -34,7 +34,7 @@ class TransferRecordInActivity : MyBaseRecycleViewActivity() {
         ) { position ->
             transferType = list[position].id
             tvFilter.text = list[position].value
-            mRefreshLayout.y()
+            mRefreshLayout.autoRefresh()
         }.apply {
             setOnDismissListener {
                 ivArrow.setImageResource(R.mipmap.history_earn_downarrow)
@@ -52,7 +52,7 @@ class TransferRecordInActivity : MyBaseRecycleViewActivity() {
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 currentPage = 1
                 keyword = etCondition.text.toString().trim()
-                mRefreshLayout.y()
+                mRefreshLayout.autoRefresh()
                 KeyboardUtils.hideKeyboard(this)
             }
             false
@@ -77,7 +77,7 @@ class TransferRecordInActivity : MyBaseRecycleViewActivity() {
         val body = BodyTransferRecord(transferType, keyword, currentPage.toString(), pageSize.toString())
 
         RequestClient.getInstance().getTransferRecordList(body, "0")
-                .a(object : ProgressSubscriber<CommonListBean<TransferRecordBean>>(context, showProgress) {
+                .subscribe(object : ProgressSubscriber<CommonListBean<TransferRecordBean>>(context, showProgress) {
                     override fun onNext(t: CommonListBean<TransferRecordBean>) {
                         tvCount.text = t.totalCount.toString()
 

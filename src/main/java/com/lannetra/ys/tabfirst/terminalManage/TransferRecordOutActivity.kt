@@ -25,7 +25,7 @@ class TransferRecordOutActivity : MyBaseRecycleViewActivity() {
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 currentPage = 1
                 keyword = etCondition.text.toString().trim()
-                mRefreshLayout.y()
+                mRefreshLayout.autoRefresh()
                 KeyboardUtils.hideKeyboard(this)
             }
             false
@@ -50,7 +50,7 @@ class TransferRecordOutActivity : MyBaseRecycleViewActivity() {
         val body = BodyTransferRecord("", keyword, currentPage.toString(), pageSize.toString())
 
         RequestClient.getInstance().getTransferRecordList(body, "1")
-                .a(object : ProgressSubscriber<CommonListBean<TransferRecordBean>>(context, showProgress) {
+                .subscribe(object : ProgressSubscriber<CommonListBean<TransferRecordBean>>(context, showProgress) {
                     override fun onNext(t: CommonListBean<TransferRecordBean>) {
                         tvCount.text = t.totalCount.toString()
 

@@ -315,7 +315,7 @@ public class HomeFragment extends BaseLoginFragment implements OnItemClickListen
      */
     private void loadTerminalManageNum(boolean bol) {
         RequestClient.getInstance().getTerminalManageNum()
-                .a(new ProgressSubscriber<TerminalManageBean>(context, bol) {
+                .subscribe(new ProgressSubscriber<TerminalManageBean>(context, bol) {
                     @Override
                     public void onNext(TerminalManageBean terminalManageBean) {
                         tvZdNumber.setText(terminalManageBean.totalActiveCount);
@@ -327,7 +327,7 @@ public class HomeFragment extends BaseLoginFragment implements OnItemClickListen
 
     private void loadUnreadMessageCount() {
         RequestClient.getInstance().unReadMessage()
-                .a(new ProgressSubscriber<Object>(context, false) {
+                .subscribe(new ProgressSubscriber<Object>(context, false) {
                     @Override
                     public void onNext(Object strItem) {
                         JSONObject json1 = JSON.parseObject(strItem.toString());

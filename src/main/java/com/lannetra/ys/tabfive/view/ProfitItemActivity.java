@@ -43,7 +43,7 @@ public class ProfitItemActivity extends MyBaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_profit_item);
         ButterKnife.bind(this);
-        ImmersionBar.Y2(this).p2(R.color.white).C2(true).P(true).P0();
+        ImmersionBar.with(this).statusBarColor(R.color.white).statusBarDarkFont(true).fitsSystemWindows(true).init();
         initView();
     }
 

@@ -61,7 +61,7 @@ public class ProfitItemSnActivity extends MyBaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_profit_item_sn);
         ButterKnife.bind(this);
-        ImmersionBar.Y2(this).p2(R.color.white).C2(true).P(true).P0();
+        ImmersionBar.with(this).statusBarColor(R.color.white).statusBarDarkFont(true).fitsSystemWindows(true).init();
         initView();
     }
 
@@ -74,11 +74,11 @@ public class ProfitItemSnActivity extends MyBaseActivity {
 
     private void loadData() {
         RequestClient.getInstance().getCashBackDetails(new BodyProfitSn(getInputText(etSn), pageNum+"", pageSize+""))
-                .a(new ProgressSubscriber<CommonListBean<ProfitSnBean>>(mContext, true){
+                .subscribe(new ProgressSubscriber<CommonListBean<ProfitSnBean>>(mContext, true){
                     @Override
                     public void onNext(CommonListBean<ProfitSnBean> profitSnBeanCommonListBean) {
-                        mRefreshLayout.M();
-                        mRefreshLayout.f();
+                        mRefreshLayout.finishRefresh();
+                        mRefreshLayout.finishLoadMore();
                         if (profitSnBeanCommonListBean.getTotalCount() > 0) {
                             emptyDataView.setVisibility(View.GONE);
                             rvSn.setVisibility(View.VISIBLE);
@@ -96,8 +96,8 @@ public class ProfitItemSnActivity extends MyBaseActivity {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        mRefreshLayout.M();
-                        mRefreshLayout.f();
+                        mRefreshLayout.finishRefresh();
+                        mRefreshLayout.finishLoadMore();
                     }
                 });
     }
@@ -148,17 +148,17 @@ public class ProfitItemSnActivity extends MyBaseActivity {
             }
         });
 
-        mRefreshLayout.j0(new OnRefreshListener() {
+        mRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void w(@NonNull RefreshLayout refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 pageNum = 1;
                 loadData();
             }
         });
 
-        mRefreshLayout.S(new b() {
+        mRefreshLayout.setOnLoadMoreListener(new b() {
             @Override
-            public void m(@NonNull RefreshLayout refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 pageNum++;
                 loadData();
             }

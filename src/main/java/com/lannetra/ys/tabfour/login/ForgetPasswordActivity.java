@@ -49,7 +49,7 @@ public class ForgetPasswordActivity extends MyBaseActivity implements ButtonCoun
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_forget_password);
-    ImmersionBar.c3(this).G2(true).T0();
+    ImmersionBar.with(this).statusBarDarkFont(true).init();
     showTitle("");
     ButterKnife.bind(this);
     presenter = new ForgetPasswordPresenter(this);

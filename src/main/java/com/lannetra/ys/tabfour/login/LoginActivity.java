@@ -297,8 +297,8 @@ public class LoginActivity extends MyBaseActivity implements LoginCallback {
         ButterKnife.bind(this);
         presenter = new LoginPresenter(this, this);
 
-        ImmersionBar.c3(this)
-                .G2(true).T0();
+        ImmersionBar.with(this)
+                .statusBarDarkFont(true).init();
         boolean isDebug =  ((getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0);
         if (isDebug) {
             etAccount.setText("13000000001");

@@ -64,7 +64,7 @@ public class RegistActivity extends MyBaseActivity implements RegisterCallback, 
         showTitle("注册");
         //绑定
         ButterKnife.bind(this);
-        ImmersionBar.c3(this).G2(true).T0();
+        ImmersionBar.with(this).statusBarDarkFont(true).init();
         //初始定时器
         timer = new ButtonCountdownTimer(
                 60000L,
@@ -193,7 +193,7 @@ public class RegistActivity extends MyBaseActivity implements RegisterCallback, 
         RequestClient
                 .getInstance()
                 .smsSendCode(bodySendCode)
-                .a(new ProgressSubscriber<Object>(context) {
+                .subscribe(new ProgressSubscriber<Object>(context) {
                     @Override
                     public void onNext(Object o) {
                         showToast("获取验证码成功");
@@ -215,7 +215,7 @@ public class RegistActivity extends MyBaseActivity implements RegisterCallback, 
         RequestClient
                 .getInstance()
                 .getAgreementList()
-                .a(new ProgressSubscriber<Object>(context) {
+                .subscribe(new ProgressSubscriber<Object>(context) {
                     @Override
                     public void onNext(Object o) {
 

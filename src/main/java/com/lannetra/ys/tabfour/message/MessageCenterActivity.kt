@@ -98,7 +98,7 @@ class MessageCenterActivity : MyBaseActivity() {
     private fun fetchMessageTypes(cancel: Boolean) {
         RequestClient.getInstance()
             .messageTypeList
-            .a(object : ProgressSubscriber<Any>(context, cancel) {
+            .subscribe(object : ProgressSubscriber<Any>(context, cancel) {
                 override fun onNext(all: Any) {
                     val types = ArrayList<MessageType>()
 
@@ -128,14 +128,14 @@ class MessageCenterActivity : MyBaseActivity() {
 
         RequestClient.getInstance()
             .getMessagesByPage(bodyMessageList)
-            .a(object : ProgressSubscriber<CommonListBean<Message>>(context, refresh) {
+            .subscribe(object : ProgressSubscriber<CommonListBean<Message>>(context, refresh) {
                 override fun onNext(messageCommonListBean: CommonListBean<Message>) {
-                    findViewById<SmartRefreshLayout>(R.id.refreshLayout).M()
+                    findViewById<SmartRefreshLayout>(R.id.refreshLayout).finishRefresh()
 
                     if (messageCommonListBean.getList().size < pageSize) {
-                        findViewById<SmartRefreshLayout>(R.id.refreshLayout).t()
+                        findViewById<SmartRefreshLayout>(R.id.refreshLayout).finishLoadMoreWithNoMoreData()
                     } else {
-                        findViewById<SmartRefreshLayout>(R.id.refreshLayout).f()
+                        findViewById<SmartRefreshLayout>(R.id.refreshLayout).finishLoadMore()
                     }
 
                     if (page == 1) {
@@ -158,8 +158,8 @@ class MessageCenterActivity : MyBaseActivity() {
 
                 override fun onError(e: Throwable) {
                     super.onError(e)
-                    findViewById<SmartRefreshLayout>(R.id.refreshLayout).M()
-                    findViewById<SmartRefreshLayout>(R.id.refreshLayout).f()
+                    findViewById<SmartRefreshLayout>(R.id.refreshLayout).finishRefresh()
+                    findViewById<SmartRefreshLayout>(R.id.refreshLayout).finishLoadMore()
                     if (adapter != null && adapter.data != null && adapter.data.size > 0) {
                         findViewById<ListView>(R.id.listView).visibility = View.VISIBLE
                         findViewById<View>(R.id.emptyDataView).visibility =
@@ -206,7 +206,7 @@ class MessageCenterActivity : MyBaseActivity() {
                                         m.id.toString()
                                     )
                                 )
-                                .a(object : ProgressSubscriber<Any>(context) {
+                                .subscribe(object : ProgressSubscriber<Any>(context) {
                                     override fun onNext(all: Any) {
                                         adapter.data.remove(m)
                                         adapter.notifyDataSetChanged()
@@ -220,15 +220,15 @@ class MessageCenterActivity : MyBaseActivity() {
             }
 
 
-        findViewById<SmartRefreshLayout>(R.id.refreshLayout).j0(object : OnRefreshListener {
-            override fun t(refreshLayout: RefreshLayout?) {
+        findViewById<SmartRefreshLayout>(R.id.refreshLayout).setOnRefreshListener(object : OnRefreshListener {
+            override fun onRefresh(refreshLayout: RefreshLayout?) {
                 page = 1
                 fetchMessages(false, messageType)
             }
         })
 
-        findViewById<SmartRefreshLayout>(R.id.refreshLayout).S(object : OnLoadMoreListener {
-            override fun k(refreshLayout: RefreshLayout?) {
+        findViewById<SmartRefreshLayout>(R.id.refreshLayout).setOnLoadMoreListener(object : OnLoadMoreListener {
+            override fun onLoadMore(refreshLayout: RefreshLayout?) {
                 page++
                 fetchMessages(false, messageType)
             }
@@ -258,7 +258,7 @@ class MessageCenterActivity : MyBaseActivity() {
                     override fun onConfirm() {
                         RequestClient.getInstance()
                             .readAllMessage()
-                            .a(object : ProgressSubscriber<Any>(context) {
+                            .subscribe(object : ProgressSubscriber<Any>(context) {
                                 override fun onNext(all: Any) {
                                     showToast("设置成功")
                                     unreadCount = 0
@@ -277,7 +277,7 @@ class MessageCenterActivity : MyBaseActivity() {
                     override fun onConfirm() {
                         RequestClient.getInstance()
                             .clearAllMessage()
-                            .a(object : ProgressSubscriber<Any>(context) {
+                            .subscribe(object : ProgressSubscriber<Any>(context) {
                                 override fun onNext(all: Any) {
                                     showToast("清空消息成功")
                                     fetchMessageTypes(false)
@@ -304,7 +304,7 @@ class MessageCenterActivity : MyBaseActivity() {
         when (intent.action) {
             AppConstant.Action_ClearAllMessageEvent -> {
 
-                findViewById<SmartRefreshLayout>(R.id.refreshLayout).y()
+                findViewById<SmartRefreshLayout>(R.id.refreshLayout).autoRefresh()
             }
         }
     }
@@ -315,8 +315,8 @@ class MessageCenterActivity : MyBaseActivity() {
 
         setContentView(R.layout.activity_message_center)
 
-        ImmersionBar.c3(this)
-            .T0()
+        ImmersionBar.with(this)
+            .init()
 
         this.unreadCount = intent.getIntExtra("messageCount", 0)
 

@@ -52,12 +52,12 @@ class MessageListActivity : MyBaseActivity() {
 
 
             override fun onNext(t: CommonListBean<Message>) {
-                refreshLayout.M()
+                refreshLayout.finishRefresh()
                 // a page shorter than pageSize means there is no more data to load
                 if (t.list.size < pageSize) {
-                    refreshLayout.t()
+                    refreshLayout.finishLoadMoreWithNoMoreData()
                 } else {
-                    refreshLayout.f()
+                    refreshLayout.finishLoadMore()
                 }
                 if (page == 1) {
                     adapter.setData(t.list)
@@ -77,8 +77,8 @@ class MessageListActivity : MyBaseActivity() {
 
             override fun onError(e: Throwable) {
                 super.onError(e)
-                refreshLayout.M()
-                refreshLayout.f()
+                refreshLayout.finishRefresh()
+                refreshLayout.finishLoadMore()
                 if (adapter != null && adapter.getData() != null && adapter.getData().size > 0) {
                     listView1.setVisibility(View.VISIBLE)
                     emptyDataView1.setVisibility(View.GONE)
@@ -99,7 +99,7 @@ class MessageListActivity : MyBaseActivity() {
     override fun onReceive(context: Context?, intent: Intent) {
         if (null != intent.action
                 && intent.action == AppConstant.Action_ClearAllMessageEvent) {
-            refreshLayout.y()
+            refreshLayout.autoRefresh()
         }
     }
 
@@ -118,16 +118,16 @@ class MessageListActivity : MyBaseActivity() {
         type = intent.getIntExtra("type", 0)
         requestMessages(true, type)
 
-        refreshLayout.j0(object : OnRefreshListener {
-            override fun t(p0: RefreshLayout?) {
+        refreshLayout.setOnRefreshListener(object : OnRefreshListener {
+            override fun onRefresh(p0: RefreshLayout?) {
                 page = 1
                 requestMessages(false, type)
             }
 
         })
 
-        refreshLayout.S(object : OnLoadMoreListener {
-            override fun k(p0: RefreshLayout?) {
+        refreshLayout.setOnLoadMoreListener(object : OnLoadMoreListener {
+            override fun onLoadMore(p0: RefreshLayout?) {
                 page++
                 requestMessages(false, type)
             }

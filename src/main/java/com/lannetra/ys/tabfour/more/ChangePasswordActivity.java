@@ -59,7 +59,7 @@ public class ChangePasswordActivity extends MyBaseActivity {
             }
 
             BodyUpdatePassword body = new BodyUpdatePassword(oldPassword, newPassword);
-            RequestClient.getInstance().updatePassword(body).a(new ProgressSubscriber<Object>(activity) {
+            RequestClient.getInstance().updatePassword(body).subscribe(new ProgressSubscriber<Object>(activity) {
                 @Override
                 public void onNext(Object o) {
                     showToast("密码修改成功");

@@ -111,7 +111,7 @@ public class ChangePhoneStep1Activity extends MyBaseActivity implements ButtonCo
                 );
             }
 
-            RequestClient.getInstance().updateMobile(body).a(new ProgressSubscriber<Object>(activity, true, false) {
+            RequestClient.getInstance().updateMobile(body).subscribe(new ProgressSubscriber<Object>(activity, true, false) {
                 @Override
                 public void onError(Throwable e) {
                     super.onError(e);
@@ -142,7 +142,7 @@ public class ChangePhoneStep1Activity extends MyBaseActivity implements ButtonCo
                                 @Override
                                 public void onConfirm() {
                                     BodySendCode body = new BodySendCode(etPhone.getText().toString());
-                                    RequestClient.getInstance().smsSendCode(body).a(new ProgressSubscriber<Object>(activity) {
+                                    RequestClient.getInstance().smsSendCode(body).subscribe(new ProgressSubscriber<Object>(activity) {
                                         @Override
                                         public void onNext(Object o) {
                                             etPhoneCode.setText("");

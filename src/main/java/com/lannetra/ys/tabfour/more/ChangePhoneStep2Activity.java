@@ -68,7 +68,7 @@ public class ChangePhoneStep2Activity extends MyBaseActivity implements ButtonCo
                     ""
             );
 
-            RequestClient.getInstance().updateMobile(body).a(new ProgressSubscriber<Object>(activity, true, false) {
+            RequestClient.getInstance().updateMobile(body).subscribe(new ProgressSubscriber<Object>(activity, true, false) {
                 @Override
                 public void onError(Throwable e) {
                     super.onError(e);
@@ -97,7 +97,7 @@ public class ChangePhoneStep2Activity extends MyBaseActivity implements ButtonCo
             }
             if (!isEmpty(etPhone) && PhoneValidator.isValid(etPhone.getText().toString())) {
                 BodySendCode body = new BodySendCode(etPhone.getText().toString());
-                RequestClient.getInstance().smsSendCode(body).a(new ProgressSubscriber<Object>(activity) {
+                RequestClient.getInstance().smsSendCode(body).subscribe(new ProgressSubscriber<Object>(activity) {
                     @Override
                     public void onNext(Object o) {
                         tvVerifyCode.setText("");

@@ -94,7 +94,7 @@ public class SetSafePwdAgainActivity extends MyBaseActivity {
   * */
     private void requestSavePassword(){
         RequestClient.getInstance().saveSafePassword(new BodySaveSafePassword(newPassword,secretKey))
-                .a(new ProgressSubscriber<Object>(context, true){
+                .subscribe(new ProgressSubscriber<Object>(context, true){
                     @Override
                     public void onNext(Object o) {
 

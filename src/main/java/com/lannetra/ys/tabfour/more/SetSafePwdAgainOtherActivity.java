@@ -93,7 +93,7 @@ public class SetSafePwdAgainOtherActivity extends MyBaseActivity {
   * */
     private void requestSavePassword(){
         RequestClient.getInstance().saveSafePassword(new BodySaveSafePassword(newPassword,secretKey))
-                .a(new ProgressSubscriber<Object>(context, true){
+                .subscribe(new ProgressSubscriber<Object>(context, true){
                     @Override
                     public void onNext(Object o) {
 

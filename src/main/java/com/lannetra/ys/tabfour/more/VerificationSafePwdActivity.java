@@ -53,7 +53,7 @@ public class VerificationSafePwdActivity extends MyBaseActivity {
                 }
 
                 RequestClient.getInstance().validSafePassword(new BodyVerifyPwd(password))
-                        .a(new ProgressSubscriber<ForgetSafePswBean>(context){
+                        .subscribe(new ProgressSubscriber<ForgetSafePswBean>(context){
                             @Override
                             public void onNext(ForgetSafePswBean forgetSafePswBean) {
                                 Intent intent = new Intent(VerificationSafePwdActivity.this, SetSafePwdOtherActivity.class);

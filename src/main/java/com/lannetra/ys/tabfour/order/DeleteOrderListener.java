@@ -22,7 +22,7 @@ public class DeleteOrderListener implements j_2.n_2{
     public void a() {
         BodyDelOrder body = new BodyDelOrder(orderId);
         RequestClient.getInstance().delOrder(body)
-                .a(new DeleteOrderSubscriber(this, activity.mContext));
+                .subscribe(new DeleteOrderSubscriber(this, activity.mContext));
     }
 
 

@@ -161,17 +161,17 @@ public class MyOrderActivity extends MyBaseActivity {
         listView.setAdapter(adapter);
 
 
-        mRefreshLayout.j0(new OnRefreshListener() {
+        mRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void t(RefreshLayout refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 pageNum =1;
                 loadOrders(false, searchType);
 
             }
         });
-        mRefreshLayout.S(new OnLoadMoreListener() {
+        mRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void k(RefreshLayout refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 pageNum++;
                 loadOrders(false, searchType);
             }
@@ -185,7 +185,7 @@ public class MyOrderActivity extends MyBaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_common_list_view_with_refresh);
-        ImmersionBar.c3(this).T0();
+        ImmersionBar.with(this).init();
         ButterKnife.bind(this);
 
         initView();
@@ -198,7 +198,7 @@ public class MyOrderActivity extends MyBaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if(resultCode == RESULT_OK){
             pageNum = 1;
-            mRefreshLayout.y();//开始刷新
+            mRefreshLayout.autoRefresh();//开始刷新
         }
     }
 
@@ -244,20 +244,20 @@ public class MyOrderActivity extends MyBaseActivity {
     public void loadOrders(boolean isLoading, String orderStatus) {
         BodyOrderPagination body = new BodyOrderPagination(orderStatus, pageNum + "", pageSize + "");
         RequestClient.getInstance().orderList(body)
-                .a(new ProgressSubscriber<Object>(this.mContext, isLoading) {
+                .subscribe(new ProgressSubscriber<Object>(this.mContext, isLoading) {
 
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        mRefreshLayout.M();//结束刷新
-                        mRefreshLayout.f();//结束加载
+                        mRefreshLayout.finishRefresh();//结束刷新
+                        mRefreshLayout.finishLoadMore();//结束加载
                     }
 
                     @Override
                     public void onNext(Object result) {
                         List<Order> orders = JSON.q(JSON.s(result.toString()).I0("list"), Order.class);
-                        mRefreshLayout.M();//结束刷新
-                        mRefreshLayout.f();//结束加载
+                        mRefreshLayout.finishRefresh();//结束刷新
+                        mRefreshLayout.finishLoadMore();//结束加载
                         if (pageNum == 1) {
                             adapter.e(orders);
                         } else {

@@ -130,7 +130,7 @@ public class OrderDetailActivity extends MyBaseRecycleViewActivity {
                         tvOrderDetailStatue.setText(orderDetail.orderStatusTemp);
 
                         addData(orderDetail.terminalInfoList);
-                        mRefreshLayout.h0(false);
+                        mRefreshLayout.setEnableLoadMore(false);
 
 
                         //修改价格栏
@@ -201,8 +201,8 @@ public class OrderDetailActivity extends MyBaseRecycleViewActivity {
         super.onCreate(savedInstanceState);
         StatusBarUtil.setColor(mContext, getResources().getColor(R.color.color_f5));
         ButterKnife.bind(this);
-        mRefreshLayout.B(false);
-        mRefreshLayout.h0(false);
+        mRefreshLayout.setEnableRefresh(false);
+        mRefreshLayout.setEnableLoadMore(false);
 
         String productName = getIntent().getStringExtra("productName");
         String productPic = getIntent().getStringExtra("productPic");

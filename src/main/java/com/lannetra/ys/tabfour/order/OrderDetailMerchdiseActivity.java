@@ -95,8 +95,8 @@ public class OrderDetailMerchdiseActivity extends MyBaseListActivity implements 
         StatusBarUtil.setColor(mContext, getResources().getColor(R.color.color_f5));
 
         ButterKnife.bind(this);
-        mRefreshLayout.B(false);
-        mRefreshLayout.h0(false);
+        mRefreshLayout.setEnableRefresh(false);
+        mRefreshLayout.setEnableLoadMore(false);
 
         String orderStatusTemp = getIntent().getStringExtra("orderStatusTemp");
         getIntent().getStringExtra("orderStatus");

@@ -42,7 +42,7 @@ public class MyFrozenActivity extends MyBaseActivity implements OnRefreshLoadMor
         showTitle("冻结积分");
         freezeScore = getIntent().getStringExtra("freezeScore");
         tvScore.setText(freezeScore);
-        refreshLayout.F(this);
+        refreshLayout.setOnRefreshLoadMoreListener(this);
         adapter = new FrozenScoreAdapter();
         recyclerView.setAdapter(adapter);
     }
@@ -50,14 +50,14 @@ public class MyFrozenActivity extends MyBaseActivity implements OnRefreshLoadMor
     private void loadFrozenScores() {
         BodyFrozenScoreList body = new BodyFrozenScoreList(freezeScore, String.valueOf(pageNum), String.valueOf(pageSize));
         RequestClient.getInstance().getFrozenScoreList(body)
-                .a(new ProgressSubscriber<CommonListBean<FrozenScoreListBean>>(mContext) {
+                .subscribe(new ProgressSubscriber<CommonListBean<FrozenScoreListBean>>(mContext) {
                     @Override
                     public void onNext(CommonListBean<FrozenScoreListBean> frozenScoreListBeanCommonListBean) {
-                        refreshLayout.M();
+                        refreshLayout.finishRefresh();
                         if (frozenScoreListBeanCommonListBean.getList().size() < pageSize) {
-                            refreshLayout.t();
+                            refreshLayout.finishLoadMoreWithNoMoreData();
                         } else {
-                            refreshLayout.f();
+                            refreshLayout.finishLoadMore();
                         }
                         if (pageNum == 1) {
                             recyclerView.setAdapter(adapter);
@@ -77,8 +77,8 @@ public class MyFrozenActivity extends MyBaseActivity implements OnRefreshLoadMor
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        refreshLayout.M();
-                        refreshLayout.f();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                         emptyDataView.setVisibility(View.VISIBLE);
                     }
                 });
@@ -87,7 +87,7 @@ public class MyFrozenActivity extends MyBaseActivity implements OnRefreshLoadMor
 
     // loads the next page
     @Override
-    public void k(@NonNull RefreshLayout refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         pageNum++;
         loadFrozenScores();
     }
@@ -97,15 +97,15 @@ public class MyFrozenActivity extends MyBaseActivity implements OnRefreshLoadMor
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_my_frozen);
         ButterKnife.bind(this);
-        ImmersionBar.c3(this)
-                .T0();
+        ImmersionBar.with(this)
+                .init();
         initView();
         loadFrozenScores();
     }
 
     // reloads from the first page
     @Override
-    public void t(@NonNull RefreshLayout refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         pageNum = 1;
         loadFrozenScores();
     }

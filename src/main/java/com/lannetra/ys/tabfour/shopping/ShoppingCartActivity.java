@@ -40,13 +40,13 @@ public class ShoppingCartActivity extends MyBaseListActivity implements Shopping
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         listView.setBackgroundColor(getResources().getColor(R.color.theme_bg_color));
-        mRefreshLayout.h0(false);
-        mRefreshLayout.B(false);
+        mRefreshLayout.setEnableLoadMore(false);
+        mRefreshLayout.setEnableRefresh(false);
     }
 
     @Override
     public void loadData(boolean isLoadMore) {
-        RequestClient.getInstance().getShoppingCart().a(new ProgressSubscriber<CommonListBean<ShoppingCard>>(mContext, isLoadMore) {
+        RequestClient.getInstance().getShoppingCart().subscribe(new ProgressSubscriber<CommonListBean<ShoppingCard>>(mContext, isLoadMore) {
             @Override
             public void onNext(CommonListBean<ShoppingCard> shoppingCardCommonListBean) {
                 if (null != shoppingCardCommonListBean && shoppingCardCommonListBean.getTotalCount() > 0){
@@ -149,7 +149,7 @@ public class ShoppingCartActivity extends MyBaseListActivity implements Shopping
                 }
 
                 BodyShoppingCartCount body = new BodyShoppingCartCount(shoppingCard.priceId);
-                RequestClient.getInstance().plusQuantity(body).a(new ProgressSubscriber<Object>(mContext) {
+                RequestClient.getInstance().plusQuantity(body).subscribe(new ProgressSubscriber<Object>(mContext) {
                     @Override
                     public void onNext(Object reponse) {
                         shoppingCard.quantity++;
@@ -169,7 +169,7 @@ public class ShoppingCartActivity extends MyBaseListActivity implements Shopping
                     return;
                 }
                 BodyShoppingCartCount body = new BodyShoppingCartCount(shoppingCard.priceId);
-                RequestClient.getInstance().subtractQuantity(body).a(new ProgressSubscriber<Object>(mContext) {
+                RequestClient.getInstance().subtractQuantity(body).subscribe(new ProgressSubscriber<Object>(mContext) {
                     @Override
                     public void onNext(Object o) {
                         shoppingCard.quantity--;

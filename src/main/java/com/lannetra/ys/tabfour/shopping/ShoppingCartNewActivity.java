@@ -82,7 +82,7 @@ public class ShoppingCartNewActivity extends MyBaseActivity implements
         tvTotal.setText(MoneyFormatter.format("￥0.00"));
         loadShoppingCart();
 
-        refreshLayout.j0(refreshLayout -> {
+        refreshLayout.setOnRefreshListener(refreshLayout -> {
             onRefresh(refreshLayout);
         });
     }
@@ -139,7 +139,7 @@ public class ShoppingCartNewActivity extends MyBaseActivity implements
         BodyRemoveShoppingCart bodyRemoveShoppingCart = new BodyRemoveShoppingCart(priceId);
         RequestClient.getInstance()
                 .removeMerchandise(bodyRemoveShoppingCart)
-                .a(new ProgressSubscriber<Object>(this) {
+                .subscribe(new ProgressSubscriber<Object>(this) {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
@@ -295,10 +295,10 @@ public class ShoppingCartNewActivity extends MyBaseActivity implements
     public void loadShoppingCart() {
         RequestClient.getInstance()
                 .getShoppingCart()
-                .a(new ProgressSubscriber<CommonListBean<ShoppingCard>>(this) {
+                .subscribe(new ProgressSubscriber<CommonListBean<ShoppingCard>>(this) {
                     @Override
                     public void onNext(CommonListBean<ShoppingCard> bean) {
-                        refreshLayout.M();
+                        refreshLayout.finishRefresh();
                         cartItems = bean.getList();
                         if (cartItems != null && cartItems.size() > 0) {
                             adapter.setItems(cartItems);
@@ -313,7 +313,7 @@ public class ShoppingCartNewActivity extends MyBaseActivity implements
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        refreshLayout.M();
+                        refreshLayout.finishRefresh();
                     }
                 });
 
@@ -352,7 +352,7 @@ public class ShoppingCartNewActivity extends MyBaseActivity implements
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK) {
             if (requestCode == 9090) {
-                refreshLayout.y();
+                refreshLayout.autoRefresh();
                 deselectAll();
             }
         }

@@ -310,7 +310,7 @@ public class MeFragment extends BaseLoginFragment  {
             }
         };
 
-        RequestClient.getInstance().getSelfInfo().a(observer);
+        RequestClient.getInstance().getSelfInfo().subscribe(observer);
     }
 
     private void loadUnreadCount() {
@@ -328,7 +328,7 @@ public class MeFragment extends BaseLoginFragment  {
             }
         };
 
-        RequestClient.getInstance().unReadMessage().a(observer);
+        RequestClient.getInstance().unReadMessage().subscribe(observer);
     }
 
     private void initMenu() {

@@ -121,17 +121,17 @@ public class MyBankActivity extends MyBaseActivity {
                 }
             }
         });
-        refreshLayout.F(new com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener() {
+        refreshLayout.setOnRefreshLoadMoreListener(new com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener() {
             // 加载下一页
             @Override
-            public void k(@NonNull RefreshLayout refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 pageNum++;
                 loadCards(false);
             }
 
             // 从第一页重新加载
             @Override
-            public void t(@NonNull RefreshLayout refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 pageNum = 1;
                 loadCards(false);
             }
@@ -142,7 +142,7 @@ public class MyBankActivity extends MyBaseActivity {
     private void loadCards(boolean showTip) {
         RequestClient.getInstance()
                 .getBankCardList(new BodyBankCard(pageNum + "", pageSize + ""))
-                .a(new ProgressSubscriber<CommonListBean<BankCardBean>>(context, showTip) {
+                .subscribe(new ProgressSubscriber<CommonListBean<BankCardBean>>(context, showTip) {
                     @Override
                     public void onNext(CommonListBean<BankCardBean> commonListBean) {
                         cardList = commonListBean.getList();
@@ -152,11 +152,11 @@ public class MyBankActivity extends MyBaseActivity {
                         } else {
                             emptyView.setVisibility(View.GONE);
                             contentView.setVisibility(View.VISIBLE);
-                            refreshLayout.M();
+                            refreshLayout.finishRefresh();
                             if (commonListBean.getList().size() < pageSize) {
-                                refreshLayout.t();
+                                refreshLayout.finishLoadMoreWithNoMoreData();
                             } else {
-                                refreshLayout.f();
+                                refreshLayout.finishLoadMore();
                             }
                             if (pageNum == 1) {
                                 adapter.u1(commonListBean.getList());
@@ -178,11 +178,11 @@ public class MyBankActivity extends MyBaseActivity {
 
     private void deleteCard(String payId) {
         BodyDelBank model = new BodyDelBank(payId);
-        RequestClient.getInstance().delBankCard(model).a(new ProgressSubscriber<Object>(context) {
+        RequestClient.getInstance().delBankCard(model).subscribe(new ProgressSubscriber<Object>(context) {
             @Override
             public void onNext(Object o) {
                 showToast("操作成功");
-                refreshLayout.y();
+                refreshLayout.autoRefresh();
             }
         });
     }

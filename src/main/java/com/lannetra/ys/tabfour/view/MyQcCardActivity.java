@@ -89,7 +89,7 @@ public class MyQcCardActivity extends MyBaseActivity {
     private void loadRegisterUrl() {
         RequestClient.getInstance()
                 .getArgById()
-                .a(new ProgressSubscriber<Object>(context) {
+                .subscribe(new ProgressSubscriber<Object>(context) {
                     @Override
                     public void onNext(Object o) {
                         if (o != null) {

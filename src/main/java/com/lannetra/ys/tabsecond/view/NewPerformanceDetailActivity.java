@@ -135,8 +135,8 @@ public class NewPerformanceDetailActivity extends MyBaseActivity implements Perf
     private void onDetailLoadMore(RefreshLayout refreshlayout) {
         // 显示自己的缓存数据时，关闭加载更多
         if (userId == AppData.getInstance().getUser().id && performanceCache != null) {
-            mRefreshLayoutForUser.f();
-            mRefreshLayout.h0(false);
+            mRefreshLayoutForUser.finishLoadMore();
+            mRefreshLayout.setEnableLoadMore(false);
             return;
         }
         detailPage++;
@@ -148,7 +148,7 @@ public class NewPerformanceDetailActivity extends MyBaseActivity implements Perf
         BodyAddressBookList body = new BodyAddressBookList("", "01", "", userPage, pageSize);
 
         RequestClient.getInstance().getTeamWithSearch(body)
-                .a(new ProgressSubscriber<Object>(context, showProgress) {
+                .subscribe(new ProgressSubscriber<Object>(context, showProgress) {
                     @Override
                     public void onNext(Object commonListBean) {
                         try {
@@ -156,8 +156,8 @@ public class NewPerformanceDetailActivity extends MyBaseActivity implements Perf
 
                             List<TeamMember> items = JSON.parseArray(jsonObject.getJSONArray("list").toString(), TeamMember.class);
                             jsonObject.getInt("totalCount");
-                            mRefreshLayoutForUser.M();
-                            mRefreshLayoutForUser.f();
+                            mRefreshLayoutForUser.finishRefresh();
+                            mRefreshLayoutForUser.finishLoadMore();
                             if (userPage == 1) {
                                 TeamMember teamMember = new TeamMember();
                                 teamMember.userId = user.id;
@@ -174,9 +174,9 @@ public class NewPerformanceDetailActivity extends MyBaseActivity implements Perf
                                 userAdapter.addData(items);
                             }
                             if (items.size() < 20) {
-                                mRefreshLayoutForUser.t();
+                                mRefreshLayoutForUser.finishLoadMoreWithNoMoreData();
                             } else {
-                                mRefreshLayoutForUser.f();
+                                mRefreshLayoutForUser.finishLoadMore();
                             }
 
                             if (userAdapter.getData() != null && userAdapter.getCount() > 0) {
@@ -210,8 +210,8 @@ public class NewPerformanceDetailActivity extends MyBaseActivity implements Perf
                     public void onError(Throwable e) {
                         super.onError(e);
                         if (mRefreshLayoutForUser != null) {
-                            mRefreshLayoutForUser.M();
-                            mRefreshLayoutForUser.f();
+                            mRefreshLayoutForUser.finishRefresh();
+                            mRefreshLayoutForUser.finishLoadMore();
                         }
                     }
                 });
@@ -225,7 +225,7 @@ public class NewPerformanceDetailActivity extends MyBaseActivity implements Perf
         this.userId = userId;
         BodyUserId body = new BodyUserId(userId);
         if (dateType == 1) {
-            RequestClient.getInstance().getMonthListNew(body).a(new ProgressSubscriber<CommonListBean<List<PerformanceDetailNew>>>(context) {
+            RequestClient.getInstance().getMonthListNew(body).subscribe(new ProgressSubscriber<CommonListBean<List<PerformanceDetailNew>>>(context) {
                 @Override
                 public void onNext(CommonListBean<List<PerformanceDetailNew>> performanceDetails) {
                     detailGroups = performanceDetails.getList();
@@ -235,12 +235,12 @@ public class NewPerformanceDetailActivity extends MyBaseActivity implements Perf
                 @Override
                 public void onError(Throwable e) {
                     super.onError(e);
-                    mRefreshLayout.M();
-                    mRefreshLayout.f();
+                    mRefreshLayout.finishRefresh();
+                    mRefreshLayout.finishLoadMore();
                 }
             });
         } else {
-            RequestClient.getInstance().getXpRbNew(body).a(new ProgressSubscriber<CommonListBean<List<PerformanceDetailNew>>>(context) {
+            RequestClient.getInstance().getXpRbNew(body).subscribe(new ProgressSubscriber<CommonListBean<List<PerformanceDetailNew>>>(context) {
                 @Override
                 public void onNext(CommonListBean<List<PerformanceDetailNew>> performanceDetails) {
                     detailGroups = performanceDetails.getList();
@@ -254,8 +254,8 @@ public class NewPerformanceDetailActivity extends MyBaseActivity implements Perf
                 @Override
                 public void onError(Throwable e) {
                     super.onError(e);
-                    mRefreshLayout.M();
-                    mRefreshLayout.f();
+                    mRefreshLayout.finishRefresh();
+                    mRefreshLayout.finishLoadMore();
                 }
             });
         }
@@ -266,8 +266,8 @@ public class NewPerformanceDetailActivity extends MyBaseActivity implements Perf
      * @param detailList 业绩明细分组
      */
     private void showDetailList(List<List<PerformanceDetailNew>> detailList) {
-        mRefreshLayout.M();
-        mRefreshLayout.f();
+        mRefreshLayout.finishRefresh();
+        mRefreshLayout.finishLoadMore();
         if (detailPage == 1) {
             detailAdapter.setData(detailList);
         } else {
@@ -305,14 +305,14 @@ public class NewPerformanceDetailActivity extends MyBaseActivity implements Perf
         detailAdapter = new PerformanceDetailByDateAdapter(context, dateType, this);
         listView.setAdapter(detailAdapter);
 
-        mRefreshLayoutForUser.B(true);
-        mRefreshLayoutForUser.h0(true);
-        mRefreshLayoutForUser.j0(refreshlayout -> onUserListRefresh(refreshlayout))
-                .S(refreshlayout -> onUserListLoadMore(refreshlayout));
-        mRefreshLayout.B(true);
-        mRefreshLayout.h0(false);
-        mRefreshLayout.j0(refreshLayout -> onDetailRefresh(refreshLayout))
-                .S(refreshlayout -> onDetailLoadMore(refreshlayout));
+        mRefreshLayoutForUser.setEnableRefresh(true);
+        mRefreshLayoutForUser.setEnableLoadMore(true);
+        mRefreshLayoutForUser.setOnRefreshListener(refreshlayout -> onUserListRefresh(refreshlayout))
+                .setOnLoadMoreListener(refreshlayout -> onUserListLoadMore(refreshlayout));
+        mRefreshLayout.setEnableRefresh(true);
+        mRefreshLayout.setEnableLoadMore(false);
+        mRefreshLayout.setOnRefreshListener(refreshLayout -> onDetailRefresh(refreshLayout))
+                .setOnLoadMoreListener(refreshlayout -> onDetailLoadMore(refreshlayout));
 
         loadTeamMembers(true);
         if (performanceCache != null) {

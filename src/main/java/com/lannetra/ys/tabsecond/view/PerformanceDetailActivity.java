@@ -100,7 +100,7 @@ public class PerformanceDetailActivity extends MyBaseActivity {
         AppData.getInstance().getUser();
 
         RequestClient.getInstance().getDaiyList(1)
-                .a(new ProgressSubscriber<PerformanceCacheModel>(context) {
+                .subscribe(new ProgressSubscriber<PerformanceCacheModel>(context) {
                     @Override
                     public void onNext(PerformanceCacheModel model) {
                         if (fragments != null && fragments.size() > 0) {

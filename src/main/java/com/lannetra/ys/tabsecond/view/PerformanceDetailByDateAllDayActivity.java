@@ -56,8 +56,8 @@ public class PerformanceDetailByDateAllDayActivity extends MyBaseRecycleViewActi
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ButterKnife.bind(this);
-        mRefreshLayout.B(false);
-        mRefreshLayout.h0(false);
+        mRefreshLayout.setEnableRefresh(false);
+        mRefreshLayout.setEnableLoadMore(false);
         performanceDetail = (PerformanceDetail) getIntent().getSerializableExtra("detail");
         adapter.setNewData(performanceDetail.getShowDataViewItemsForMonth());
     }

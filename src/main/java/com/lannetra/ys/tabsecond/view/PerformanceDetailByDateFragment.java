@@ -100,31 +100,31 @@ public class PerformanceDetailByDateFragment extends BaseLoginFragment implement
         listView.setAdapter(adapter);
 
         if (isSelf) {
-            mRefreshLayoutForUser.B(true);
-            mRefreshLayoutForUser.h0(true);
+            mRefreshLayoutForUser.setEnableRefresh(true);
+            mRefreshLayoutForUser.setEnableLoadMore(true);
             mRefreshLayoutForUser
-                    .j0(refreshLayout -> {
+                    .setOnRefreshListener(refreshLayout -> {
                         page = 1;
                         loadUserList(false);
                     })
-                    .S(refreshLayout -> {
+                    .setOnLoadMoreListener(refreshLayout -> {
                         page = page + 1;
                         loadUserList(false);
                     });
         }
 
-        mRefreshLayout.B(true);
-        mRefreshLayout.h0(false);
+        mRefreshLayout.setEnableRefresh(true);
+        mRefreshLayout.setEnableLoadMore(false);
         mRefreshLayout
-                .j0(refreshLayout -> {
+                .setOnRefreshListener(refreshLayout -> {
                     detailPage = 1;
                     loadDetailList(userId);
                 })
-                .S(refreshLayout -> {
+                .setOnLoadMoreListener(refreshLayout -> {
                     User user = AppData.getInstance().getUser();
                     if (userId == user.id && cacheModel != null) {
-                        mRefreshLayoutForUser.f();
-                        mRefreshLayout.h0(false);
+                        mRefreshLayoutForUser.finishLoadMore();
+                        mRefreshLayout.setEnableLoadMore(false);
                     } else {
                         detailPage = detailPage + 1;
                         loadDetailList(userId);
@@ -145,13 +145,13 @@ public class PerformanceDetailByDateFragment extends BaseLoginFragment implement
 
         if (isSelf) {
             BodyAddressBookList body = new BodyAddressBookList("", "01", "", page, pageSize);
-            RequestClient.getInstance().getTeamWithSearch(body).a(new ProgressSubscriber<Object>(context, showLoadingIndicator) {
+            RequestClient.getInstance().getTeamWithSearch(body).subscribe(new ProgressSubscriber<Object>(context, showLoadingIndicator) {
                 @Override
                 public void onError(Throwable e) {
                     super.onError(e);
                     if (mRefreshLayoutForUser != null) {
-                        mRefreshLayoutForUser.M();
-                        mRefreshLayoutForUser.f();
+                        mRefreshLayoutForUser.finishRefresh();
+                        mRefreshLayoutForUser.finishLoadMore();
                     }
                 }
 
@@ -163,8 +163,8 @@ public class PerformanceDetailByDateFragment extends BaseLoginFragment implement
                         List<TeamMember> teamMembers = JsonParser.parseArray(object.getJSONArray("list").toString(), TeamMember.class);
                         object.getInt("totalCount");
 
-                        mRefreshLayoutForUser.M();
-                        mRefreshLayoutForUser.f();
+                        mRefreshLayoutForUser.finishRefresh();
+                        mRefreshLayoutForUser.finishLoadMore();
                         if (page == 1) {
                             // the current user's own entry goes first
                             TeamMember person1 = new TeamMember();
@@ -180,9 +180,9 @@ public class PerformanceDetailByDateFragment extends BaseLoginFragment implement
                         }
 
                         if (teamMembers.size() < pageSize) {
-                            mRefreshLayoutForUser.t();
+                            mRefreshLayoutForUser.finishLoadMoreWithNoMoreData();
                         } else {
-                            mRefreshLayoutForUser.f();
+                            mRefreshLayoutForUser.finishLoadMore();
                         }
 
                         if (userAdapter.getList() == null || userAdapter.getCount() <= 0) {
@@ -227,7 +227,7 @@ public class PerformanceDetailByDateFragment extends BaseLoginFragment implement
         BodyUserId body = new BodyUserId(aUserId);
         if (type == 1) {
             RequestClient.getInstance().getMonthListNew(body)
-                    .a(new ProgressSubscriber<CommonListBean<List<PerformanceDetailNew>>>(context) {
+                    .subscribe(new ProgressSubscriber<CommonListBean<List<PerformanceDetailNew>>>(context) {
                         @Override
                         public void onNext(CommonListBean<List<PerformanceDetailNew>> commonListBean) {
                             dataList = commonListBean.getList();
@@ -237,13 +237,13 @@ public class PerformanceDetailByDateFragment extends BaseLoginFragment implement
                         @Override
                         public void onError(Throwable e) {
                             super.onError(e);
-                            mRefreshLayout.M();
-                            mRefreshLayout.f();
+                            mRefreshLayout.finishRefresh();
+                            mRefreshLayout.finishLoadMore();
                         }
                     });
         } else {
             RequestClient.getInstance().getXpRbNew(body)
-                    .a(new ProgressSubscriber<CommonListBean<List<PerformanceDetailNew>>>(context) {
+                    .subscribe(new ProgressSubscriber<CommonListBean<List<PerformanceDetailNew>>>(context) {
                         @Override
                         public void onNext(CommonListBean<List<PerformanceDetailNew>> commonListBean) {
                             dataList = commonListBean.getList();
@@ -257,8 +257,8 @@ public class PerformanceDetailByDateFragment extends BaseLoginFragment implement
                         @Override
                         public void onError(Throwable e) {
                             super.onError(e);
-                            mRefreshLayout.M();
-                            mRefreshLayout.f();
+                            mRefreshLayout.finishRefresh();
+                            mRefreshLayout.finishLoadMore();
                         }
                     });
         }
@@ -266,8 +266,8 @@ public class PerformanceDetailByDateFragment extends BaseLoginFragment implement
     }
 
     private void showDetailList(List<List<PerformanceDetailNew>> details) {
-        mRefreshLayout.M();
-        mRefreshLayout.f();
+        mRefreshLayout.finishRefresh();
+        mRefreshLayout.finishLoadMore();
 
         if (detailPage == 1) {
             adapter.setList(details);

@@ -29,7 +29,7 @@ public class PerformanceDetailByPersonActivity extends MyBaseRecycleViewActivity
     public void loadData(boolean showLoadingIndicator) {
         String month = getIntent().getStringExtra("month");
         String userId = getIntent().getStringExtra("userId");
-        RequestClient.getInstance().getBfrList(userId, month, currentPage).a(new ProgressSubscriber<ListPerformanceDetail>(context, showLoadingIndicator) {
+        RequestClient.getInstance().getBfrList(userId, month, currentPage).subscribe(new ProgressSubscriber<ListPerformanceDetail>(context, showLoadingIndicator) {
             @Override
             public void onNext(ListPerformanceDetail listPerformanceDetail) {
                 displayData(listPerformanceDetail, listPerformanceDetail.totalRec);

@@ -37,7 +37,7 @@ class AddressBookActivity : MyBaseActivity() {
     private val adapter by lazy { TeamPartnerAdapter(0) }
     private fun loadSelfInfo() {
         RequestClient.getInstance().getSelfInfo()
-            .a(object : ProgressSubscriber<Any?>(mContext) {
+            .subscribe(object : ProgressSubscriber<Any?>(mContext) {
                 override fun onNext(o: Any?) {
                     user = JSON.v(o.toString(), User::class.java)
                     user?.let {
@@ -86,11 +86,11 @@ class AddressBookActivity : MyBaseActivity() {
 
     private fun renderMembers(teamMembers: List<TeamMember>, totalCount: Int) {
         val refreshLayout = findViewById<SmartRefreshLayout>(R.id.refreshLayout)
-        refreshLayout.M()
+        refreshLayout.finishRefresh()
         if (teamMembers.size < 20) {
-            refreshLayout.t()
+            refreshLayout.finishLoadMoreWithNoMoreData()
         } else {
-            refreshLayout.f()
+            refreshLayout.finishLoadMore()
         }
         if (totalCount != 0 && (totalCount == adapter.itemCount) && pageIndex != Constants.FIRST_PAGE) {
             return
@@ -118,12 +118,12 @@ class AddressBookActivity : MyBaseActivity() {
     private fun loadTeamMembers(showDialog: Boolean) {
         val body = BodyAddressBookList(sortType, realNameFilter, "", pageIndex, 20)
         RequestClient.getInstance().getTeamWithSearch(body)
-            .a(object : ProgressSubscriber<Any?>(mContext, showDialog) {
+            .subscribe(object : ProgressSubscriber<Any?>(mContext, showDialog) {
                 override fun onError(t: Throwable?) {
                     super.onError(t)
                     val refreshLayout = findViewById<SmartRefreshLayout>(R.id.refreshLayout)
-                    refreshLayout.M()
-                    refreshLayout.f()
+                    refreshLayout.finishRefresh()
+                    refreshLayout.finishLoadMore()
                 }
 
                 override fun onNext(o: Any?) {
@@ -154,7 +154,7 @@ class AddressBookActivity : MyBaseActivity() {
             sortTypeList
         ) { position: Int ->
             sortType = sortTypeList[position]!!.id
-            findViewById<SmartRefreshLayout>(R.id.refreshLayout).y()
+            findViewById<SmartRefreshLayout>(R.id.refreshLayout).autoRefresh()
             findViewById<TextView>(R.id.tvSortType).text = sortTypeList[position]!!.value
         }
         findViewById<LinearLayout>(R.id.llSortType).setOnClickListener {
@@ -175,7 +175,7 @@ class AddressBookActivity : MyBaseActivity() {
             realNameStatusList
         ) { position: Int ->
             realNameFilter = realNameStatusList[position]!!.id
-            findViewById<SmartRefreshLayout>(R.id.refreshLayout).y()
+            findViewById<SmartRefreshLayout>(R.id.refreshLayout).autoRefresh()
             findViewById<TextView>(R.id.tvRealNameStatus).text =
                 realNameStatusList[position]!!.value
             findViewById<ImageView>(R.id.ivTeamSearch).visibility =
@@ -193,14 +193,14 @@ class AddressBookActivity : MyBaseActivity() {
         realNameStatusDialog.setOnDismissListener {
             findViewById<ImageView>(R.id.ivRealNameStatus).setImageResource(R.mipmap.icon_common_down)
         }
-        findViewById<SmartRefreshLayout>(R.id.refreshLayout).j0(object : OnRefreshListener {
-            override fun t(refreshLayout: RefreshLayout) {
+        findViewById<SmartRefreshLayout>(R.id.refreshLayout).setOnRefreshListener(object : OnRefreshListener {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 pageIndex = Constants.FIRST_PAGE
                 loadTeamMembers(false)
             }
 
-        }).S(object : OnLoadMoreListener {
-            override fun k(refreshLayout: RefreshLayout) {
+        }).setOnLoadMoreListener(object : OnLoadMoreListener {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 pageIndex = pageIndex.inc()
                 loadTeamMembers(false)
             }
@@ -217,7 +217,7 @@ class AddressBookActivity : MyBaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_address_book)
         showTitle("我的团队")
-        ImmersionBar.c3(this).G2(true).T0()
+        ImmersionBar.with(this).statusBarDarkFont(true).init()
 
         val mouthMounth = intent.getStringExtra("mouthMounth")
         if (!TextUtils.isEmpty(mouthMounth)) {

@@ -12,7 +12,7 @@ import retrofit2.Converter;
  * 请求消息转换器，将请求参数序列化并加密
  */
 public class FastJsonRequestBodyConverter<T> implements Converter<T, RequestBody> {
-    private static final MediaType MEDIA_TYPE = MediaType.d("application/json; charset=UTF-8");
+    private static final MediaType MEDIA_TYPE = MediaType.parse("application/json; charset=UTF-8");
 
     @Override
     public RequestBody convert(T value) {

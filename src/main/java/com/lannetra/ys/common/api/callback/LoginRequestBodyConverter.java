@@ -11,7 +11,7 @@ import retrofit2.Converter;
  * 登录请求消息转换器，参数以明文JSON发送
  */
 public class LoginRequestBodyConverter<T> implements Converter<T, RequestBody> {
-    private static final MediaType MEDIA_TYPE = MediaType.d("application/json; charset=UTF-8");
+    private static final MediaType MEDIA_TYPE = MediaType.parse("application/json; charset=UTF-8");
 
     @Override
     public RequestBody convert(T value) {

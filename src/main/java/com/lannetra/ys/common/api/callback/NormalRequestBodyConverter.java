@@ -11,7 +11,7 @@ import retrofit2.Converter;
  * 请求消息转换器，此处是具体的转换逻辑
  */
 public class NormalRequestBodyConverter<T> implements Converter<T, RequestBody> {
-    public static final MediaType MEDIA_TYPE = MediaType.d("text/plain; charset=UTF-8");
+    public static final MediaType MEDIA_TYPE = MediaType.parse("text/plain; charset=UTF-8");
 
     @Override
     public RequestBody convert(T value) {

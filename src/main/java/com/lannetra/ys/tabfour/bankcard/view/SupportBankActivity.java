@@ -63,10 +63,10 @@ public class SupportBankActivity extends MyBaseActivity {
     cardList = new ArrayList<>();
     adapter.setData(cardList);
 
-    mRefreshLayout.h0(false);// 禁用上拉加载
-    mRefreshLayout.j0(new OnRefreshListener() {
+    mRefreshLayout.setEnableLoadMore(false);// 禁用上拉加载
+    mRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
       @Override
-      public void t(RefreshLayout refreshLayout) {
+      public void onRefresh(RefreshLayout refreshLayout) {
         loadSupportCards(false);
       }
     });
@@ -77,7 +77,7 @@ public class SupportBankActivity extends MyBaseActivity {
     RequestClient.getInstance().querySupportCards().subscribe(new ProgressSubscriber<List<SupportCard>>(mContext, showProgress) {
       @Override
       public void onNext(List<SupportCard> supportCards) {
-        mRefreshLayout.M();
+        mRefreshLayout.finishRefresh();
         if (cardList != null) {
           cardList.clear();
         }
