@@ -22,22 +22,22 @@ public final class LoginStoragePermission {
     }
 
     public static void runWithStoragePermission(LoginActivity loginActivity, String value) {
-        if (PermissionUtils.c(loginActivity, STORAGE_PERMISSIONS)) {
+        if (PermissionUtils.hasSelfPermissions(loginActivity, STORAGE_PERMISSIONS)) {
             loginActivity.onStoragePermissionGranted(value);
             return;
         }
         pendingCallback = new StoragePermissionCallback(loginActivity, value);
-        ActivityCompat.C(loginActivity, STORAGE_PERMISSIONS, STORAGE_REQUEST_CODE);
+        ActivityCompat.requestPermissions(loginActivity, STORAGE_PERMISSIONS, STORAGE_REQUEST_CODE);
     }
 
     public static void onRequestPermissionsResult(LoginActivity loginActivity, int requestCode, int[] grantResults) {
         if (requestCode == STORAGE_REQUEST_CODE) {
-            if (PermissionUtils.i(grantResults)) {
+            if (PermissionUtils.verifyPermissions(grantResults)) {
                 GrantableRequest callback = pendingCallback;
                 if (callback != null) {
                     callback.a();
                 }
-            } else if (!PermissionUtils.f(loginActivity, STORAGE_PERMISSIONS)) {
+            } else if (!PermissionUtils.shouldShowRequestPermissionRationale(loginActivity, STORAGE_PERMISSIONS)) {
                 // No rationale can be shown any more: the user chose "never ask again"
                 loginActivity.onStoragePermissionNeverAskAgain();
             } else {
@@ -57,7 +57,7 @@ public final class LoginStoragePermission {
         }
 
         @Override
-        public void a() {
+        public void grant() {
             LoginActivity loginActivity = this.activityRef.get();
             if (loginActivity != null) {
                 loginActivity.onStoragePermissionGranted(this.pendingValue);
@@ -65,10 +65,10 @@ public final class LoginStoragePermission {
         }
 
         @Override
-        public void b() {
+        public void proceed() {
             LoginActivity loginActivity = this.activityRef.get();
             if (loginActivity != null) {
-                ActivityCompat.C(loginActivity, LoginStoragePermission.getStoragePermissions(), LoginStoragePermission.STORAGE_REQUEST_CODE);
+                ActivityCompat.requestPermissions(loginActivity, LoginStoragePermission.getStoragePermissions(), LoginStoragePermission.STORAGE_REQUEST_CODE);
             }
         }
 

@@ -27,10 +27,10 @@ public final class FeedbackPermissions {
   public static void onRequestPermissionsResult(FeedbackActivity caller, int requestCode, int[] grantResults) {
     switch (requestCode) {
       case REQUEST_CODE:
-        if (PermissionUtils.i(grantResults)) {
-          if (pendingRequest != null) pendingRequest.a();
+        if (PermissionUtils.verifyPermissions(grantResults)) {
+          if (pendingRequest != null) pendingRequest.grant();
         } else {
-          if (!PermissionUtils.f(caller, PERMISSIONS)) {
+          if (!PermissionUtils.shouldShowRequestPermissionRationale(caller, PERMISSIONS)) {
             caller.onCameraPermissionNeverAskAgain();
           }
         }
@@ -40,14 +40,14 @@ public final class FeedbackPermissions {
   }
 
   public static void runWithPermissions(FeedbackActivity caller, String text, int selChuzhihal) {
-    if (PermissionUtils.c(caller, PERMISSIONS)) {
+    if (PermissionUtils.hasSelfPermissions(caller, PERMISSIONS)) {
       caller.openPictureSelector(text, selChuzhihal);
     } else {
       pendingRequest = new FeedbackPendingRequest(caller, text, selChuzhihal);
-      if (PermissionUtils.f(caller, PERMISSIONS)) {
+      if (PermissionUtils.shouldShowRequestPermissionRationale(caller, PERMISSIONS)) {
         caller.onCameraPermissionRationale(pendingRequest);
       } else {
-        ActivityCompat.C(caller, PERMISSIONS, REQUEST_CODE);
+        ActivityCompat.requestPermissions(caller, PERMISSIONS, REQUEST_CODE);
       }
     }
   }
@@ -64,17 +64,17 @@ public final class FeedbackPermissions {
     }
 
     @Override
-    public void a() {
+    public void grant() {
       FeedbackActivity caller = activityRef.get();
       if (caller == null) return;
       caller.openPictureSelector(text,seltype);
     }
 
     @Override
-    public void b() {
+    public void proceed() {
       FeedbackActivity caller = activityRef.get();
       if (caller == null) return;
-      ActivityCompat.C(caller, PERMISSIONS, REQUEST_CODE);
+      ActivityCompat.requestPermissions(caller, PERMISSIONS, REQUEST_CODE);
     }
 
     @Override

@@ -29,34 +29,34 @@ public final class MyQcCardPermissions {
   }
 
   public static void requestStorage(MyQcCardActivity caller) {
-    if (PermissionUtils.c(caller, STORAGE_PERMISSIONS)) {
+    if (PermissionUtils.hasSelfPermissions(caller, STORAGE_PERMISSIONS)) {
       caller.saveCardImage();
-    } else if (PermissionUtils.f(caller, STORAGE_PERMISSIONS)) {
+    } else if (PermissionUtils.shouldShowRequestPermissionRationale(caller, STORAGE_PERMISSIONS)) {
       caller.showPermissionRationale(new MyQcCardPendingRequest(caller));
     } else {
-      ActivityCompat.C(caller, STORAGE_PERMISSIONS, STORAGE_REQUEST_CODE);
+      ActivityCompat.requestPermissions(caller, STORAGE_PERMISSIONS, STORAGE_REQUEST_CODE);
     }
   }
 
   public static void requestMedia(MyQcCardActivity caller) {
-    if (PermissionUtils.c(caller, MEDIA_PERMISSIONS)) {
+    if (PermissionUtils.hasSelfPermissions(caller, MEDIA_PERMISSIONS)) {
       caller.shareCard();
     } else {
-      ActivityCompat.C(caller, MEDIA_PERMISSIONS, MEDIA_REQUEST_CODE);
+      ActivityCompat.requestPermissions(caller, MEDIA_PERMISSIONS, MEDIA_REQUEST_CODE);
     }
   }
 
   public static void onRequestPermissionsResult(MyQcCardActivity caller, int requestCode, int[] grantResults) {
     switch (requestCode) {
       case STORAGE_REQUEST_CODE:
-        if (PermissionUtils.i(grantResults)) {
+        if (PermissionUtils.verifyPermissions(grantResults)) {
           caller.saveCardImage();
-        } else if (!PermissionUtils.f(caller, STORAGE_PERMISSIONS)) {
+        } else if (!PermissionUtils.shouldShowRequestPermissionRationale(caller, STORAGE_PERMISSIONS)) {
           caller.showPermissionDeniedDialog();
         }
         break;
       case MEDIA_REQUEST_CODE:
-        if (PermissionUtils.i(grantResults)) {
+        if (PermissionUtils.verifyPermissions(grantResults)) {
           caller.shareCard();
         }
         break;
@@ -76,10 +76,10 @@ public final class MyQcCardPermissions {
     }
 
     @Override
-    public void b() {
+    public void proceed() {
       MyQcCardActivity caller = activityRef.get();
       if (caller == null) return;
-      ActivityCompat.C(caller, STORAGE_PERMISSIONS, STORAGE_REQUEST_CODE);
+      ActivityCompat.requestPermissions(caller, STORAGE_PERMISSIONS, STORAGE_REQUEST_CODE);
     }
   }
 }

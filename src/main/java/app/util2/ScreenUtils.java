@@ -53,7 +53,7 @@ public class ScreenUtils {
         TelephonyManager tm = (TelephonyManager) context
                 .getSystemService(context.TELEPHONY_SERVICE); // 获取设备ID
         String deviceId;
-        if (androidx.core.content.ContextCompat.a(context, android.Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(context, android.Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED) {
             deviceId = tm.getDeviceId();
         } else {
             deviceId = "12345678";

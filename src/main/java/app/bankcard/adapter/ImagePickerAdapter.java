@@ -97,8 +97,8 @@ public class ImagePickerAdapter extends BaseAdapter {
             File file = new File(paths.get(position));
 
 
-            RequestBuilder builder = (RequestBuilder) Glide.D(context).r(paths.get(position)).F0(Priority.HIGH);
-            builder.p1(holder.image);
+            RequestBuilder builder = (RequestBuilder) Glide.with(context).load(paths.get(position)).priority(Priority.HIGH);
+            builder.into(holder.image);
             holder.deleteButton.setVisibility(View.VISIBLE);
             holder.deleteButton.setOnClickListener(v -> deleteItem(file, position, v));
         } else {
@@ -106,8 +106,8 @@ public class ImagePickerAdapter extends BaseAdapter {
                 holder.image.setVisibility(View.INVISIBLE);
                 holder.deleteButton.setVisibility(View.INVISIBLE);
             } else {
-                RequestBuilder builder = (RequestBuilder) Glide.D(context).m(R.mipmap.image_add).F0(Priority.HIGH);
-                ((RequestBuilder) builder.c()).p1(holder.image);
+                RequestBuilder builder = (RequestBuilder) Glide.with(context).load(R.mipmap.image_add).priority(Priority.HIGH);
+                ((RequestBuilder) builder.centerCrop()).into(holder.image);
                 holder.image.setScaleType(ImageView.ScaleType.CENTER_CROP);
                 holder.deleteButton.setVisibility(View.GONE);
             }

@@ -114,7 +114,7 @@ class MerchantRegMposFragment : BaseLoginFragment() {
                 override fun onNext(o: Any) {
                     try {
                         val jo = JSONObject(o.toString())
-                        val list = JSON.q(
+                        val list = JSON.parseArray(
                             jo.getJSONArray("list").toString(),
                             Company::class.java
                         )

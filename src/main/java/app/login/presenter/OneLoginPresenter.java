@@ -46,9 +46,9 @@ public class OneLoginPresenter extends QiniuUploader {
                     return;
                 }
                 // Decrypt the payload and only pass it on when its signature matches
-                JSONObject response = JSON.s(result.toString());
-                String data = response.I0("data");
-                String sign = response.I0("sign");
+                JSONObject response = JSON.parseObject(result.toString());
+                String data = response.getString("data");
+                String sign = response.getString("sign");
                 String decryptByPrivateKey = RsaCrypto.decryptByPrivateKey(data, "YOUR_RSA_PRIVATE_KEY");
                 if (RsaCrypto.verify(decryptByPrivateKey, sign, "MIGfMA0GCSwFDYk9WCOUFJLNS1FNTWPRfPLPaWKL9erScVIWinniWt4FYtAtOTwQNGiVeiREj3guconDgj/s9g9TqJ3dMgCZnE+xvYx/fEwbH96BkpFVpjkkqWu6+B2UbivNrHdjq+VrG62f4gK/o42PMnATMhiEjHe1qBzjNoTpIj0TCBCwkiwN/L17hekpaOfRxYE5ze8Vsgyy5XEALGTZ")) {
                     OneLoginPresenter.getCallback(OneLoginPresenter.this).onSucceed(decryptByPrivateKey);

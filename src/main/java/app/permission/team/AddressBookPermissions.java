@@ -28,10 +28,10 @@ public final class AddressBookPermissions {
       int[] grantResults) {
     switch (requestCode) {
       case REQUEST_CODE:
-        if (PermissionUtils.i(grantResults)) {
-          if (pendingRequest != null) pendingRequest.a();
+        if (PermissionUtils.verifyPermissions(grantResults)) {
+          if (pendingRequest != null) pendingRequest.grant();
         } else {
-          if (!PermissionUtils.f(caller, PERMISSIONS)) {
+          if (!PermissionUtils.shouldShowRequestPermissionRationale(caller, PERMISSIONS)) {
             caller.showCallPhoneNeverAskAgain();
           }
         }
@@ -41,14 +41,14 @@ public final class AddressBookPermissions {
   }
 
   public static void callWithPermission(AddressBookInfoActivity caller, String text) {
-    if (PermissionUtils.c(caller, PERMISSIONS)) {
+    if (PermissionUtils.hasSelfPermissions(caller, PERMISSIONS)) {
       caller.callPhone(text);
     } else {
       pendingRequest = new AddressBookPendingRequest(caller, text);
-      if (PermissionUtils.f(caller, PERMISSIONS)) {
+      if (PermissionUtils.shouldShowRequestPermissionRationale(caller, PERMISSIONS)) {
         caller.showCallPhoneRationale(pendingRequest);
       } else {
-        ActivityCompat.C(caller, PERMISSIONS, REQUEST_CODE);
+        ActivityCompat.requestPermissions(caller, PERMISSIONS, REQUEST_CODE);
       }
     }
   }
@@ -64,17 +64,17 @@ public final class AddressBookPermissions {
     }
 
     @Override
-    public void a() {
+    public void grant() {
       AddressBookInfoActivity caller = activityRef.get();
       if (caller == null) return;
       caller.callPhone(number);
     }
 
     @Override
-    public void b() {
+    public void proceed() {
       AddressBookInfoActivity caller = activityRef.get();
       if (caller == null) return;
-      ActivityCompat.C(caller, PERMISSIONS, REQUEST_CODE);
+      ActivityCompat.requestPermissions(caller, PERMISSIONS, REQUEST_CODE);
     }
 
     @Override

@@ -28,10 +28,10 @@ public final class SearchAuditTeamPermissions {
       int[] grantResults) {
     switch (requestCode) {
       case REQUEST_CODE:
-        if (PermissionUtils.i(grantResults)) {
-          if (pendingRequest != null) pendingRequest.a();
+        if (PermissionUtils.verifyPermissions(grantResults)) {
+          if (pendingRequest != null) pendingRequest.grant();
         } else {
-          if (!PermissionUtils.f(caller, PERMISSIONS)) {
+          if (!PermissionUtils.shouldShowRequestPermissionRationale(caller, PERMISSIONS)) {
             caller.showPermissionSettingsDialog();
           }
         }
@@ -41,14 +41,14 @@ public final class SearchAuditTeamPermissions {
   }
 
   public static void callWithPermission(SearchAuditTeamActivity caller, String number) {
-    if (PermissionUtils.c(caller, PERMISSIONS)) {
+    if (PermissionUtils.hasSelfPermissions(caller, PERMISSIONS)) {
       caller.callPhone(number);
     } else {
       pendingRequest = new SearchAuditPendingRequest(caller, number);
-      if (PermissionUtils.f(caller, PERMISSIONS)) {
+      if (PermissionUtils.shouldShowRequestPermissionRationale(caller, PERMISSIONS)) {
         caller.showCallRationale(pendingRequest);
       } else {
-        ActivityCompat.C(caller, PERMISSIONS, REQUEST_CODE);
+        ActivityCompat.requestPermissions(caller, PERMISSIONS, REQUEST_CODE);
       }
     }
   }
@@ -63,17 +63,17 @@ public final class SearchAuditTeamPermissions {
     }
 
     @Override
-    public void a() {
+    public void grant() {
       SearchAuditTeamActivity caller = activityRef.get();
       if (caller == null) return;
       caller.callPhone(number);
     }
 
     @Override
-    public void b() {
+    public void proceed() {
       SearchAuditTeamActivity caller = activityRef.get();
       if (caller == null) return;
-      ActivityCompat.C(caller, PERMISSIONS, REQUEST_CODE);
+      ActivityCompat.requestPermissions(caller, PERMISSIONS, REQUEST_CODE);
     }
 
     @Override

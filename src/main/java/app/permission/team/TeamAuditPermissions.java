@@ -26,10 +26,10 @@ public final class TeamAuditPermissions {
       int[] grantResults) {
     switch (requestCode) {
       case REQUEST_CODE:
-        if (PermissionUtils.i(grantResults)) {
-          if (pendingRequest != null) pendingRequest.a();
+        if (PermissionUtils.verifyPermissions(grantResults)) {
+          if (pendingRequest != null) pendingRequest.grant();
         } else {
-          if (!PermissionUtils.h(caller, PERMISSIONS)) {
+          if (!PermissionUtils.shouldShowRequestPermissionRationale(caller, PERMISSIONS)) {
             caller.onCallPhoneNeverAskAgain();
           }
         }
@@ -39,11 +39,11 @@ public final class TeamAuditPermissions {
   }
 
   public static void callWithPermission(TeamAuditFragment caller, String number) {
-    if (PermissionUtils.c(caller.getActivity(), PERMISSIONS)) {
+    if (PermissionUtils.hasSelfPermissions(caller.getActivity(), PERMISSIONS)) {
       caller.callPhone(number);
     } else {
       pendingRequest = new TeamAuditPendingRequest(caller, number);
-      if (PermissionUtils.h(caller, PERMISSIONS)) {
+      if (PermissionUtils.shouldShowRequestPermissionRationale(caller, PERMISSIONS)) {
         caller.showCallRationale(pendingRequest);
       } else {
         caller.requestPermissions(PERMISSIONS, REQUEST_CODE);
@@ -61,14 +61,14 @@ public final class TeamAuditPermissions {
     }
 
     @Override
-    public void a() {
+    public void grant() {
       TeamAuditFragment caller = fragmentRef.get();
       if (caller == null) return;
       caller.callPhone(number);
     }
 
     @Override
-    public void b() {
+    public void proceed() {
       TeamAuditFragment caller = fragmentRef.get();
       if (caller == null) return;
       caller.requestPermissions(PERMISSIONS, REQUEST_CODE);

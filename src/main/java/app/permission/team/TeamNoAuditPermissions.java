@@ -26,10 +26,10 @@ public final class TeamNoAuditPermissions {
       int[] grantResults) {
     switch (requestCode) {
       case REQUEST_CODE:
-        if (PermissionUtils.i(grantResults)) {
-          if (pendingRequest != null) pendingRequest.a();
+        if (PermissionUtils.verifyPermissions(grantResults)) {
+          if (pendingRequest != null) pendingRequest.grant();
         } else {
-          if (!PermissionUtils.h(caller, PERMISSIONS)) {
+          if (!PermissionUtils.shouldShowRequestPermissionRationale(caller, PERMISSIONS)) {
             caller.onCallPhoneNeverAskAgain();
           }
         }
@@ -39,11 +39,11 @@ public final class TeamNoAuditPermissions {
   }
 
   public static void callWithPermission(TeamNoAuditFragment caller, String number) {
-    if (PermissionUtils.c(caller.getActivity(), PERMISSIONS)) {
+    if (PermissionUtils.hasSelfPermissions(caller.getActivity(), PERMISSIONS)) {
       caller.callPhone(number);
     } else {
       pendingRequest = new TeamNoAuditPendingRequest(caller, number);
-      if (PermissionUtils.h(caller, PERMISSIONS)) {
+      if (PermissionUtils.shouldShowRequestPermissionRationale(caller, PERMISSIONS)) {
         caller.showRationaleForCall(pendingRequest);
       } else {
         caller.requestPermissions(PERMISSIONS, REQUEST_CODE);
@@ -62,14 +62,14 @@ public final class TeamNoAuditPermissions {
     }
 
     @Override
-    public void a() {
+    public void grant() {
       TeamNoAuditFragment caller = fragmentRef.get();
       if (caller == null) return;
       caller.callPhone(number);
     }
 
     @Override
-    public void b() {
+    public void proceed() {
       TeamNoAuditFragment caller = fragmentRef.get();
       if (caller == null) return;
       caller.requestPermissions(PERMISSIONS, REQUEST_CODE);

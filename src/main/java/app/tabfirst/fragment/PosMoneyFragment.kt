@@ -60,8 +60,8 @@ class PosMoneyFragment : BaseLoginFragment() {
                 refreshLayout.finishLoadMore()
 
 
-                val json = JSON.s(obj.toString())
-                val data = JSON.q(json.I0("list"), Pos::class.java)
+                val json = JSON.parseObject(obj.toString())
+                val data = JSON.parseArray(json.getString("list"), Pos::class.java)
                 adapter.u1(data)
                 if (adapter != null && adapter.getData().size > 0) {
                     rv.visibility = View.VISIBLE

@@ -41,13 +41,13 @@ public final class StoragePermissionHelper {
      */
     public static void requestStorage(CommonViewVideoActivity activity, String videoUrl,
             String videoTitle) {
-        if (PermissionUtils.c(activity, STORAGE_PERMISSIONS)) {
+        if (PermissionUtils.hasSelfPermissions(activity, STORAGE_PERMISSIONS)) {
             // Already granted, proceed directly
             activity.shareFile(videoUrl, videoTitle);
             return;
         }
         pendingRequest = new StoragePermissionRequest(activity, videoUrl, videoTitle);
-        if (PermissionUtils.f(activity, STORAGE_PERMISSIONS)) {
+        if (PermissionUtils.shouldShowRequestPermissionRationale(activity, STORAGE_PERMISSIONS)) {
             activity.showStorageRationale(pendingRequest);
         } else {
             ActivityCompat.requestPermissions(activity, STORAGE_PERMISSIONS, REQUEST_CODE);
@@ -64,10 +64,10 @@ public final class StoragePermissionHelper {
         }
         if (PermissionUtils.verifyPermissions(grantResults)) {
             if (pendingRequest != null) {
-                pendingRequest.a();
+                pendingRequest.grant();
             }
         } else {
-            if (!PermissionUtils.f(activity, STORAGE_PERMISSIONS)) {
+            if (!PermissionUtils.shouldShowRequestPermissionRationale(activity, STORAGE_PERMISSIONS)) {
                 activity.onStorageNeverAskAgain();
             }
         }
@@ -88,7 +88,7 @@ public final class StoragePermissionHelper {
         }
 
         @Override
-        public void a() {
+        public void grant() {
             CommonViewVideoActivity activity = activityRef.get();
             if (activity == null) {
                 return;
@@ -97,7 +97,7 @@ public final class StoragePermissionHelper {
         }
 
         @Override
-        public void b() {
+        public void proceed() {
             CommonViewVideoActivity activity = activityRef.get();
             if (activity == null) {
                 return;

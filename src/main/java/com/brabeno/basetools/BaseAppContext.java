@@ -21,7 +21,7 @@ public class BaseAppContext extends MultiDexApplication {
         super.onCreate();
         application=this;
         appContext = getApplicationContext();
-        MultiDex.k(this);
+        MultiDex.install(this);
 
     }
 }

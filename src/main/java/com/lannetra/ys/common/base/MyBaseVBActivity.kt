@@ -18,7 +18,7 @@ abstract class MyBaseVBActivity<VB : androidx.viewbinding.ViewBinding> : MyBaseA
 
         setContentView(mBinding.getRoot())
 
-        StatusBarUtil.setColor(context, ContextCompat.e(this@MyBaseVBActivity, R.color.color_f5))
+        StatusBarUtil.setColor(context, ContextCompat.getColor(this@MyBaseVBActivity, R.color.color_f5))
 
         findViewById<View?>(R.id.ivBack)?.setOnClickListener { finish() }
 

@@ -425,10 +425,10 @@ public class MyCommonWebPageActivity extends MyBaseActivity {
     @JavascriptInterface
     @SuppressLint("ResourceType")
     public void HDJCAction(final String jsonString) {
-        com.alibaba.fastjson.JSONObject jsonObject = JSON.s(jsonString);
-        String code = jsonObject.I0("code");
+        com.alibaba.fastjson.JSONObject jsonObject = JSON.parseObject(jsonString);
+        String code = jsonObject.getString("code");
         Order order = null;
-        switch (jsonObject.I0("actionTag")) {
+        switch (jsonObject.getString("actionTag")) {
             case "KLBackAction": {
                 //返回
                 finish();
@@ -450,18 +450,18 @@ public class MyCommonWebPageActivity extends MyBaseActivity {
             }
             case "KLShareUrl": {
                 //分享
-                com.alibaba.fastjson.JSONObject jsonObject2 = JSON.s(jsonString);
-                String link = jsonObject2.I0("url");
-                String content = jsonObject2.I0("content");
-                String title = jsonObject2.I0("title");
+                com.alibaba.fastjson.JSONObject jsonObject2 = JSON.parseObject(jsonString);
+                String link = jsonObject2.getString("url");
+                String content = jsonObject2.getString("content");
+                String title = jsonObject2.getString("title");
                 StoragePermissionHelper.openPage(MyCommonWebPageActivity.this, link, content, title);
                 break;
             }
             case "KLNavigation": {
                 //跳转H5
-                com.alibaba.fastjson.JSONObject jsonObject2 = JSON.s(jsonString);
-                String title = jsonObject2.I0("title");
-                String url = jsonObject2.I0("url");
+                com.alibaba.fastjson.JSONObject jsonObject2 = JSON.parseObject(jsonString);
+                String title = jsonObject2.getString("title");
+                String url = jsonObject2.getString("url");
                 MyCommonWebPageActivity.startWebPage(this, title, url);
                 break;
             }
@@ -477,8 +477,8 @@ public class MyCommonWebPageActivity extends MyBaseActivity {
             case "bcldApply": {
                 //下单支付
                 order = new Order();
-                order.orderId = jsonObject.I0("orderNum");
-                String price = jsonObject.I0("amount");
+                order.orderId = jsonObject.getString("orderNum");
+                String price = jsonObject.getString("amount");
 
                 Intent intent = new Intent(this, ChoosePayActivity.class);
                 intent.putExtra("price", price);
@@ -506,13 +506,13 @@ public class MyCommonWebPageActivity extends MyBaseActivity {
                 MyCommonWebPageActivity.this.runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        com.alibaba.fastjson.JSONObject jsonObject = JSON.s(jsonString);
-                        String titleBgColor = jsonObject.I0("color");
-                        int style = jsonObject.z0("theme");
+                        com.alibaba.fastjson.JSONObject jsonObject = JSON.parseObject(jsonString);
+                        String titleBgColor = jsonObject.getString("color");
+                        int style = jsonObject.getInteger("theme");
                         titleBarLayout.setBackgroundColor(Color.parseColor(titleBgColor));
                         if (style == 0) {
                             //白色字体
-                            titleView.setTextColor(androidx.core.content.ContextCompat.e(context, R.color.white));
+                            titleView.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.white));
                             backButton.setImageResource(R.mipmap.back_white);
 
                             ImmersionBar.with(MyCommonWebPageActivity.this)
@@ -521,7 +521,7 @@ public class MyCommonWebPageActivity extends MyBaseActivity {
                         } else {
                             // 黑色字体
                             backButton.setImageResource(R.mipmap.back);
-                            titleView.setTextColor(androidx.core.content.ContextCompat.e(context, R.color.text_color_22));
+                            titleView.setTextColor(androidx.core.content.ContextCompat.getColor(context, R.color.text_color_22));
                             //沉浸式状态栏
                             ImmersionBar.with(MyCommonWebPageActivity.this)
                                     .statusBarColor(titleBgColor)
@@ -608,7 +608,7 @@ public class MyCommonWebPageActivity extends MyBaseActivity {
     @OnShowRationale({Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE})
     public void onStorageShowRationale(final permissions.dispatcher.PermissionRequest request) {
         new AlertDialog.Builder(this).setMessage(getResources().getString(R.string.extra_store_permission))
-                .setPositiveButton("允许", (dialog, which) -> request.b())
+                .setPositiveButton("允许", (dialog, which) -> request.proceed())
                 .setNegativeButton("不允许", (dialog, which) -> request.cancel())
                 .show();
     }
@@ -730,8 +730,8 @@ public class MyCommonWebPageActivity extends MyBaseActivity {
     }
 
     private void openPhotoPopup(final String jsonString) {
-        picCode = JSON.s(jsonString).I0("picCode");
-        uploadCode = JSON.s(jsonString).I0("uploadCode");
+        picCode = JSON.parseObject(jsonString).getString("picCode");
+        uploadCode = JSON.parseObject(jsonString).getString("uploadCode");
         MyCommonWebPageActivity.this.runOnUiThread(new Runnable() {
             @Override
             public void run() {

@@ -69,7 +69,7 @@ class ClearEditText(context: Context, attrs: AttributeSet) :
         val array = context.obtainStyledAttributes(attrs, R.styleable.ClearEditText)
         clearDrawable =
             array.getDrawable(0)
-                ?: ContextCompat.h(context, R.mipmap.icon_delete_white)
+                ?: ContextCompat.getDrawable(context, R.mipmap.icon_delete_white)
 
         clearDrawable!!.setBounds(
             0,

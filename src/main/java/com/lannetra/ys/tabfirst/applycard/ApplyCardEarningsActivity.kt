@@ -105,8 +105,8 @@ class ApplyCardEarningsActivity : MyBaseActivity(), PerformanceDetailByDateAdapt
                     }
 
                     override fun onNext(o: Any) {
-                        val teamMembers = JSON.q(
-                            JSON.s(o.toString()).I0("list"),
+                        val teamMembers = JSON.parseArray(
+                            JSON.parseObject(o.toString()).getString("list"),
                             TeamMember::class.java
                         )
                         showTeamMembers(teamMembers)
@@ -124,10 +124,10 @@ class ApplyCardEarningsActivity : MyBaseActivity(), PerformanceDetailByDateAdapt
             .getApplyCardEarningsByMonth(b)
             .subscribe(object : ProgressSubscriber<Any?>(context, showHUD) {
                 override fun onNext(o: Any) {
-                    val jsonArray = JSON.s(o.toString()).I0("list")
-                    val performanceDetailNews = JSON.D(
+                    val jsonArray = JSON.parseObject(o.toString()).getString("list")
+                    val performanceDetailNews = JSON.parseObject(
                         jsonArray,
-                        PerformanceListTypeToken().a()
+                        PerformanceListTypeToken().getType()
                     ) as List<List<PerformanceDetailNew?>?>
 
                     showContentList(performanceDetailNews)

@@ -168,7 +168,7 @@ public class AppropriateFragment extends BaseLoginFragment {
             darId = getArguments().getString("darId");
             orderNum = getArguments().getString("orderNum");
             terminalListJson = getArguments().getString("terminalListJson");
-            terminalList = com.alibaba.fastjson.JSON.q(terminalListJson, ChooseTerminalBean.class);
+            terminalList = com.alibaba.fastjson.JSON.parseArray(terminalListJson, ChooseTerminalBean.class);
 
             for (ChooseTerminalBean bean : terminalList) {
                 deviceNums.add(bean.getDeviceNum());

@@ -33,10 +33,10 @@ class CompanyPosTradeDetail2Activity : MyBaseListActivity() {
         val request: Observable<Any> = RequestClient.getInstance().getPosJylsInfo(bodyCompanyPosTrade)
         request.subscribe(object : ProgressSubscriber<Any>(activity, showProgress) {
             override fun onNext(o: Any) {
-                val jsonObject = JSON.s(o.toString())
-                val listJson = jsonObject.I0("list")
+                val jsonObject = JSON.parseObject(o.toString())
+                val listJson = jsonObject.getString("list")
                 val bigPos =
-                    JSON.q(listJson, BigPOSTradeDetailInfo2::class.java)
+                    JSON.parseArray(listJson, BigPOSTradeDetailInfo2::class.java)
                 setData(bigPos)
             }
         })

@@ -92,7 +92,7 @@ public class CompanyPosTradeDetailActivity extends MyBaseListActivity {
             @Override
             public void onNext(Object object) {
                 String retVal = object.toString();
-                List<BigPOSTradeDetailInfo> list = com.alibaba.fastjson.JSON.q(com.alibaba.fastjson.JSON.s(retVal).I0("list"), BigPOSTradeDetailInfo.class);
+                List<BigPOSTradeDetailInfo> list = com.alibaba.fastjson.JSON.parseArray(com.alibaba.fastjson.JSON.parseObject(retVal).getString("list"), BigPOSTradeDetailInfo.class);
                 setList(CompanyPosTradeDetailActivity.this, list);
             }
         });

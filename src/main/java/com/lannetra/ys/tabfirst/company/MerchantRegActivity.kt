@@ -43,7 +43,7 @@ class MerchantRegActivity : MyBaseActivity() {
                 when (checkedId) {
                     R.id.rb1 -> {
                         findViewById<RadioButton>(R.id.rb1)
-                            .background = ContextCompat.h(
+                            .background = ContextCompat.getDrawable(
                             this,
                             R.drawable.bg_radiogroup_white
                         )

@@ -87,7 +87,7 @@ class NewMerchantRegActivity : MyBaseActivity() {
                     stv4.setBackgroundResource(R.drawable.cirlce_white_bg)
                     //拿到已选的终端数据，去下一个fragment那里展示！
                     val terminalBeanDataList = intent.getStringExtra("terminalList")
-                    terminalList = JSON.q(
+                    terminalList = JSON.parseArray(
                         terminalBeanDataList,
                         ChooseTerminalBean::class.java
                     )
@@ -158,7 +158,7 @@ class NewMerchantRegActivity : MyBaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_merchant_reg_new)
         showTitle("终端划拨")
-        StatusBarUtil.setColor(this, ContextCompat.e(this, R.color.blue))
+        StatusBarUtil.setColor(this, ContextCompat.getColor(this, R.color.blue))
         if (savedInstanceState == null) {
             replaceFragment(
                 supportFragmentManager,

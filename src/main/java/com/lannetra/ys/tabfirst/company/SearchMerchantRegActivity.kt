@@ -88,7 +88,7 @@ class SearchMerchantRegActivity : MyBaseRecycleViewActivity() {
                 override fun onNext(objs: Any) {
                     try {
                         val jObj = JSONObject(objs.toString())
-                        val list = JSON.q(
+                        val list = JSON.parseArray(
                             jObj.getJSONArray("list").toString(),
                             BigPos::class.java
                         )

@@ -201,7 +201,7 @@ public class CompanyMaintain1Fragment extends BaseLoginFragment implements Compa
 
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        request.b();
+                        request.proceed();
                     }
                 })
                 .setNegativeButton("不允许", new DialogInterface.OnClickListener() {

@@ -84,7 +84,7 @@ class StFragment : BaseFragment() {
                     requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).finishRefresh()
                     requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).finishLoadMore()
                     val list =
-                        a.o(a.q(pos.toString()).G0("list"), Pos::class.java)
+                        JSON.parseArray(JSON.parseObject(pos.toString()).getString("list"), Pos::class.java)
 
                     adapter.u1(list)
                     if (adapter != null && adapter.data.size > 0) {

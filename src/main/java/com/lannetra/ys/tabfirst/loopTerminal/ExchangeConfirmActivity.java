@@ -72,7 +72,7 @@ public class ExchangeConfirmActivity extends MyBaseActivity {
                     @Override
                     public void onNext(Object moneyBean) {
                         ExchangeConfirmActivity.this.showToast("提交成功，请到我的订单查看");
-                        EventBus.f().q(new Object());
+                        EventBus.getDefault().post(new Object());
                         ExchangeConfirmActivity.this.finish();
                     }
                 }

@@ -92,7 +92,7 @@ public class ExchangeRecordActivity extends MyBaseActivity {
 
         if (getIntent() != null){
             String json = getIntent().getStringExtra("record_condition_json");
-            productList = JSON.q(json, CommonDataBean.class);
+            productList = JSON.parseArray(json, CommonDataBean.class);
             selectedProductId = getIntent().getStringExtra("record_condition_type");
             for (CommonDataBean bean : productList){
                 if (selectedProductId.equals(bean.getId())){

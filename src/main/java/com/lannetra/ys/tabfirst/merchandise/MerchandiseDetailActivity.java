@@ -301,7 +301,7 @@ public class MerchandiseDetailActivity extends MyBaseActivity implements Observa
                 intent.putExtra("detail", merchDetail);
                 intent.putExtra("address", address);
                 intent.putExtra("num", Integer.valueOf(quantity));
-                intent.putExtra("mList", new Gson().z(merchandiseInfos));
+                intent.putExtra("mList", new Gson().toJson(merchandiseInfos));
                 startActivity(intent);
                 tvChoicedValue.setText(String.valueOf(quantity));
                 dialog.dismiss();
@@ -423,7 +423,7 @@ public class MerchandiseDetailActivity extends MyBaseActivity implements Observa
                     intent.putExtra("detail", merchDetail);
                     intent.putExtra("address", address);
                     intent.putExtra("num", Integer.valueOf(quantity));
-                    intent.putExtra("mList", new Gson().z(merchandiseInfos));
+                    intent.putExtra("mList", new Gson().toJson(merchandiseInfos));
                     startActivity(intent);
                 }
 
@@ -528,7 +528,7 @@ public class MerchandiseDetailActivity extends MyBaseActivity implements Observa
     }
 
     private void loadExpressFee() {
-        BodyFreight body = new BodyFreight(addressId, orderId, new Gson().z(merchandiseInfos), "");
+        BodyFreight body = new BodyFreight(addressId, orderId, new Gson().toJson(merchandiseInfos), "");
         RequestClient.getInstance().getOrderExpressFee(body)
                 .subscribe(new ProgressSubscriber<Object>(context, false) {
                     @Override
@@ -538,8 +538,8 @@ public class MerchandiseDetailActivity extends MyBaseActivity implements Observa
 
                     @Override
                     public void onNext(Object result) {
-                        JSONObject jsonObject = JSON.s(result.toString());
-                        selectedPropValue = jsonObject.I0("info");
+                        JSONObject jsonObject = JSON.parseObject(result.toString());
+                        selectedPropValue = jsonObject.getString("info");
                     }
                 });
 

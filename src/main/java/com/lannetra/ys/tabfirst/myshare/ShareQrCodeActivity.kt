@@ -106,10 +106,10 @@ class ShareQrCodeActivity : MyBaseVBActivity<ActivityShareQrCodeBinding>() {
                             qrContent = s.path
                             curItem = s
                             ImageLoader.load(s.picPath, R.mipmap.icon_personal, getBinding().ivPicBg)
-                            b.G(this@ShareQrCodeActivity).v()
-                                .r(s.logo)
-                                .m1(object : SimpleTarget<Bitmap>() {
-                                    override fun c(resource: Bitmap, transition: Transition<in Bitmap>?) {
+                            Glide.with(this@ShareQrCodeActivity).asBitmap()
+                                .load(s.logo)
+                                .into(object : SimpleTarget<Bitmap>() {
+                                    override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
                                         qrBitmap = QrCodeUtil.createQrCode(qrContent, 350, 350)
                                         if (qrBitmap != null) {
                                             val codeBitmap: Bitmap = QrCodeUtil.addLogo(qrBitmap, resource, 10f)
@@ -142,13 +142,13 @@ class ShareQrCodeActivity : MyBaseVBActivity<ActivityShareQrCodeBinding>() {
 
     private fun loadImageSize(url: String, viewId: Int) {
         //使用rxjava让加载图片和计算图片大小的操作在子线程中执行，更新UI在主线程中执行
-        z.b1(ImageSizeLoader(url))
-            .s5(io.reactivex.schedulers.Schedulers.c())
-            .K3(io.reactivex.android.schedulers.AndroidSchedulers.b())
-            .n5(object : Consumer<IntArray> {
+        Observable.create(ImageSizeLoader(url))
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+            .subscribe(object : Consumer<IntArray> {
 
                 @Throws(Exception::class)
-                override fun a(ints: IntArray) {
+                override fun accept(ints: IntArray) {
                     buildPoster(url, ints[0], ints[1], viewId)
                 }
             })
@@ -192,16 +192,16 @@ class ShareQrCodeActivity : MyBaseVBActivity<ActivityShareQrCodeBinding>() {
                 shareBitmap(bitmap, viewId != R.id.llWx)
             }
             else -> {
-                z.b1(object : ObservableOnSubscribe<Int> {
-                    override fun a(it: ObservableEmitter<Int>) {
+                Observable.create(object : ObservableOnSubscribe<Int> {
+                    override fun subscribe(it: ObservableEmitter<Int>) {
                         saveBitmap(bitmap)
                         it.onNext(1)
                         it.onComplete()
                     }
                 })
-                    .s5(io.reactivex.schedulers.Schedulers.c())
-                    .K3(io.reactivex.android.schedulers.AndroidSchedulers.b())
-                    .a(object : Observer<Int> {
+                    .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+                    .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread())
+                    .subscribe(object : Observer<Int> {
                         override fun onComplete() {
                             loadingDialog.dismiss()
                             showToast("保存成功")
@@ -333,7 +333,7 @@ class ShareQrCodeActivity : MyBaseVBActivity<ActivityShareQrCodeBinding>() {
     private class ImageSizeLoader(private val url: String) : ObservableOnSubscribe<IntArray> {
 
         @Throws(Exception::class)
-        override fun a(emitter: ObservableEmitter<IntArray>) {
+        override fun subscribe(emitter: ObservableEmitter<IntArray>) {
             val u = URL(url)
             //通过HttpURLConnection获得图片的大小
             val urlCon = u.openConnection() as HttpURLConnection

@@ -131,7 +131,7 @@ public class SpreadQrCodeShareActivity extends MyBaseActivity {
                     public void onNext(Object result) {
                         if (null != result) {
                             AppData.getInstance().getUser();
-                            shareLink = JSON.s(result.toString()).I0("info");
+                            shareLink = JSON.parseObject(result.toString()).getString("info");
                             Bitmap bitmap =  QrCodeUtils.createQrCode(shareLink, 350, 350);
                             Bitmap pBitmap = QrCodeUtils.addLogo(SpreadQrCodeShareActivity.this.mContext,
                                     bitmap, R.mipmap.logo);
@@ -216,7 +216,7 @@ public class SpreadQrCodeShareActivity extends MyBaseActivity {
     public void showRationaleDialog(final PermissionRequest request) {
         AlertDialog.Builder builder = new AlertDialog.Builder(mContext);
         builder.setMessage(getResources().getString(R.string.extra_store_permission))
-                .setPositiveButton("允许", (dialogInterface, i) -> request.b())
+                .setPositiveButton("允许", (dialogInterface, i) -> request.proceed())
                 .setNegativeButton("不允许", (dialogInterface, i) -> request.cancel())
                 .show();
     }

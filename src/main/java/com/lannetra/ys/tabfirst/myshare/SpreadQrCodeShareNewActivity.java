@@ -133,9 +133,9 @@ public class SpreadQrCodeShareNewActivity extends MyBaseActivity {
                         logoUrl = shareItem.logo;
                         tvPersonalDesc.setText(TextUtils.isEmpty(shareItem.appName) ? "" : shareItem.appName);
                         ImageLoader.loadImage(shareItem.picPath, ivPicBg);
-                        b.G(SpreadQrCodeShareNewActivity.this).v().r(shareItem.logo).m1(new SimpleTarget<Bitmap>() {
+                        Glide.with(SpreadQrCodeShareNewActivity.this).asBitmap().load(shareItem.logo).into(new SimpleTarget<Bitmap>() {
                             @Override
-                            public void c(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
+                            public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
                                 qrCode = l_2.c(shareUrl, 350, 350);
                                 if (qrCode != null) {
                                     ivCode.setImageBitmap(l_2.b(qrCode, bitmap, 10f));
@@ -249,9 +249,9 @@ public class SpreadQrCodeShareNewActivity extends MyBaseActivity {
     }
 
     private void generatePoster(int shareType) {
-        b.D(BaseAppContext.b()).v().r(logoUrl).m1(new SimpleTarget<Bitmap>() {
+        Glide.with(BaseAppContext.b()).asBitmap().load(logoUrl).into(new SimpleTarget<Bitmap>() {
             @Override
-            public void c(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
+            public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
                 new ShareHelper(SpreadQrCodeShareNewActivity.this, SpreadQrCodeShareNewActivity.this.context).shareWeb(shareUrl, appName, bitmap, shareType);
             }
         });

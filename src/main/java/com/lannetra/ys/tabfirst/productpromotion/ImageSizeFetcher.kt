@@ -11,7 +11,7 @@ import java.net.URL
 class ImageSizeFetcher(private val url: String) : ObservableOnSubscribe<IntArray> {
     // Downloads the image and emits its width and height
     @Throws(IOException::class)
-    override fun a(emitter: ObservableEmitter<IntArray>) {
+    override fun subscribe(emitter: ObservableEmitter<IntArray>) {
         val u = URL(url)
         val httpCon = u.openConnection() as HttpURLConnection
         httpCon.doInput = true

@@ -55,16 +55,16 @@ class RemainingStagingDetailActivity : MyBaseActivity() {
             )
             .subscribe(object : ProgressSubscriber<Any>(this) {
                 override fun onNext(t: Any) {
-                    val obj = JSON.s(t.toString())
+                    val obj = JSON.parseObject(t.toString())
                     findViewById<TextView>(R.id.tvMoney).text =
-                        MoneyFormatter.format(obj.I0("allPayMoney"))
+                        MoneyFormatter.format(obj.getString("allPayMoney"))
 
-                    findViewById<ShapeTextView>(R.id.tvStatus).text = obj.I0("statusTemp")
+                    findViewById<ShapeTextView>(R.id.tvStatus).text = obj.getString("statusTemp")
                     findViewById<TextView>(R.id.tvDesc).text =
-                        "已扣￥${obj.I0("alreadyPayMoney")}，未扣￥${obj.I0("waitPayMoney")}"
+                        "已扣￥${obj.getString("alreadyPayMoney")}，未扣￥${obj.getString("waitPayMoney")}"
                     adapter.n(
-                        JSON.q(
-                            obj.I0("list"),
+                        JSON.parseArray(
+                            obj.getString("list"),
                             StagingDetailBean::class.java
                         )
                     )

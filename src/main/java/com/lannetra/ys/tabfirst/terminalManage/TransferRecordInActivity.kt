@@ -62,8 +62,8 @@ class TransferRecordInActivity : MyBaseRecycleViewActivity() {
     override fun createAdapter(): c_2<*> {
         initFilter()
 
-        StatusBarUtil.setStatusBarColor(this, androidx.core.content.ContextCompat.e(this, R.color.color_f5))
-        recyclerView.setBackgroundColor(androidx.core.content.ContextCompat.e(this, R.color.color_f5))
+        StatusBarUtil.setStatusBarColor(this, androidx.core.content.ContextCompat.getColor(this, R.color.color_f5))
+        recyclerView.setBackgroundColor(androidx.core.content.ContextCompat.getColor(this, R.color.color_f5))
         return TransferInRecordAdapter()
     }
 

@@ -35,8 +35,8 @@ class TransferRecordOutActivity : MyBaseRecycleViewActivity() {
     override fun createAdapter(): c_2<*> {
         initSearch()
 
-        StatusBarUtil.setStatusBarColor(this, androidx.core.content.ContextCompat.e(this, R.color.color_f5))
-        recyclerView.setBackgroundColor(androidx.core.content.ContextCompat.e(this, R.color.color_f5))
+        StatusBarUtil.setStatusBarColor(this, androidx.core.content.ContextCompat.getColor(this, R.color.color_f5))
+        recyclerView.setBackgroundColor(androidx.core.content.ContextCompat.getColor(this, R.color.color_f5))
         return TransferOutRecordAdapter()
     }
 

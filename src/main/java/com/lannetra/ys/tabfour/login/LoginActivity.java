@@ -342,8 +342,8 @@ public class LoginActivity extends MyBaseActivity implements LoginCallback {
                     @Override
                     public void onNext(Object data) {
 
-                        com.alibaba.fastjson.JSONObject dataJson = JSON.s(data.toString());
-                        PreferenceHelper.put("key_wx_auth", dataJson.I0("wxAuth"));
+                        com.alibaba.fastjson.JSONObject dataJson = JSON.parseObject(data.toString());
+                        PreferenceHelper.put("key_wx_auth", dataJson.getString("wxAuth"));
                     }
                 });
     }
@@ -385,12 +385,12 @@ public class LoginActivity extends MyBaseActivity implements LoginCallback {
     public void onSucceed(Object data) {
         Unicorn.logout();
 
-        com.alibaba.fastjson.JSONObject dataJson = JSON.s(data.toString());
-        User user = JSON.v(dataJson.I0("personalInfoVo"), User.class);
+        com.alibaba.fastjson.JSONObject dataJson = JSON.parseObject(data.toString());
+        User user = JSON.parseObject(dataJson.getString("personalInfoVo"), User.class);
         PreferenceHelper.put("aes_key", user.encryptKey);
         PreferenceHelper.put("user_token", user.userToken);
         PreferenceHelper.put("test_user_flag",user.testUserFlg);
-        AppInfo appInfo = JSON.v(dataJson.I0("versionMgr"), AppInfo.class);
+        AppInfo appInfo = JSON.parseObject(dataJson.getString("versionMgr"), AppInfo.class);
         if (appInfo != null && appInfo.newVersion != null && !appInfo.newVersion.isEmpty()) {
             //确认服务器是否强制更新
             if (StringUtils.toVersionNumber(AppData.appVersion.replace(".", "")) < StringUtils.toVersionNumber(
@@ -415,8 +415,8 @@ public class LoginActivity extends MyBaseActivity implements LoginCallback {
     public void onOneLoginVerified(Object data) {
         Unicorn.logout();
 
-        com.alibaba.fastjson.JSONObject dataJson = JSON.s(data.toString());
-        User user = JSON.v(dataJson.I0("personalInfoVo"), User.class);
+        com.alibaba.fastjson.JSONObject dataJson = JSON.parseObject(data.toString());
+        User user = JSON.parseObject(dataJson.getString("personalInfoVo"), User.class);
         PreferenceHelper.put("aes_key", user.encryptKey);
         PreferenceHelper.put("user_token", user.userToken);
         PreferenceHelper.put("test_user_flag",user.testUserFlg);

@@ -88,7 +88,7 @@ class MessageCenterActivity : MyBaseActivity() {
     private fun isNotificationEnabled(): Boolean {
         var f = false
         try {
-            f = NotificationManagerCompat.p(context).a()
+            f = NotificationManagerCompat.from(context).areNotificationsEnabled()
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -106,7 +106,7 @@ class MessageCenterActivity : MyBaseActivity() {
                     try {
                         val res = JSONObject(all.toString()).getJSONArray("list").toString()
                         val list: List<MessageType> =
-                            JSON.q(res, MessageType::class.java)
+                            JSON.parseArray(res, MessageType::class.java)
                         types.addAll(list)
 
                         findViewById<RecyclerView>(R.id.recyclerViewTop).visibility =

@@ -255,7 +255,7 @@ public class MyOrderActivity extends MyBaseActivity {
 
                     @Override
                     public void onNext(Object result) {
-                        List<Order> orders = JSON.q(JSON.s(result.toString()).I0("list"), Order.class);
+                        List<Order> orders = JSON.parseArray(JSON.parseObject(result.toString()).getString("list"), Order.class);
                         mRefreshLayout.finishRefresh();//结束刷新
                         mRefreshLayout.finishLoadMore();//结束加载
                         if (pageNum == 1) {

@@ -383,7 +383,7 @@ public class ShoppingCartNewActivity extends MyBaseActivity implements
                     Intent intent = new Intent(this, ConfirmOrderMaterialActivity.class);
                     intent.putExtra("isFromCart", "1");
                     intent.putExtra("detail", (Serializable) getCheckedCards());
-                    intent.putExtra("mList", new Gson().z(merchandiseList));
+                    intent.putExtra("mList", new Gson().toJson(merchandiseList));
                     startActivityForResult(intent, 9090);
                 } else {
                     this.showToast("请选择商品");

@@ -255,7 +255,7 @@ public class MeFragment extends BaseLoginFragment  {
             @Override
             public void onNext(Object o) {
 
-                user = JSON.v(o.toString(), User.class);
+                user = JSON.parseObject(o.toString(), User.class);
                 AppData.getInstance().setUser(user);
                 if (user.avatar != null && !user.avatar.isEmpty()){
                     ImageLoader.load(user.avatar, ivUserHeader);
@@ -318,7 +318,7 @@ public class MeFragment extends BaseLoginFragment  {
         ProgressSubscriber<Object> observer = new ProgressSubscriber<Object>(activity, false) {
             @Override
             public void onNext(Object o) {
-                String count = JSON.s(o.toString()).I0("count");
+                String count = JSON.parseObject(o.toString()).getString("count");
                 messageCount = Integer.parseInt(count);
                 if (messageCount > 0) {
                     ivMsg.setImageResource(R.mipmap.icon_msg_with_red);

@@ -93,7 +93,7 @@ public class MyQcCardActivity extends MyBaseActivity {
                     @Override
                     public void onNext(Object o) {
                         if (o != null) {
-                            registerUrl = com.alibaba.fastjson.JSON.s(o.toString()).I0("info");
+                            registerUrl = com.alibaba.fastjson.JSON.parseObject(o.toString()).getString("info");
                             showQrCode();
                         }
                     }

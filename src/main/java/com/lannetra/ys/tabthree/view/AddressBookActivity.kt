@@ -39,7 +39,7 @@ class AddressBookActivity : MyBaseActivity() {
         RequestClient.getInstance().getSelfInfo()
             .subscribe(object : ProgressSubscriber<Any?>(mContext) {
                 override fun onNext(o: Any?) {
-                    user = JSON.v(o.toString(), User::class.java)
+                    user = JSON.parseObject(o.toString(), User::class.java)
                     user?.let {
                         ImageLoader.load(
                             it.avatar,
@@ -127,12 +127,12 @@ class AddressBookActivity : MyBaseActivity() {
                 }
 
                 override fun onNext(o: Any?) {
-                    val json = JSON.s(o.toString())
-                    val list = JSON.q(
-                        json.A0("list").toString(),
+                    val json = JSON.parseObject(o.toString())
+                    val list = JSON.parseArray(
+                        json.getJSONArray("list").toString(),
                         TeamMember::class.java
                     )
-                    val totalCount = json.y0("totalCount")
+                    val totalCount = json.getIntValue("totalCount")
                     renderMembers(list, totalCount)
                 }
             })
