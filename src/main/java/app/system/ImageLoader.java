@@ -58,39 +58,39 @@ public class ImageLoader {
 
             if (defaultImageResId > 0) {
 
-                w
-                        .k()
-                        .u(src)
-                        .M(new CircleTransform())
-                        .C(defaultImageResId)
-                        .g(defaultImageResId)
-                        .o(imageView);
+                Picasso
+                        .get()
+                        .load(src)
+                        .transform(new CircleTransform())
+                        .placeholder(defaultImageResId)
+                        .error(defaultImageResId)
+                        .into(imageView);
 
             } else {
-                w
-                        .k()
-                        .u(src)
-                        .M(new CircleTransform())
-                        .o(imageView);
+                Picasso
+                        .get()
+                        .load(src)
+                        .transform(new CircleTransform())
+                        .into(imageView);
             }
 
         } else {
 
             if (defaultImageResId > 0) {
 
-                w
-                        .k()
-                        .u(src)
-                        .C(defaultImageResId)
-                        .g(defaultImageResId)
-                        .o(imageView);
+                Picasso
+                        .get()
+                        .load(src)
+                        .placeholder(defaultImageResId)
+                        .error(defaultImageResId)
+                        .into(imageView);
 
             } else {
 
-                w
-                        .k()
-                        .u(src)
-                        .o(imageView);
+                Picasso
+                        .get()
+                        .load(src)
+                        .into(imageView);
             }
         }
     }
@@ -108,22 +108,22 @@ public class ImageLoader {
 
         if (isCircle) {
 
-            w.k()
-                    .u(src)
-                    .M(new CircleTransform())
-                    .C(defaultImageResId)
-                    .g(defaultImageResId)
-                    .o(imageView);
+            Picasso.get()
+                    .load(src)
+                    .transform(new CircleTransform())
+                    .placeholder(defaultImageResId)
+                    .error(defaultImageResId)
+                    .into(imageView);
 
         } else {
 
-            w.k()
-                    .u(src)
-                    .G(width, height)
-                    .a()
-                    .C(defaultImageResId)
-                    .g(defaultImageResId)
-                    .o(imageView);
+            Picasso.get()
+                    .load(src)
+                    .resize(width, height)
+                    .centerCrop()
+                    .placeholder(defaultImageResId)
+                    .error(defaultImageResId)
+                    .into(imageView);
         }
     }
 
@@ -140,20 +140,20 @@ public class ImageLoader {
 
         if (isCircle) {
 
-            w.k()
-                    .u(src)
-                    .M(new CircleTransform())
-                    .C(defaultImageResId)
-                    .g(defaultImageResId)
-                    .o(imageView);
+            Picasso.get()
+                    .load(src)
+                    .transform(new CircleTransform())
+                    .placeholder(defaultImageResId)
+                    .error(defaultImageResId)
+                    .into(imageView);
 
         } else {
 
-            w.k()
-                    .u(src)
-                    .C(defaultImageResId)
-                    .g(defaultImageResId)
-                    .p(imageView, listener);
+            Picasso.get()
+                    .load(src)
+                    .placeholder(defaultImageResId)
+                    .error(defaultImageResId)
+                    .into(imageView, listener);
         }
     }
 
@@ -178,21 +178,21 @@ public class ImageLoader {
     public static void loadBitmap(String url, final IBaseCallback2<Bitmap> baseCallback) {
 
         String src = resolveUrl(url);
-        w.k()
-                .u(src)
-                .v(new Target() {
+        Picasso.get()
+                .load(src)
+                .into(new Target() {
                     @Override
-                    public void a(Exception e, Drawable errorDrawable) {
+                    public void onBitmapFailed(Exception e, Drawable errorDrawable) {
                         Log.e("ImageManger", "onBitmapFailed");
                     }
 
                     @Override
-                    public void b(Drawable placeHolderDrawable) {
+                    public void onPrepareLoad(Drawable placeHolderDrawable) {
                         Log.e("ImageManger", "onPrepareLoad" + placeHolderDrawable);
                     }
 
                     @Override
-                    public void c(Bitmap bitmap, w.e_2 from) {
+                    public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
                         Log.e("ImageManger", "onBitmapLoaded");
 
                         if (baseCallback != null) {
@@ -208,11 +208,11 @@ public class ImageLoader {
     public static void loadBitmapInto(String src, ImageView imageView, IBaseCallback2<Bitmap> baseCallback) {
         String url = resolveUrl(src);
 
-        w.k()
-                .u(url)
-                .C(defaultPlaceholder)
-                .g(defaultPlaceholder)
-                .p(imageView,new Callback() {
+        Picasso.get()
+                .load(url)
+                .placeholder(defaultPlaceholder)
+                .error(defaultPlaceholder)
+                .into(imageView,new Callback() {
                     @Override
                     public void onSuccess() {
                         try {
@@ -227,7 +227,7 @@ public class ImageLoader {
                     }
 
                     @Override
-                    public void a(Exception e) {
+                    public void onError(Exception e) {
 
                     }
                 });
@@ -263,11 +263,11 @@ public class ImageLoader {
 
             return;
         }
-        w.k().u(url) //这里是一段URL地址
-                .M(new RoundedTransform())
-                .C(placeHolderResId)
-                .g(placeHolderResId)
-                .o(imageView);
+        Picasso.get().load(url) //这里是一段URL地址
+                .transform(new RoundedTransform())
+                .placeholder(placeHolderResId)
+                .error(placeHolderResId)
+                .into(imageView);
     }
 
     /**
@@ -282,7 +282,7 @@ public class ImageLoader {
      */
     public static void displayNoCache(String src, ImageView imageView) {
         String url = resolveUrl(src);
-        w.k().u(url).w(MemoryPolicy.NO_CACHE).o(imageView);
+        Picasso.get().load(url).memoryPolicy(MemoryPolicy.NO_CACHE).into(imageView);
     }
 
     /**

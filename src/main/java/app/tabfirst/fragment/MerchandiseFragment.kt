@@ -53,9 +53,9 @@ class MerchandiseFragment: BaseLoginFragment() {
             }
         })
         requestMerchandise(true)
-        merchandiseAdapter!!.h(object : OnItemClickListener {
+        merchandiseAdapter!!.setOnItemClickListener(object : OnItemClickListener {
             override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-                val merchandise = adapter.j0(position) as MerchandiseList
+                val merchandise = adapter.getItem(position) as MerchandiseList
                 val intent = Intent(mContext, MerchandiseDetailActivity::class.java)
                 intent.putExtra("orderId", merchandise?.merchId)
                 startActivity(intent)
@@ -78,7 +78,7 @@ class MerchandiseFragment: BaseLoginFragment() {
         if (list == null) {
             return
         }
-        merchandiseAdapter?.u1(list)
+        merchandiseAdapter?.setList(list)
         if (merchandiseAdapter != null && merchandiseAdapter!!.getData().size > 0) {
             recyclerView.visibility = View.VISIBLE
             emptyDataView.visibility = View.GONE

@@ -34,9 +34,9 @@ class PosHomeFragment2 : BaseLoginFragment() {
         rv.layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
         rv.addItemDecoration(StaggeredSpacingDecoration(mContext, 8))
         rv.adapter = adapter
-        adapter.h(object : OnItemClickListener {
+        adapter.setOnItemClickListener(object : OnItemClickListener {
             override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-                val pos: Pos = adapter.j0(position) as Pos
+                val pos: Pos = adapter.getItem(position) as Pos
                 val intent = Intent(activity, GoodsDetailActivity::class.java)
                 intent.putExtra("code", pos.productCode)
                 intent.putExtra("showMoney", false)
@@ -61,7 +61,7 @@ class PosHomeFragment2 : BaseLoginFragment() {
 
                 val json = JSON.parseObject(obj.toString())
                 val data = JSON.parseArray(json.getString("list"), Pos::class.java)
-                adapter.u1(data)
+                adapter.setList(data)
                 if (adapter != null && adapter.getData().size > 0) {
                     rv.visibility = View.VISIBLE
                     emptyDataView.visibility = View.GONE

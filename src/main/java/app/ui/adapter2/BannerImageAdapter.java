@@ -23,7 +23,7 @@ public class BannerImageAdapter extends com.jude.rollviewpager.adapter.StaticPag
     }
 
     @Override
-    public View b(ViewGroup viewGroup, int i) {
+    public View getView(ViewGroup viewGroup, int i) {
         NiceImageView iv = new NiceImageView(viewGroup.getContext());
         HomeBean.PicBean pic = pics.get(i);
         if (TextUtils.isEmpty(pic.smallGraph)) {

@@ -27,7 +27,7 @@ public class FragmentTabSwitcher {
     }
 
     private FragmentTransaction beginTransaction(int i) {
-        return activity.getSupportFragmentManager().r();
+        return activity.getSupportFragmentManager().beginTransaction();
     }
 
     private void showOnly(int index) {
@@ -36,11 +36,11 @@ public class FragmentTabSwitcher {
                 Fragment fragment = fragments.get(i);
                 FragmentTransaction transaction = beginTransaction(index);
                 if (index == i) {
-                    transaction.T(fragment);
+                    transaction.show(fragment);
                 } else {
-                    transaction.y(fragment);
+                    transaction.hide(fragment);
                 }
-                transaction.q();
+                transaction.commit();
             }
 
             shownIndex = index;
@@ -64,10 +64,10 @@ public class FragmentTabSwitcher {
                     if (fragment.isAdded()) {
                         fragment.onResume();
                     } else {
-                        transaction.f(containerId, fragment);
+                        transaction.add(containerId, fragment);
                     }
                     showOnly(i);
-                    transaction.q();
+                    transaction.commit();
                 } catch (IllegalStateException e) {
                     Log.e(TAG, "Cannot show Fragment after onSaveInstanceState has been called");
                 }
@@ -88,8 +88,8 @@ public class FragmentTabSwitcher {
     }
 
     public void addFirstFragment() {
-        FragmentTransaction ft = activity.getSupportFragmentManager().r();
-        ft.f(containerId, fragments.get(0));
-        ft.q();
+        FragmentTransaction ft = activity.getSupportFragmentManager().beginTransaction();
+        ft.add(containerId, fragments.get(0));
+        ft.commit();
     }
 }

@@ -31,30 +31,30 @@ public class ValueMarkerView extends MarkerView {
 
     @Override
     // 每次更新内容的时候会调用
-    public void a(Entry e, Highlight highlight) {
-        super.a(e, highlight);
+    public void refreshContent(Entry e, Highlight highlight) {
+        super.refreshContent(e, highlight);
 
         try {
-            if (e.d() == 0) {
+            if (e.getY() == 0) {
                 profitText.setText("收益(元)：0");
-            } else if (e.d() > 10000) {
-                String str = String.valueOf(e.d());
-                BigDecimal bd = new BigDecimal(e.d() / 10000.0);
+            } else if (e.getY() > 10000) {
+                String str = String.valueOf(e.getY());
+                BigDecimal bd = new BigDecimal(e.getY() / 10000.0);
                 bd.setScale(2, RoundingMode.HALF_UP);
                 DecimalFormat df = new DecimalFormat("#.#");
                 String entryValue = df.format(bd);
                 profitText.setText("收益(万元)：" + entryValue);
             } else {
-                profitText.setText(formatProfit(e.d(), "收益(元)："));
+                profitText.setText(formatProfit(e.getY(), "收益(元)："));
             }
 
-            monthText.setText(e.a() + "月");
+            monthText.setText(e.getData() + "月");
 
 
         } catch (Exception ex) {
             ex.printStackTrace();
         }
-        super.a(e, highlight);
+        super.refreshContent(e, highlight);
     }
 
     public String formatProfit(float val, String txt) {

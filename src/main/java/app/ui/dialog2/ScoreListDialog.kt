@@ -25,9 +25,9 @@ class ScoreListDialog(context: Context, val scores: List<ScoreTransFormsBean>, l
         val adapter: BaseQuickAdapter<ScoreTransFormsBean, BaseViewHolder> = ScoreListAdapter()
         val rv = findViewById<RecyclerView>(R.id.recyclerView)
         rv.adapter = adapter
-        adapter.u1(scores)
-        adapter.h(object : OnItemClickListener {
-            override fun a(baseAdapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        adapter.setList(scores)
+        adapter.setOnItemClickListener(object : OnItemClickListener {
+            override fun onItemClick(baseAdapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
                 listener(position)
                 dismiss()
             }

@@ -99,7 +99,7 @@ public class PdfActivity extends MyBaseActivity implements FileDownloadHelper.Do
             public void onPostExecute(byte[] bytes) {
                 if (bytes != null) {
                     // 下载成功，加载 PDF 到 PDFView
-                    getPdfView(PdfActivity.this).y(bytes).b(0).d(true).A(new a(PdfActivity.this)).j();
+                    getPdfView(PdfActivity.this).fromBytes(bytes).defaultPage(0).enableAnnotationRendering(true).scrollHandle(new DefaultScrollHandle(PdfActivity.this)).load();
                 } else {
                     // 下载失败，显示错误信息
                     Toast.makeText(PdfActivity.this, "下载失败", Toast.LENGTH_SHORT).show();

@@ -97,8 +97,8 @@ public class CommonViewVideoActivity extends MyBaseActivity {
         String picUrl = getIntent().getStringExtra("picPath");
         String videoTitle = getIntent().getStringExtra("videoTitle");
         if (!videoUrl.isEmpty() && !picUrl.isEmpty()) {
-            ImageLoader.load(picUrl, R.mipmap.goods_placeholder, videoPlayer.T0);
-            videoPlayer.T0.setScaleType(ImageView.ScaleType.CENTER_CROP);
+            ImageLoader.load(picUrl, R.mipmap.goods_placeholder, videoPlayer.posterImageView);
+            videoPlayer.posterImageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
             videoPlayer.setUp(videoUrl, "");
         }
         ivShare.setOnClickListener(view -> share(videoUrl, videoTitle, view));
@@ -115,7 +115,7 @@ public class CommonViewVideoActivity extends MyBaseActivity {
     @Override
     public void onPause() {
         super.onPause();
-        Jzvd.I();
+        Jzvd.releaseAllVideos();
     }
 
     @Override

@@ -83,11 +83,11 @@ public class BonusActivity extends MyBaseActivity {
             if (i == 0){
                 ivDown.setVisibility(View.VISIBLE);
                 tvTab.getShapeDrawableBuilder()
-                        .r0(Color.parseColor("#1677FF"))
-                        .P();
+                        .setSolidColor(Color.parseColor("#1677FF"))
+                        .intoBackground();
                 tvTab.getTextColorBuilder()
-                        .r(Color.WHITE)
-                        .n();
+                        .setTextColor(Color.WHITE)
+                        .intoTextColor();
             }
             tab.setCustomView(tabView);
             tabLayout.addTab(tab);
@@ -99,11 +99,11 @@ public class BonusActivity extends MyBaseActivity {
                 ShapeTextView tvTab = tabView.findViewById(R.id.tvTab);
                 ImageView ivDown = tabView.findViewById(R.id.ivDown);
                 tvTab.getShapeDrawableBuilder()
-                        .r0(Color.parseColor("#1677FF"))
-                        .P();
+                        .setSolidColor(Color.parseColor("#1677FF"))
+                        .intoBackground();
                 tvTab.getTextColorBuilder()
-                        .r(Color.WHITE)
-                        .n();
+                        .setTextColor(Color.WHITE)
+                        .intoTextColor();
                 ivDown.setVisibility(View.VISIBLE);
                 loadBonusListByTab(BonusActivity.this, tab.getPosition());
             }
@@ -114,11 +114,11 @@ public class BonusActivity extends MyBaseActivity {
                 ShapeTextView tvTab = tabView.findViewById(R.id.tvTab);
                 ImageView ivDown = tabView.findViewById(R.id.ivDown);
                 tvTab.getShapeDrawableBuilder()
-                        .r0(Color.WHITE)
-                        .P();
+                        .setSolidColor(Color.WHITE)
+                        .intoBackground();
                 tvTab.getTextColorBuilder()
-                        .r(Color.parseColor("#83888F"))
-                        .n();
+                        .setTextColor(Color.parseColor("#83888F"))
+                        .intoTextColor();
                 ivDown.setVisibility(View.INVISIBLE);
             }
 

@@ -118,9 +118,9 @@ public class AppropriateFragment extends BaseLoginFragment {
                 adapter.notifyDataSetChanged();
 
                 stvSubmit.setEnabled(true);
-                stvSubmit.getShapeDrawableBuilder().r0(Color.parseColor("#0080FE"))
-                        .P();
-                stvSubmit.getTextColorBuilder().r(Color.WHITE).n();
+                stvSubmit.getShapeDrawableBuilder().setSolidColor(Color.parseColor("#0080FE"))
+                        .intoBackground();
+                stvSubmit.getTextColorBuilder().setTextColor(Color.WHITE).intoTextColor();
 
             }
         });

@@ -177,10 +177,10 @@ class NewMerchantRegActivity : MyBaseActivity() {
     ) {
         val transaction = manager.beginTransaction()
         if (fragment != null) {
-            transaction.f(frameId, fragment)
+            transaction.add(frameId, fragment)
 
         }
-        transaction.q()
+        transaction.commit()
     }
 
 

@@ -16,7 +16,7 @@ import com.lannetra.ys.tabfirst.pos.PosHomeFragment
 import com.google.android.material.tabs.TabLayout
 import kotlinx.android.synthetic.main.activity_kala_mall.*
 
-class KalaMallActivity : MyBaseActivity(), TabLayout.d_2 {
+class KalaMallActivity : MyBaseActivity(), TabLayout.OnTabSelectedListener {
 
     private val posHomeFragment by lazy { PosHomeFragment() }
     private val typeTwoFragment by lazy { PosHomeFragment2() }
@@ -63,15 +63,15 @@ class KalaMallActivity : MyBaseActivity(), TabLayout.d_2 {
                 })
     }
 
-    override fun J(tab: TabLayout.g_2?) {
+    override fun onTabUnselected(tab: TabLayout.Tab?) {
         TODO("Not yet implemented")
     }
 
-    override fun i(tab: TabLayout.g_2?) {
+    override fun onTabReselected(tab: TabLayout.Tab?) {
         TODO("Not yet implemented")
     }
 
-    override fun o(tab: TabLayout.g_2?) {
+    override fun onTabSelected(tab: TabLayout.Tab?) {
         TODO("Not yet implemented")
     }
 

@@ -110,10 +110,10 @@ public class SearchPosHomeActivity extends MyBaseActivity {
         viewpager.setAdapter(adapter);
         mTabLayout.setupWithViewPager(viewpager);
 
-        mTabLayout.b(new TabLayout.d_2() {
+        mTabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void o(TabLayout.g_2 tab) {
-                int position = tab.f();
+            public void onTabSelected(TabLayout.Tab tab) {
+                int position = tab.getPosition();
                 if (selectedTab != position) {
                     // 清空上一个的结果
                     clearPageAt(selectedTab);
@@ -124,12 +124,12 @@ public class SearchPosHomeActivity extends MyBaseActivity {
             }
 
             @Override
-            public void J(TabLayout.g_2 tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void i(TabLayout.g_2 tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
         });

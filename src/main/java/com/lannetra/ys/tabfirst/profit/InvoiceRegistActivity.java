@@ -69,13 +69,13 @@ public class InvoiceRegistActivity extends MyBaseActivity {
         }
 
 
-        picker = new TimePickerBuilder(context, new InvoiceRegistActivity.TimeSelectListener()).a();
+        picker = new TimePickerBuilder(context, new InvoiceRegistActivity.TimeSelectListener()).build();
     }
 
 
     public class TimeSelectListener implements OnTimeSelectListener {
         @Override
-        public void a(Date date, View v) {
+        public void onTimeSelect(Date date, View v) {
             etInvoiceTime.setText(DateUtils.format(date));
             selectedTime = DateUtils.format(date);
             formattedTime = selectedTime.replace("-", "");
@@ -88,7 +88,7 @@ public class InvoiceRegistActivity extends MyBaseActivity {
         int id = view.getId();
         if (id == R.id.llInvoiceTime) {
             KeyboardUtils.hideKeyboard(InvoiceRegistActivity.this);
-            picker.x();
+            picker.show();
         } else if (id == R.id.stvCommit) {
             if (isEmpty(getText(etInvoiceNumber))) {
                 showToast("请输入预开发票号码");

@@ -44,9 +44,9 @@ class RemainingStagingActivity : MyBaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_remaining_staging)
         ImmersionBar
-            .c3(this)
-            .G2(true)
-            .T0()
+            .with(this)
+            .statusBarDarkFont(true)
+            .init()
         showTitle("分期记录")
         _date = ""
         val datePickerDialog =

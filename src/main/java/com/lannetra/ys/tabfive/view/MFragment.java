@@ -49,11 +49,11 @@ public class MFragment extends BaseFragment {
         profitItems = (List<ProfitBean.ProfitDetailList.ChildBean.ProfitListBean>) getArguments().getSerializable("profitDetailList");
         ProfitListAdapter adapter = new ProfitListAdapter();
         rvM.setAdapter(adapter);
-        adapter.u1(profitItems);
+        adapter.setList(profitItems);
 
-        adapter.d(new OnItemChildClickListener() {
+        adapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
+            public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
                 if (view.getId() == R.id.tvJyMoney) {
                     // entries whose amount is "-" have no detail to show
                     if (TextUtils.equals(profitItems.get(position).trans, "-")) {

@@ -117,7 +117,7 @@ public class ProfitItemActivity extends MyBaseActivity {
     private void highlightTab(ShapeTextView selectedStvTab, ShapeTextView other) {
         selectedStvTab.setTextColor(Color.parseColor("#207BFF"));
         other.setTextColor(Color.parseColor("#999999"));
-        selectedStvTab.getShapeDrawableBuilder().r0(Color.parseColor("#FFFFFF")).P();
-        other.getShapeDrawableBuilder().r0(Color.parseColor("#F0F2F8")).P();
+        selectedStvTab.getShapeDrawableBuilder().setSolidColor(Color.parseColor("#FFFFFF")).intoBackground();
+        other.getShapeDrawableBuilder().setSolidColor(Color.parseColor("#F0F2F8")).intoBackground();
     }
 }

@@ -87,7 +87,7 @@ public class ProfitItemSnActivity extends MyBaseActivity {
                             rvSn.setVisibility(View.GONE);
                         }
                         if (pageNum == 1) {
-                            adapter.u1(profitSnBeanCommonListBean.getList());
+                            adapter.setList(profitSnBeanCommonListBean.getList());
                         } else {
                             adapter.w(profitSnBeanCommonListBean.getList());
                         }
@@ -164,10 +164,10 @@ public class ProfitItemSnActivity extends MyBaseActivity {
             }
         });
 
-        adapter.a(new OnItemChildLongClickListener() {
+        adapter.setOnItemChildLongClickListener(new OnItemChildLongClickListener() {
             @Override
-            public boolean a(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
-                ProfitSnBean item = (ProfitSnBean) adapter.j0(position);
+            public boolean onItemChildLongClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
+                ProfitSnBean item = (ProfitSnBean) adapter.getItem(position);
                 if (view.getId() == R.id.tvSnCode) {
                     ClipboardUtil.copy(ProfitItemSnActivity.this,item.deviceNum);
                 }

@@ -76,9 +76,9 @@ public class MyBankActivity extends MyBaseActivity {
         adapter = new BankCardAdapter();
         recyclerView.setAdapter(adapter);
         // 子控件点击：收起操作栏或删除
-        adapter.d(new com.chad.library.adapter.base.listener.OnItemChildClickListener() {
+        adapter.setOnItemChildClickListener(new com.chad.library.adapter.base.listener.OnItemChildClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemChildClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 BankCardBean bean = cardList.get(position);
                 switch (view.getId()) {
                     case R.id.actionView:
@@ -95,10 +95,10 @@ public class MyBankActivity extends MyBaseActivity {
             }
         });
         // 长按：只显示当前条目的操作栏
-        adapter.e(new OnItemLongClickListener() {
+        adapter.setOnItemLongClickListener(new OnItemLongClickListener() {
 
             @Override
-            public boolean a(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
+            public boolean onItemLongClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
                 for (BankCardBean bean : cardList) {
                     bean.hideActionView = true;
                 }
@@ -109,9 +109,9 @@ public class MyBankActivity extends MyBaseActivity {
             }
         });
         // 条目点击：需要回调时返回所选银行卡
-        adapter.h(new OnItemClickListener() {
+        adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
+            public void onItemClick(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
                 boolean hasCallback = getIntent().getBooleanExtra("hasCallback", false);
                 if (hasCallback) {
                     Intent data = new Intent();
@@ -159,7 +159,7 @@ public class MyBankActivity extends MyBaseActivity {
                                 refreshLayout.finishLoadMore();
                             }
                             if (pageNum == 1) {
-                                adapter.u1(commonListBean.getList());
+                                adapter.setList(commonListBean.getList());
                             } else {
                                 adapter.w(commonListBean.getList());
                             }

@@ -8,9 +8,9 @@ class MyPerformanceActivity : MyBaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_my_performance)
-        supportFragmentManager.beginTransaction().f(
+        supportFragmentManager.beginTransaction().add(
             R.id.frameLayout,
             PerformanceFragment()
-        ).q()
+        ).commit()
     }
 }

@@ -8,9 +8,9 @@ class TeamActivity : MyBaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_team)
-        supportFragmentManager.beginTransaction().f(
+        supportFragmentManager.beginTransaction().add(
             R.id.fragment_content,
             TeamFragment()
-        ).q()
+        ).commit()
     }
 }

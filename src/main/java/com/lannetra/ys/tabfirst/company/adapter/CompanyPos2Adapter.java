@@ -131,34 +131,34 @@ public class CompanyPos2Adapter extends BaseRecyclerAdapter<BigPos> {
             tvStatus.setTextColor(Color.parseColor(statusColor(info.status)));
             switch (info.status) {
                 case "00":
-                    tvStatus.getShapeDrawableBuilder().r0(Color.parseColor("#33FF7E06")).P();
+                    tvStatus.getShapeDrawableBuilder().setSolidColor(Color.parseColor("#33FF7E06")).intoBackground();
                     tvStatus.getTextColorBuilder()
-                            .r(Color.parseColor("#FF7E06"))
-                            .n();
+                            .setTextColor(Color.parseColor("#FF7E06"))
+                            .intoTextColor();
                     break;
                 case "01":
-                    tvStatus.getShapeDrawableBuilder().r0(Color.parseColor("#33FE4836")).P();
+                    tvStatus.getShapeDrawableBuilder().setSolidColor(Color.parseColor("#33FE4836")).intoBackground();
                     tvStatus.getTextColorBuilder()
-                            .r(Color.parseColor("#FE4836"))
-                            .n();
+                            .setTextColor(Color.parseColor("#FE4836"))
+                            .intoTextColor();
                     break;
                 case "02":
-                    tvStatus.getShapeDrawableBuilder().r0(Color.parseColor("#331677FF")).P();
+                    tvStatus.getShapeDrawableBuilder().setSolidColor(Color.parseColor("#331677FF")).intoBackground();
                     tvStatus.getTextColorBuilder()
-                            .r(Color.parseColor("#1677FF"))
-                            .n();
+                            .setTextColor(Color.parseColor("#1677FF"))
+                            .intoTextColor();
                     break;
                 case "04":
-                    tvStatus.getShapeDrawableBuilder().r0(Color.parseColor("#330AC364")).P();
+                    tvStatus.getShapeDrawableBuilder().setSolidColor(Color.parseColor("#330AC364")).intoBackground();
                     tvStatus.getTextColorBuilder()
-                            .r(Color.parseColor("#0AC364"))
-                            .n();
+                            .setTextColor(Color.parseColor("#0AC364"))
+                            .intoTextColor();
                     break;
                 default:
-                    tvStatus.getShapeDrawableBuilder().r0(Color.parseColor("#3354585C")).P();
+                    tvStatus.getShapeDrawableBuilder().setSolidColor(Color.parseColor("#3354585C")).intoBackground();
                     tvStatus.getTextColorBuilder()
-                            .r(Color.parseColor("#54585C"))
-                            .n();
+                            .setTextColor(Color.parseColor("#54585C"))
+                            .intoTextColor();
                     break;
             }
             //商户编号

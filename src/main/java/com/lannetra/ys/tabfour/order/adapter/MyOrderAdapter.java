@@ -152,35 +152,35 @@ public class MyOrderAdapter extends BaseListAdapter<Order> {
                 case "待支付":
                 case "待发货":
                     tvPayStatus.getShapeDrawableBuilder()
-                            .r0(Color.parseColor("#33FF7E06"))
-                            .P();
+                            .setSolidColor(Color.parseColor("#33FF7E06"))
+                            .intoBackground();
                     tvPayStatus.getTextColorBuilder()
-                            .r(Color.parseColor("#FF7E06"))
-                            .n();
+                            .setTextColor(Color.parseColor("#FF7E06"))
+                            .intoTextColor();
                     break;
                 case "待退款":
                     tvPayStatus.getShapeDrawableBuilder()
-                            .r0(Color.parseColor("#33FF7E06"))
-                            .P();
+                            .setSolidColor(Color.parseColor("#33FF7E06"))
+                            .intoBackground();
                     tvPayStatus.getTextColorBuilder()
-                            .r(Color.parseColor("#FF7E06"))
-                            .n();
+                            .setTextColor(Color.parseColor("#FF7E06"))
+                            .intoTextColor();
                     break;
                 case "支付失败":
                     tvPayStatus.getShapeDrawableBuilder()
-                            .r0(Color.parseColor("#33FE4836"))
-                            .P();
+                            .setSolidColor(Color.parseColor("#33FE4836"))
+                            .intoBackground();
                     tvPayStatus.getTextColorBuilder()
-                            .r(Color.parseColor("#FE4836"))
-                            .n();
+                            .setTextColor(Color.parseColor("#FE4836"))
+                            .intoTextColor();
                     break;
                 default:
                     tvPayStatus.getShapeDrawableBuilder()
-                            .r0(Color.parseColor("#331677FF"))
-                            .P();
+                            .setSolidColor(Color.parseColor("#331677FF"))
+                            .intoBackground();
                     tvPayStatus.getTextColorBuilder()
-                            .r(Color.parseColor("#1677FF"))
-                            .n();
+                            .setTextColor(Color.parseColor("#1677FF"))
+                            .intoTextColor();
                     break;
             }
 
