@@ -21,9 +21,11 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
-import kotlinx.android.synthetic.main.fragment_materiel_mall.*
+import androidx.recyclerview.widget.RecyclerView
 
 class MerchandiseFragment: BaseLoginFragment() {
+    private val recyclerView: RecyclerView get() = requireView().findViewById(R.id.recyclerView)
+    private val emptyDataView: View get() = requireView().findViewById(R.id.emptyDataView)
 
     private var merchandiseAdapter: MerchandiseAdapter? = null
 

@@ -20,9 +20,11 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
-import kotlinx.android.synthetic.main.fragment_pos_home.*
+import androidx.recyclerview.widget.RecyclerView
 
 class PosMoneyFragment : BaseLoginFragment() {
+    private val rv: RecyclerView get() = requireView().findViewById(R.id.rv)
+    private val emptyDataView: View get() = requireView().findViewById(R.id.emptyDataView)
 
     private val adapter by lazy {
         PosGridAdapter(false)

@@ -25,11 +25,17 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 
-import kotlinx.android.synthetic.main.activity_apply_card_earnings.*
+import android.widget.ListView
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
 import java.io.Serializable
 
 class ApplyCardEarningsActivity : MyBaseActivity(), PerformanceDetailByDateAdapter.DetailClickListener {
+    private val lvCategory by lazy { findViewById<ListView>(R.id.lvCategory) }
+    private val srlCategory by lazy { findViewById<SmartRefreshLayout>(R.id.srlCategory) }
+    private val lvCategoryContent by lazy { findViewById<ListView>(R.id.lvCategoryContent) }
+    private val emptyDataView by lazy { findViewById<View>(R.id.emptyDataView) }
+    private val emptyDataViewForContent by lazy { findViewById<View>(R.id.emptyDataViewForContent) }
 
     private var pageIndex = 1
 

@@ -21,12 +21,18 @@ import com.lannetra.ys.tabfirst.model.ChooseTerminalBean
 
 import com.alibaba.fastjson.JSON
 
-import kotlinx.android.synthetic.main.activity_merchant_reg_new.*
+import android.widget.TextView
 
 /**
  * 商户登记
  */
 class NewMerchantRegActivity : MyBaseActivity() {
+    private val tv2 by lazy { findViewById<TextView>(R.id.tv2) }
+    private val stv2 by lazy { findViewById<TextView>(R.id.stv2) }
+    private val tv3 by lazy { findViewById<TextView>(R.id.tv3) }
+    private val stv3 by lazy { findViewById<TextView>(R.id.stv3) }
+    private val tv4 by lazy { findViewById<TextView>(R.id.tv4) }
+    private val stv4 by lazy { findViewById<TextView>(R.id.stv4) }
     private var terminalList: List<ChooseTerminalBean>? = null
     private var recordId: String? = ""
     private var orderNum: String? = ""

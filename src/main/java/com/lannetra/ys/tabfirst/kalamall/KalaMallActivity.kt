@@ -14,9 +14,11 @@ import com.lannetra.ys.common.model.CommonListBean
 import com.lannetra.ys.tabfirst.model.ShowTypeListBean
 import com.lannetra.ys.tabfirst.pos.PosHomeFragment
 import com.google.android.material.tabs.TabLayout
-import kotlinx.android.synthetic.main.activity_kala_mall.*
+import androidx.viewpager.widget.ViewPager
 
 class KalaMallActivity : MyBaseActivity(), TabLayout.OnTabSelectedListener {
+    private val viewPager by lazy { findViewById<ViewPager>(R.id.viewPager) }
+    private val tabLayout by lazy { findViewById<TabLayout>(R.id.tabLayout) }
 
     private val posHomeFragment by lazy { PosHomeFragment() }
     private val typeTwoFragment by lazy { PosHomeFragment2() }

@@ -12,9 +12,13 @@ import com.lannetra.ys.tabfirst.model.body.BodyApplyRecord
 import com.lannetra.ys.tabfirst.model.body.CommonDataBean
 import com.gyf.immersionbar.ImmersionBar
 import com.recycler.adapter.base.BaseRecyclerAdapter
-import kotlinx.android.synthetic.main.activity_apply_record.*
+import android.widget.TextView
+import android.widget.ImageView
 
 class ApplyRecordActivity : MyBaseRecycleViewActivity() {
+    private val tvStatus by lazy { findViewById<TextView>(R.id.tvStatus) }
+    private val ivArrow by lazy { findViewById<ImageView>(R.id.ivArrow) }
+    private val tvTotal by lazy { findViewById<TextView>(R.id.tvTotal) }
 
     private var statusId = ""
 

@@ -8,9 +8,22 @@ import com.lannetra.ys.common.api.RequestClient
 import com.lannetra.ys.common.base.MyBaseActivity
 import com.lannetra.ys.tabfirst.model.BillDetailBean
 import com.gyf.immersionbar.ImmersionBar
-import kotlinx.android.synthetic.main.activity_bill_detail.*
+import android.view.View
+import android.widget.TextView
 
 class BillDetailActivity : MyBaseActivity() {
+    private val llWaitPayment by lazy { findViewById<View>(R.id.llWaitPayment) }
+    private val llWaitPaymentNext by lazy { findViewById<View>(R.id.llWaitPaymentNext) }
+    private val llRemaining by lazy { findViewById<View>(R.id.llRemaining) }
+    private val llHistoryBill by lazy { findViewById<View>(R.id.llHistoryBill) }
+    private val llQuotaManage by lazy { findViewById<View>(R.id.llQuotaManage) }
+    private val llApplyRecord by lazy { findViewById<View>(R.id.llApplyRecord) }
+    private val tvTotalMoney by lazy { findViewById<TextView>(R.id.tvTotalMoney) }
+    private val tvWaitPayment by lazy { findViewById<TextView>(R.id.tvWaitPayment) }
+    private val tvWaitPaymentNext by lazy { findViewById<TextView>(R.id.tvWaitPaymentNext) }
+    private val tvHasPayment by lazy { findViewById<TextView>(R.id.tvHasPayment) }
+    private val tvRemaining by lazy { findViewById<TextView>(R.id.tvRemaining) }
+    private val tvAllHasPayment by lazy { findViewById<TextView>(R.id.tvAllHasPayment) }
 
     private var billDetail: BillDetailBean? = null
 

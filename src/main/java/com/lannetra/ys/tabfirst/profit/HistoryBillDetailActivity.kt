@@ -12,9 +12,11 @@ import com.lannetra.ys.tabfirst.model.CommonBillBean
 import com.lannetra.ys.tabfirst.model.body.BodyHistoryBillDetail
 import com.gyf.immersionbar.ImmersionBar
 import com.recycler.adapter.base.BaseRecyclerAdapter
-import kotlinx.android.synthetic.main.activity_history_bill_detail.*
+import android.widget.TextView
 
 class HistoryBillDetailActivity : MyBaseRecycleViewActivity() {
+    private val tvNumber by lazy { findViewById<TextView>(R.id.tvNumber) }
+    private val tvMoney by lazy { findViewById<TextView>(R.id.tvMoney) }
 
     companion object {
         /**

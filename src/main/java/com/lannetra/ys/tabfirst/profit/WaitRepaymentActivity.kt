@@ -13,12 +13,14 @@ import app.system.MoneyFormatter
 import com.alibaba.fastjson.JSON
 import com.gyf.immersionbar.ImmersionBar
 import g.q.a.a.c
-import kotlinx.android.synthetic.main.activity_wait_repayment.*
+import android.widget.TextView
 
 /**
  * 待扣款明细
  */
 class WaitRepaymentActivity : MyBaseRecycleViewActivity() {
+    private val tvNumber by lazy { findViewById<TextView>(R.id.tvNumber) }
+    private val tvMoney by lazy { findViewById<TextView>(R.id.tvMoney) }
     companion object Launcher{
         fun start(context: Context, money: String) {
             val intent = Intent(context, WaitRepaymentActivity::class.java)

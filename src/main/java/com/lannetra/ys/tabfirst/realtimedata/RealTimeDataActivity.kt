@@ -14,12 +14,12 @@ import androidx.core.content.ContextCompat
 import com.lannetra.ys.R
 import com.lannetra.ys.common.base.MyBaseActivity
 import app.system.StatusBarUtil
-import kotlinx.android.synthetic.main.activity_real_time_data.*
 
 /**
  * 实时数据
  */
 class RealTimeDataActivity : MyBaseActivity() {
+    private val webView by lazy { findViewById<WebView>(R.id.webView) }
 
     companion object{
         fun start(context: Context, url: String) {

@@ -20,13 +20,22 @@ import com.gyf.immersionbar.ImmersionBar
 import g.q.a.a.c_2
 import g.q.a.a.d_2
 import kotlin.jvm.JvmStatic
-import kotlinx.android.synthetic.main.activity_terminal_query.*
+import android.widget.EditText
+import android.widget.TextView
+import android.view.View
+import android.widget.ImageView
 
 /**
  *
  * 终端查询记录
  */
 class TerminalQueryActivity : MyBaseRecycleViewActivity() {
+    private val etCondition by lazy { findViewById<EditText>(R.id.etCondition) }
+    private val tvDate by lazy { findViewById<TextView>(R.id.tvDate) }
+    private val ivData by lazy { findViewById<View>(R.id.ivData) }
+    private val ivArrow by lazy { findViewById<ImageView>(R.id.ivArrow) }
+    private val tvFilter by lazy { findViewById<TextView>(R.id.tvFilter) }
+    private val tvCount by lazy { findViewById<TextView>(R.id.tvCount) }
 
     private var keyword: String? = null
 

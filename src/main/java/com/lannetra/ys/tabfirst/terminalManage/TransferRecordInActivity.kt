@@ -14,12 +14,20 @@ import com.lannetra.ys.tabfirst.model.TransferRecordBean
 import com.lannetra.ys.tabfirst.model.body.BodyTransferRecord
 import com.lannetra.ys.tabfirst.model.body.CommonDataBean
 import g.q.a.a.c_2
-import kotlinx.android.synthetic.main.activity_transfer_record_in.*
+import android.widget.TextView
+import android.widget.ImageView
+import android.view.View
+import android.widget.EditText
 
 /**
  * 入库记录
  */
 class TransferRecordInActivity : MyBaseRecycleViewActivity() {
+    private val tvFilter by lazy { findViewById<TextView>(R.id.tvFilter) }
+    private val ivArrow by lazy { findViewById<ImageView>(R.id.ivArrow) }
+    private val llFilter by lazy { findViewById<View>(R.id.llFilter) }
+    private val etCondition by lazy { findViewById<EditText>(R.id.etCondition) }
+    private val tvCount by lazy { findViewById<TextView>(R.id.tvCount) }
     private var keyword: String = ""
     private var transferType = "00"
 

@@ -12,12 +12,15 @@ import com.lannetra.ys.main.view.MyBaseRecycleViewActivity
 import com.lannetra.ys.tabfirst.model.TransferRecordBean
 import com.lannetra.ys.tabfirst.model.body.BodyTransferRecord
 import g.q.a.a.c_2
-import kotlinx.android.synthetic.main.activity_transfer_record_out.*
+import android.widget.EditText
+import android.widget.TextView
 
 /**
  * 拨出记录
  */
 class TransferRecordOutActivity : MyBaseRecycleViewActivity() {
+    private val etCondition by lazy { findViewById<EditText>(R.id.etCondition) }
+    private val tvCount by lazy { findViewById<TextView>(R.id.tvCount) }
     private var keyword: String = ""
 
     private fun initSearch() {

@@ -26,7 +26,6 @@ import com.lannetra.ys.tabfour.login.model.User
 import com.lannetra.ys.tabfour.login.model.body.BodyLogin
 import com.brabeno.basetools.BaseAppContext
 import com.qiyukf.unicorn.api.Unicorn
-import kotlinx.android.synthetic.main.activity_identity_verify2.*
 import lib.app.base.AppData
 import crypto.rsa.RsaCrypto
 import app.system.ButtonCountdownTimer
@@ -43,6 +42,7 @@ import kotlin.concurrent.thread
 
 class IdentityVerify2Activity : MyBaseActivity(),
     ButtonCountdownTimer.CountdownFinishListener {
+    private val etVerifyCode by lazy { findViewById<EditText>(R.id.etVerifyCode) }
 
     companion object Launcher {
         fun launch(context: Context, body: BodyLogin) {

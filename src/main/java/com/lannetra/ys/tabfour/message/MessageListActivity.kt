@@ -23,11 +23,15 @@ import app.system.StatusBarUtil
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
-import kotlinx.android.synthetic.main.activity_message_list.*
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import android.widget.ListView
 
 import java.util.ArrayList
 
 class MessageListActivity : MyBaseActivity() {
+    private val refreshLayout by lazy { findViewById<SmartRefreshLayout>(R.id.refreshLayout) }
+    private val listView1 by lazy { findViewById<ListView>(R.id.listView1) }
+    private val emptyDataView1 by lazy { findViewById<View>(R.id.emptyDataView1) }
 
     companion object {
         fun launch(context: Context, type: Int, title: String) {

@@ -8,12 +8,16 @@ import com.lannetra.ys.common.api.ProgressSubscriber
 import com.lannetra.ys.common.api.RequestClient
 import com.lannetra.ys.common.base.MyBaseActivity
 import com.lannetra.ys.tabfour.model.body.BodySendMsg
-import kotlinx.android.synthetic.main.activity_send_msg.*
+import android.widget.TextView
+import android.widget.EditText
 
 /**
  * 发送消息
  */
 class SendMsgActivity : MyBaseActivity() {
+    private val ab_right by lazy { findViewById<TextView>(R.id.ab_right) }
+    private val etTitle by lazy { findViewById<EditText>(R.id.etTitle) }
+    private val etContent by lazy { findViewById<EditText>(R.id.etContent) }
 
     private fun submitTeamMessage(title: String, content: String) {
         RequestClient.getInstance().sendTeamMsg(BodySendMsg(title,content)).subscribe(object : ProgressSubscriber<Any>(context) {

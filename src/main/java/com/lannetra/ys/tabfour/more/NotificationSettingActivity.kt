@@ -12,9 +12,12 @@ import com.lannetra.ys.common.api.RequestClient
 import com.lannetra.ys.common.base.MyBaseActivity
 import com.lannetra.ys.tabfour.model.body.BodyDataPush
 import com.brabeno.basetools.utils.BroadcastUtils
-import kotlinx.android.synthetic.main.activity_notification_setting.*
+import android.widget.CompoundButton
 
 class NotificationSettingActivity : MyBaseActivity() {
+    private val mSwitch by lazy { findViewById<CompoundButton>(R.id.mSwitch) }
+    private val swDataPush by lazy { findViewById<CompoundButton>(R.id.swDataPush) }
+    private val ll_data_push by lazy { findViewById<View>(R.id.ll_data_push) }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_notification_setting)

@@ -16,9 +16,24 @@ import app.core.base.AppData
 import app.system.KeyboardUtils
 import app.system.StatusBarUtil
 import app.support.common.event.BroadcastUtils
-import kotlinx.android.synthetic.main.activity_complement_data.*
+import android.widget.TextView
+import android.view.View
 
 class ComplementDataActivity : MyBaseActivity() {
+    private val etNameS by lazy { findViewById<EditText>(R.id.etNameS) }
+    private val etNameE by lazy { findViewById<EditText>(R.id.etNameE) }
+    private val tvPhone by lazy { findViewById<TextView>(R.id.tvPhone) }
+    private val tvIdCardS by lazy { findViewById<TextView>(R.id.tvIdCardS) }
+    private val tvIdCardE by lazy { findViewById<TextView>(R.id.tvIdCardE) }
+    private val etIdCardM by lazy { findViewById<EditText>(R.id.etIdCardM) }
+    private val etBankCardNum by lazy { findViewById<EditText>(R.id.etBankCardNum) }
+    private val llBankCardName by lazy { findViewById<View>(R.id.llBankCardName) }
+    private val llBankCardArea by lazy { findViewById<View>(R.id.llBankCardArea) }
+    private val llBankCardBranch by lazy { findViewById<View>(R.id.llBankCardBranch) }
+    private val tvBankCardName by lazy { findViewById<TextView>(R.id.tvBankCardName) }
+    private val tvBankCardArea by lazy { findViewById<TextView>(R.id.tvBankCardArea) }
+    private val tvBankCardBranch by lazy { findViewById<TextView>(R.id.tvBankCardBranch) }
+    private val btnCommit by lazy { findViewById<View>(R.id.btnCommit) }
 
     private var provinceId: Int? = 0
     private var cityId: Int? = 0

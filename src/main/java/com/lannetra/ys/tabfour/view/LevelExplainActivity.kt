@@ -9,9 +9,12 @@ import app.ui.dialog2.AdDialog
 import com.lannetra.ys.R
 import com.lannetra.ys.common.base.MyBaseActivity
 import com.lannetra.ys.tabfour.model.MyLevelBean
-import kotlinx.android.synthetic.main.activity_level_explain.*
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 
 class LevelExplainActivity : MyBaseActivity() {
+    private val tvTips by lazy { findViewById<TextView>(R.id.tvTips) }
+    private val recyclerView by lazy { findViewById<RecyclerView>(R.id.recyclerView) }
 
     companion object Launcher {
 

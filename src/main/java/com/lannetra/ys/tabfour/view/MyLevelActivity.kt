@@ -15,9 +15,23 @@ import com.lannetra.ys.tabfirst.kalamall.KalaMall2Activity
 import com.lannetra.ys.tabfirst.model.body.BodyLevelData
 import com.lannetra.ys.tabfirst.myshare.SpreadQrCodeShareActivity
 import com.lannetra.ys.tabfour.model.MyLevelBean
-import kotlinx.android.synthetic.main.activity_my_level.*
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 
 class MyLevelActivity : MyBaseActivity() {
+    private val sclGoStore by lazy { findViewById<View>(R.id.sclGoStore) }
+    private val sclGoInvite by lazy { findViewById<View>(R.id.sclGoInvite) }
+    private val ivGoActivity by lazy { findViewById<View>(R.id.ivGoActivity) }
+    private val ivLevelDesc by lazy { findViewById<View>(R.id.ivLevelDesc) }
+    private val ivM by lazy { findViewById<ImageView>(R.id.ivM) }
+    private val ivLevelBgM by lazy { findViewById<ImageView>(R.id.ivLevelBgM) }
+    private val tvNextLevelM by lazy { findViewById<TextView>(R.id.tvNextLevelM) }
+    private val tvCurrentLevelM by lazy { findViewById<TextView>(R.id.tvCurrentLevelM) }
+    private val tvTimeM by lazy { findViewById<TextView>(R.id.tvTimeM) }
+    private val tvDesc by lazy { findViewById<TextView>(R.id.tvDesc) }
+    private val recyclerView by lazy { findViewById<RecyclerView>(R.id.recyclerView) }
 
     private lateinit var mBean: MyLevelBean
 

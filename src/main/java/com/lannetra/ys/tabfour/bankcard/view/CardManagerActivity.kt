@@ -11,12 +11,17 @@ import app.client.common.BroadcastAction
 import app.system.DialogHelper
 import app.system.ImageLoader
 import app.base.core.util.BroadcastUtils
-import kotlinx.android.synthetic.main.activity_card_manager.*
+import android.widget.TextView
+import android.view.View
 
 /**
  * 银行卡管理
  */
 class CardManagerActivity : MyBaseActivity() {
+    private val bankCardNameTv by lazy { findViewById<TextView>(R.id.bankCardNameTv) }
+    private val bankCardTypeTv by lazy { findViewById<TextView>(R.id.bankCardTypeTv) }
+    private val bankCardNumTv by lazy { findViewById<TextView>(R.id.bankCardNumTv) }
+    private val llUnBind by lazy { findViewById<View>(R.id.llUnBind) }
     private var bankCard: MyCard? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {

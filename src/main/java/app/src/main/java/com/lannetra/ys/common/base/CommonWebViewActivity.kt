@@ -33,7 +33,9 @@ import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.config.PictureMimeType
 import com.permissionx.guolindev.PermissionX
 import com.umeng.socialize.UMShareAPI
-import kotlinx.android.synthetic.main.activity_common_webview.*
+import android.widget.ProgressBar
+import android.widget.ImageView
+import android.widget.TextView
 import lib.common.base.module.network.FileUploader
 import app.ui.dialog2.ListDialog
 import app.base.fragment.QiniuUploader
@@ -46,6 +48,11 @@ import lib.toolkit.core.util.ToastUtil
  * 通用的WebView页面
  */
 class CommonWebViewActivity : MyBaseActivity() {
+    private val webView by lazy { findViewById<WebView>(R.id.webView) }
+    private val progressbar by lazy { findViewById<ProgressBar>(R.id.progressbar) }
+    private val layout by lazy { findViewById<View>(R.id.layout) }
+    private val ab_back by lazy { findViewById<ImageView>(R.id.ab_back) }
+    private val ab_title by lazy { findViewById<TextView>(R.id.ab_title) }
 
     private val loadingDialog: LoadingDialog by lazy {
         LoadingDialog(this)
