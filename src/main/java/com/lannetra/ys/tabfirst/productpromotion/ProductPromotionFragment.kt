@@ -162,7 +162,7 @@ class ProductPromotionFragment : BaseFragment<FragmentProductPromotionBinding>()
                     Manifest.permission.READ_EXTERNAL_STORAGE,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE
                 )
-                .onExplainReason { _, _ -> }
+                .onExplainRequestReason { _, _ -> }
                 .onForwardToSettings { scope, deniedList ->
                     scope.showForwardToSettingsDialog(
                         deniedList,
@@ -310,7 +310,7 @@ class ProductPromotionFragment : BaseFragment<FragmentProductPromotionBinding>()
                     saveBitmapToFile(bitmap)
                     it.onNext(1)
                     it.onComplete()
-                }).subscribeOn(Schedulers.c()) // 主要是为了设置subscribe发生在那个调度器上
+                }).subscribeOn(Schedulers.io()) // 主要是为了设置subscribe发生在那个调度器上
                     .observeOn(AndroidSchedulers.mainThread()) // 主要是为了设置回调发生在那个调度器上
                     .subscribe(object : Observer<Int> {
                         override fun onNext(t: Int) {
@@ -385,7 +385,7 @@ class ProductPromotionFragment : BaseFragment<FragmentProductPromotionBinding>()
     private fun loadImageSize(url: String, viewId: Int) {
         Observable
             .create(ImageSizeFetcher(url))
-            .subscribeOn(Schedulers.c())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : Consumer<IntArray> {
                 override fun accept(sizes: IntArray?) {
