@@ -35,7 +35,7 @@ public final class LoginStoragePermission {
             if (PermissionUtils.verifyPermissions(grantResults)) {
                 GrantableRequest callback = pendingCallback;
                 if (callback != null) {
-                    callback.a();
+                    callback.grant();
                 }
             } else if (!PermissionUtils.shouldShowRequestPermissionRationale(loginActivity, STORAGE_PERMISSIONS)) {
                 // No rationale can be shown any more: the user chose "never ask again"

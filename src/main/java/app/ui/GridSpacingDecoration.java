@@ -25,7 +25,7 @@ public class GridSpacingDecoration extends RecyclerView.ItemDecoration{
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         GridLayoutManager manager= (GridLayoutManager) parent.getLayoutManager();
-        int spanCount = manager.u();
+        int spanCount = manager.getSpanCount();
         int column = parent.getChildLayoutPosition(view) % spanCount;
         int position = parent.getChildLayoutPosition(view);
         if (leftFirst){

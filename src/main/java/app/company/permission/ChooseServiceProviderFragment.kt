@@ -74,8 +74,8 @@ class ChooseServiceProviderFragment : MyBaseRecycleViewFragment() {
         providerName = providerBean.fullName
         adapter.notifyDataSetChanged()
         requireView().findViewById<ShapeTextView>(R.id.stvFirstNext).isEnabled = true
-        requireView().findViewById<ShapeTextView>(R.id.stvFirstNext).shapeDrawableBuilder.r0(Color.parseColor("#0080FE")).P()
-        requireView().findViewById<ShapeTextView>(R.id.stvFirstNext).textColorBuilder.r(Color.WHITE).n()
+        requireView().findViewById<ShapeTextView>(R.id.stvFirstNext).shapeDrawableBuilder.setSolidColor(Color.parseColor("#0080FE")).intoBackground()
+        requireView().findViewById<ShapeTextView>(R.id.stvFirstNext).textColorBuilder.setTextColor(Color.WHITE).intoTextColor()
     }
 
     override fun loadData(refreshMode: Boolean) {
@@ -85,8 +85,8 @@ class ChooseServiceProviderFragment : MyBaseRecycleViewFragment() {
                 override fun onNext(members: CommonListBean<ChooseServiceProviderBean>) {
                     if (currentPage == 1) {
                         requireView().findViewById<ShapeTextView>(R.id.stvFirstNext).isEnabled = false
-                        requireView().findViewById<ShapeTextView>(R.id.stvFirstNext).shapeDrawableBuilder.r0(Color.parseColor("#1f222222")).P()
-                        requireView().findViewById<ShapeTextView>(R.id.stvFirstNext).textColorBuilder.r(Color.parseColor("#40222222")).n()
+                        requireView().findViewById<ShapeTextView>(R.id.stvFirstNext).shapeDrawableBuilder.setSolidColor(Color.parseColor("#1f222222")).intoBackground()
+                        requireView().findViewById<ShapeTextView>(R.id.stvFirstNext).textColorBuilder.setTextColor(Color.parseColor("#40222222")).intoTextColor()
                     }
                     displayData(members.list)
                 }

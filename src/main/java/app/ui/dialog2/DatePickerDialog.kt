@@ -40,7 +40,7 @@ class DatePickerDialog(context: Context, private val showDay: Boolean = false,  
 
         if (showDay) {
             //显示日期
-            findViewById<MyDatePickerView>(R.id.pickerView).A()
+            findViewById<MyDatePickerView>(R.id.pickerView).showDayItem()
 
             val tvDay = findViewById<TextView>(R.id.tvDay)
             tvDay.visibility = View.VISIBLE
@@ -49,7 +49,7 @@ class DatePickerDialog(context: Context, private val showDay: Boolean = false,  
             llDay.visibility = View.VISIBLE
         } else {
             //不显示日期
-            findViewById<MyDatePickerView>(R.id.pickerView).j()
+            findViewById<MyDatePickerView>(R.id.pickerView).hideDayItem()
 
             val tvDay = findViewById<TextView>(R.id.tvDay)
             tvDay.visibility = View.GONE
@@ -157,19 +157,19 @@ class DatePickerDialog(context: Context, private val showDay: Boolean = false,  
     private fun syncPickerWith( tv: TextView) {
         if( tv.text.isNotEmpty()) {
             val pickerView = findViewById<MyDatePickerView>(R.id.pickerView)
-            pickerView.v(tv.text.split("-")[0].toInt() , true)
-            pickerView.t(tv.text.split("-")[1].toInt() , true)
+            pickerView.setSelectedYear(tv.text.split("-")[0].toInt() , true)
+            pickerView.setSelectedMonth(tv.text.split("-")[1].toInt() , true)
 
             if( showDay) {
-                pickerView.r(tv.text.split("-")[2].toInt(), true)
+                pickerView.setSelectedDay(tv.text.split("-")[2].toInt(), true)
             }
         } else {
             val pickerView = findViewById<MyDatePickerView>(R.id.pickerView)
-            pickerView.v(Calendar.getInstance().get(Calendar.YEAR), true)
-            pickerView.t(Calendar.getInstance().get(Calendar.MONTH) + 1, true)
+            pickerView.setSelectedYear(Calendar.getInstance().get(Calendar.YEAR), true)
+            pickerView.setSelectedMonth(Calendar.getInstance().get(Calendar.MONTH) + 1, true)
 
             if( showDay) {
-                pickerView.r(Calendar.getInstance().get(Calendar.DAY_OF_MONTH), true)
+                pickerView.setSelectedDay(Calendar.getInstance().get(Calendar.DAY_OF_MONTH), true)
             }
         }
 

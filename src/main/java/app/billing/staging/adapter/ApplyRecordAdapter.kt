@@ -30,33 +30,33 @@ class ApplyRecordAdapter : BaseRecyclerAdapter<CommonBillBean>() {
                 when (it.advanceStatus) {
                     "01" -> {
                         tvStatus.shapeDrawableBuilder.run {
-                            r0(Color.parseColor("#33FF7E06"))
-                        }.P()
-                        tvStatus.textColorBuilder.r(Color.parseColor("#FF7E06")).n()
+                            setSolidColor(Color.parseColor("#33FF7E06"))
+                        }.intoBackground()
+                        tvStatus.textColorBuilder.setTextColor(Color.parseColor("#FF7E06")).intoTextColor()
                     }
                     "02" -> {
                         tvStatus.shapeDrawableBuilder.run {
-                            r0(Color.parseColor("#331677FF"))
-                        }.P()
-                        tvStatus.textColorBuilder.r(Color.parseColor("#1677FF")).n()
+                            setSolidColor(Color.parseColor("#331677FF"))
+                        }.intoBackground()
+                        tvStatus.textColorBuilder.setTextColor(Color.parseColor("#1677FF")).intoTextColor()
                     }
                     "03" -> {
                         tvStatus.shapeDrawableBuilder.run {
-                            r0(Color.parseColor("#33FE4836"))
-                        }.P()
-                        tvStatus.textColorBuilder.r(Color.parseColor("#FE4836")).n()
+                            setSolidColor(Color.parseColor("#33FE4836"))
+                        }.intoBackground()
+                        tvStatus.textColorBuilder.setTextColor(Color.parseColor("#FE4836")).intoTextColor()
                     }
                     "04" -> {
                         tvStatus.shapeDrawableBuilder.run {
-                            r0(Color.parseColor("#330AC364"))
-                        }.P()
-                        tvStatus.textColorBuilder.r(Color.parseColor("#0AC364")).n()
+                            setSolidColor(Color.parseColor("#330AC364"))
+                        }.intoBackground()
+                        tvStatus.textColorBuilder.setTextColor(Color.parseColor("#0AC364")).intoTextColor()
                     }
                     else -> {
                         tvStatus.shapeDrawableBuilder.run {
-                            r0(Color.parseColor("#330AC364"))
-                        }.P()
-                        tvStatus.textColorBuilder.r(Color.parseColor("#0AC364")).n()
+                            setSolidColor(Color.parseColor("#330AC364"))
+                        }.intoBackground()
+                        tvStatus.textColorBuilder.setTextColor(Color.parseColor("#0AC364")).intoTextColor()
                     }
                 }
             }

@@ -99,7 +99,7 @@ class ApplyCardEarningsActivity : MyBaseActivity(), PerformanceDetailByDateAdapt
         val b = BodyAddressBookList("", "01", "", pageIndex, pageSize)
 
         RequestClient.getInstance().getTeamWithSearch(b)
-            .a(
+            .subscribe(
                 object : ProgressSubscriber<Any?>(
                     context,
                     showHUD

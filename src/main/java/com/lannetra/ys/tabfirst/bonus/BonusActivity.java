@@ -172,15 +172,15 @@ public class BonusActivity extends MyBaseActivity {
                 false) {
             @Override
             public void onNext(CommonListBean<BonusBean> bonusData) {
-                getAdapter(BonusActivity.this).u1(bonusData.getList());
+                getAdapter(BonusActivity.this).setList(bonusData.getList());
                 if (bonusData.getList() == null || bonusData.getList().size() == 0){
-                    getAdapter(BonusActivity.this).f1(R.layout.app_common_empty_data_view);
+                    getAdapter(BonusActivity.this).setEmptyView(R.layout.app_common_empty_data_view);
                 }
             }
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
-                getAdapter(BonusActivity.this).f1(R.layout.app_common_empty_data_view);
+                getAdapter(BonusActivity.this).setEmptyView(R.layout.app_common_empty_data_view);
             }
         });
     }

@@ -37,8 +37,8 @@ class ScoreBuyFragment : BaseFragment() {
             )
             adapter = this@ScoreBuyFragment.adapter
         }
-        adapter.h { adapter, view, position ->
-            val pos = adapter.j0(position) as Pos
+        adapter.setOnItemClickListener { adapter, view, position ->
+            val pos = adapter.getItem(position) as Pos
             startActivity(Intent(activity, GoodsDetailActivity::class.java).apply {
                 putExtra("code", pos.productCode)
                 putExtra("showMoney", false)
@@ -46,7 +46,7 @@ class ScoreBuyFragment : BaseFragment() {
         }
 
         requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).setEnableLoadMore(false)
-        requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).j0 { loadData(false, type) }
+        requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).setOnRefreshListener { loadData(false, type) }
         loadData(true, type)
     }
 
@@ -86,7 +86,7 @@ class ScoreBuyFragment : BaseFragment() {
                     val list =
                         JSON.parseArray(JSON.parseObject(pos.toString()).getString("list"), Pos::class.java)
 
-                    adapter.u1(list)
+                    adapter.setList(list)
                     if (adapter != null && adapter.data.size > 0) {
                         requireView().findViewById<RecyclerView>(R.id.rv).visibility = View.VISIBLE
                         requireView().findViewById<View>(R.id.emptyDataView).visibility = View.GONE

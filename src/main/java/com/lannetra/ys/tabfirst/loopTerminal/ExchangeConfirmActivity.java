@@ -67,7 +67,7 @@ public class ExchangeConfirmActivity extends MyBaseActivity {
         }
         BodySubmitPos body = new BodySubmitPos(posData.getDeviceType(),
                 Integer.parseInt(posData.getChooseNum()), selectedAddress.addressId);
-        RequestClient.getInstance().submitPosLoop(body).a(
+        RequestClient.getInstance().submitPosLoop(body).subscribe(
                 new ProgressSubscriber<Object>(context) {
                     @Override
                     public void onNext(Object moneyBean) {

@@ -58,7 +58,7 @@ public class ExchangeRecordFragment extends BaseLoginFragment {
     private void loadData(boolean visible) {
         BodyExchangeRecord body = new BodyExchangeRecord(deviceType, type, lastId, pageSize);
         g_2.j("parameter", body.toString());
-        RequestClient.getInstance().queryExchangeRecord(body).a(
+        RequestClient.getInstance().queryExchangeRecord(body).subscribe(
                 new ProgressSubscriber<List<ExchangeRecordBean>>(context, visible) {
                     @Override
                     public void onNext(List<ExchangeRecordBean> list) {

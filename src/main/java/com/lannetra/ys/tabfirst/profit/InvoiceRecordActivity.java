@@ -89,9 +89,9 @@ public class InvoiceRecordActivity extends MyBaseActivity {
                                 refreshLayout.finishLoadMore();
                             }
                             if (pageNum == 1) {
-                                adapter.u1(invoiceRecordBeanCommonListBean.getList());
+                                adapter.setList(invoiceRecordBeanCommonListBean.getList());
                             } else {
-                                adapter.w(invoiceRecordBeanCommonListBean.getList());
+                                adapter.addData(invoiceRecordBeanCommonListBean.getList());
                             }
                         }
                     }

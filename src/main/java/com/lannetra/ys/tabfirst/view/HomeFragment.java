@@ -255,7 +255,7 @@ public class HomeFragment extends BaseLoginFragment implements OnItemClickListen
 
     private void loadHomeData() {
         BodyCheckVersion body = new BodyCheckVersion("01");
-        RequestClient.getInstance().getHomeData(body).a(
+        RequestClient.getInstance().getHomeData(body).subscribe(
                 new ProgressSubscriber<HomeBean>(context, false){
 
                     @Override

@@ -89,7 +89,7 @@ public class ProfitItemSnActivity extends MyBaseActivity {
                         if (pageNum == 1) {
                             adapter.setList(profitSnBeanCommonListBean.getList());
                         } else {
-                            adapter.w(profitSnBeanCommonListBean.getList());
+                            adapter.addData(profitSnBeanCommonListBean.getList());
                         }
                     }
 

@@ -210,7 +210,7 @@ public class ShoppingCartNewActivity extends MyBaseActivity implements
             }
 
             BodyShoppingCartCount bodyShoppingCartCount = new BodyShoppingCartCount(bean.priceId);
-            RequestClient.getInstance().plusQuantity(bodyShoppingCartCount).a(
+            RequestClient.getInstance().plusQuantity(bodyShoppingCartCount).subscribe(
                     new ProgressSubscriber<Object>(activity) {
                         @Override
                         public void onError(Throwable e) {
@@ -232,7 +232,7 @@ public class ShoppingCartNewActivity extends MyBaseActivity implements
             }
 
             BodyShoppingCartCount bodyShoppingCartCount = new BodyShoppingCartCount(bean.priceId);
-            RequestClient.getInstance().subtractQuantity(bodyShoppingCartCount).a(
+            RequestClient.getInstance().subtractQuantity(bodyShoppingCartCount).subscribe(
                     new ProgressSubscriber<Object>(activity) {
                         @Override
                         public void onError(Throwable e) {

@@ -161,7 +161,7 @@ public class MyBankActivity extends MyBaseActivity {
                             if (pageNum == 1) {
                                 adapter.setList(commonListBean.getList());
                             } else {
-                                adapter.w(commonListBean.getList());
+                                adapter.addData(commonListBean.getList());
                             }
                         }
                     }
