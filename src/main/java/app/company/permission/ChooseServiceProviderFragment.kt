@@ -47,7 +47,7 @@ class ChooseServiceProviderFragment : MyBaseRecycleViewFragment() {
                 //搜索操作
                 currentPage = 1
                 keyword = requireView().findViewById<ClearEditText>(R.id.etSearch).text.toString().trim()
-                mRefreshLayout.y()
+                mRefreshLayout.autoRefresh()
                 KeyboardUtils.hideSoftInput(activity)
             }
             false
@@ -74,27 +74,27 @@ class ChooseServiceProviderFragment : MyBaseRecycleViewFragment() {
         providerName = providerBean.fullName
         adapter.notifyDataSetChanged()
         requireView().findViewById<ShapeTextView>(R.id.stvFirstNext).isEnabled = true
-        requireView().findViewById<ShapeTextView>(R.id.stvFirstNext).shapeDrawableBuilder.r0(Color.parseColor("#0080FE")).P()
-        requireView().findViewById<ShapeTextView>(R.id.stvFirstNext).textColorBuilder.r(Color.WHITE).n()
+        requireView().findViewById<ShapeTextView>(R.id.stvFirstNext).shapeDrawableBuilder.setSolidColor(Color.parseColor("#0080FE")).intoBackground()
+        requireView().findViewById<ShapeTextView>(R.id.stvFirstNext).textColorBuilder.setTextColor(Color.WHITE).intoTextColor()
     }
 
     override fun loadData(refreshMode: Boolean) {
         val body = BodyChooseServiceProvider(keyword, "" + currentPage, "" + pageSize)
         RequestClient.getInstance().getServiceProvider(body)
-            .a(object : ProgressSubscriber<CommonListBean<ChooseServiceProviderBean>>(mContext, refreshMode) {
+            .subscribe(object : ProgressSubscriber<CommonListBean<ChooseServiceProviderBean>>(mContext, refreshMode) {
                 override fun onNext(members: CommonListBean<ChooseServiceProviderBean>) {
                     if (currentPage == 1) {
                         requireView().findViewById<ShapeTextView>(R.id.stvFirstNext).isEnabled = false
-                        requireView().findViewById<ShapeTextView>(R.id.stvFirstNext).shapeDrawableBuilder.r0(Color.parseColor("#1f222222")).P()
-                        requireView().findViewById<ShapeTextView>(R.id.stvFirstNext).textColorBuilder.r(Color.parseColor("#40222222")).n()
+                        requireView().findViewById<ShapeTextView>(R.id.stvFirstNext).shapeDrawableBuilder.setSolidColor(Color.parseColor("#1f222222")).intoBackground()
+                        requireView().findViewById<ShapeTextView>(R.id.stvFirstNext).textColorBuilder.setTextColor(Color.parseColor("#40222222")).intoTextColor()
                     }
                     displayData(members.list)
                 }
 
                 override fun onError(e: Throwable) {
                     super.onError(e)
-                    mRefreshLayout.M()
-                    mRefreshLayout.f()
+                    mRefreshLayout.finishRefresh()
+                    mRefreshLayout.finishLoadMore()
                 }
             })
     }

@@ -10,8 +10,8 @@ import com.lannetra.ys.tabfour.login.model.body.BodyOneLogin;
 import app.login.callback.OneLoginCallback;
 import crypto.rsa.RsaCrypto;
 import app.base.fragment.QiniuUploader;
-import g.a.a.a_2;
-import g.a.a.e_2;
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
 import g.q.a.e.k_2;
 import g.q.a.e.o_2;
 
@@ -31,7 +31,7 @@ public class OneLoginPresenter extends QiniuUploader {
 
     public void oneLogin(String token, String appVersion) {
         final BodyOneLogin bodyOneLogin = new BodyOneLogin(token, k_2.f("device_token"), o_2.a(this.context), o_2.b() + " " + o_2.e(), "Android " + o_2.f(), appVersion, "", "01");
-        apiService.oneLogin(bodyOneLogin).a(new ProgressSubscriber<Object>(this.context) {
+        apiService.oneLogin(bodyOneLogin).subscribe(new ProgressSubscriber<Object>(this.context) {
             @Override
             public void onError(Throwable error) {
                 super.onError(error);
@@ -46,9 +46,9 @@ public class OneLoginPresenter extends QiniuUploader {
                     return;
                 }
                 // Decrypt the payload and only pass it on when its signature matches
-                e_2 response = a_2.s(result.toString());
-                String data = response.I0("data");
-                String sign = response.I0("sign");
+                JSONObject response = JSON.parseObject(result.toString());
+                String data = response.getString("data");
+                String sign = response.getString("sign");
                 String decryptByPrivateKey = RsaCrypto.decryptByPrivateKey(data, RsaCrypto.clientPrivateKey("YOUR_RSA_PRIVATE_KEY"));
                 if (RsaCrypto.verify(decryptByPrivateKey, sign, RsaCrypto.serverPublicKey("MIGfMA0GCSwFDYk9WCOUFJLNS1FNTWPRfPLPaWKL9erScVIWinniWt4FYtAtOTwQNGiVeiREj3guconDgj/s9g9TqJ3dMgCZnE+xvYx/fEwbH96BkpFVpjkkqWu6+B2UbivNrHdjq+VrG62f4gK/o42PMnATMhiEjHe1qBzjNoTpIj0TCBCwkiwN/L17hekpaOfRxYE5ze8Vsgyy5XEALGTZ"))) {
                     OneLoginPresenter.getCallback(OneLoginPresenter.this).onSucceed(decryptByPrivateKey);

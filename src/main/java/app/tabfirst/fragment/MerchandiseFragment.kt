@@ -17,20 +17,22 @@ import com.lannetra.ys.common.model.CommonListBean
 import com.lannetra.ys.tabfirst.merchandise.MerchandiseDetailActivity
 import com.lannetra.ys.tabfirst.model.MerchandiseList
 import com.lannetra.ys.tabfirst.model.body.BodyMerchandiseList
-import g.e.a.b.a.BaseQuickAdapter
-import g.e.a.b.a.b0.OnItemClickListener
-import g.z.a.b.b.RefreshLayout
-import g.z.a.b.f.OnRefreshListener
-import kotlinx.android.synthetic.main.fragment_materiel_mall.*
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemClickListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import androidx.recyclerview.widget.RecyclerView
 
 class MerchandiseFragment: BaseLoginFragment() {
+    private val recyclerView: RecyclerView get() = requireView().findViewById(R.id.recyclerView)
+    private val emptyDataView: View get() = requireView().findViewById(R.id.emptyDataView)
 
     private var merchandiseAdapter: MerchandiseAdapter? = null
 
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         mRootView = inflater.inflate(R.layout.fragment_materiel_mall, null)
-        ButterKnife.f(this, mRootView)
+        ButterKnife.bind(this, mRootView)
         return mRootView
     }
 
@@ -46,16 +48,16 @@ class MerchandiseFragment: BaseLoginFragment() {
         recyclerView.addItemDecoration(StaggeredSpacingDecoration(mContext, 8))
         recyclerView.adapter = merchandiseAdapter
 
-        refreshLayout.h0(false)
-        refreshLayout.j0(object : OnRefreshListener {
+        refreshLayout.setEnableLoadMore(false)
+        refreshLayout.setOnRefreshListener(object : OnRefreshListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 requestMerchandise(false)
             }
         })
         requestMerchandise(true)
-        merchandiseAdapter!!.h(object : OnItemClickListener {
+        merchandiseAdapter!!.setOnItemClickListener(object : OnItemClickListener {
             override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-                val merchandise = adapter.j0(position) as MerchandiseList
+                val merchandise = adapter.getItem(position) as MerchandiseList
                 val intent = Intent(mContext, MerchandiseDetailActivity::class.java)
                 intent.putExtra("orderId", merchandise?.merchId)
                 startActivity(intent)
@@ -65,7 +67,7 @@ class MerchandiseFragment: BaseLoginFragment() {
 
     private fun requestMerchandise(t: Boolean) {
         val body = BodyMerchandiseList("","","20")
-        RequestClient.getInstance().merchandiseList(body).a(object : ProgressSubscriber<CommonListBean<MerchandiseList>>(mContext, t) {
+        RequestClient.getInstance().merchandiseList(body).subscribe(object : ProgressSubscriber<CommonListBean<MerchandiseList>>(mContext, t) {
             override fun onNext(obj: CommonListBean<MerchandiseList>) {
                 showMerchandise(obj.list)
             }
@@ -73,12 +75,12 @@ class MerchandiseFragment: BaseLoginFragment() {
     }
 
     fun showMerchandise(list: List<MerchandiseList>?) {
-        refreshLayout.M()
-        refreshLayout.f()
+        refreshLayout.finishRefresh()
+        refreshLayout.finishLoadMore()
         if (list == null) {
             return
         }
-        merchandiseAdapter?.u1(list)
+        merchandiseAdapter?.setList(list)
         if (merchandiseAdapter != null && merchandiseAdapter!!.getData().size > 0) {
             recyclerView.visibility = View.VISIBLE
             emptyDataView.visibility = View.GONE

@@ -15,14 +15,16 @@ import com.lannetra.ys.common.api.RequestClient
 import com.lannetra.ys.tabfirst.model.Pos
 import com.lannetra.ys.tabfirst.model.body.BodyBroad
 import com.lannetra.ys.tabfirst.pos.GoodsDetailActivity
-import g.a.a.JSON
-import g.e.a.b.a.BaseQuickAdapter
-import g.e.a.b.a.b0.OnItemClickListener
-import g.z.a.b.b.RefreshLayout
-import g.z.a.b.f.OnRefreshListener
-import kotlinx.android.synthetic.main.fragment_pos_home.*
+import com.alibaba.fastjson.JSON
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.listener.OnItemClickListener
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import androidx.recyclerview.widget.RecyclerView
 
 class PosMoneyFragment : BaseLoginFragment() {
+    private val rv: RecyclerView get() = requireView().findViewById(R.id.rv)
+    private val emptyDataView: View get() = requireView().findViewById(R.id.emptyDataView)
 
     private val adapter by lazy {
         PosGridAdapter(false)
@@ -34,9 +36,9 @@ class PosMoneyFragment : BaseLoginFragment() {
         rv.layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
         rv.addItemDecoration(StaggeredSpacingDecoration(mContext, 8))
         rv.adapter = adapter
-        adapter.h(object : OnItemClickListener {
+        adapter.setOnItemClickListener(object : OnItemClickListener {
             override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-                val pos: Pos = adapter.j0(position) as Pos
+                val pos: Pos = adapter.getItem(position) as Pos
                 val intent = Intent(activity, GoodsDetailActivity::class.java)
                 intent.putExtra("code", pos.productCode)
                 intent.putExtra("showMoney", true)
@@ -44,8 +46,8 @@ class PosMoneyFragment : BaseLoginFragment() {
             }
         })
 
-        refreshLayout.h0(false)
-        refreshLayout.j0(object : OnRefreshListener {
+        refreshLayout.setEnableLoadMore(false)
+        refreshLayout.setOnRefreshListener(object : OnRefreshListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 loadGoods(false)
             }
@@ -54,15 +56,15 @@ class PosMoneyFragment : BaseLoginFragment() {
     }
 
     fun loadGoods(showProgress:Boolean){
-        RequestClient.getInstance().getBroadHeadingList(BodyBroad(arguments?.getString("showType"))).a(object : ProgressSubscriber<Any>(mContext, showProgress) {
+        RequestClient.getInstance().getBroadHeadingList(BodyBroad(arguments?.getString("showType"))).subscribe(object : ProgressSubscriber<Any>(mContext, showProgress) {
             override fun onNext(obj: Any) {
-                refreshLayout.M()
-                refreshLayout.f()
+                refreshLayout.finishRefresh()
+                refreshLayout.finishLoadMore()
 
 
-                val json = JSON.s(obj.toString())
-                val data = JSON.q(json.I0("list"), Pos::class.java)
-                adapter.u1(data)
+                val json = JSON.parseObject(obj.toString())
+                val data = JSON.parseArray(json.getString("list"), Pos::class.java)
+                adapter.setList(data)
                 if (adapter != null && adapter.getData().size > 0) {
                     rv.visibility = View.VISIBLE
                     emptyDataView.visibility = View.GONE

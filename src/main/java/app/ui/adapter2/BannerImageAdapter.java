@@ -14,7 +14,7 @@ import app.system.ImageLoader;
 
 import java.util.List;
 
-public class BannerImageAdapter extends g.p.a.e.c_2 {
+public class BannerImageAdapter extends com.jude.rollviewpager.adapter.StaticPagerAdapter {
     public Context context;
     public List<HomeBean.PicBean> pics;
 
@@ -23,7 +23,7 @@ public class BannerImageAdapter extends g.p.a.e.c_2 {
     }
 
     @Override
-    public View b(ViewGroup viewGroup, int i) {
+    public View getView(ViewGroup viewGroup, int i) {
         NiceImageView iv = new NiceImageView(viewGroup.getContext());
         HomeBean.PicBean pic = pics.get(i);
         if (TextUtils.isEmpty(pic.smallGraph)) {

@@ -13,14 +13,14 @@ import com.lannetra.ys.R;
 import com.lannetra.ys.common.base.MyBaseActivity;
 
 import lib.recycler.adapter.base.BaseRecyclerAdapter;
-import g.z.a.b.b.j_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import java.util.List;
 
 public abstract class MyBaseRecycleViewActivity extends MyBaseActivity {
 
 	@BindView(R.id.mRefreshLayout)
-	public j_2 mRefreshLayout;
+	public RefreshLayout mRefreshLayout;
 
 	@BindView(R.id.recyclerView)
 	public RecyclerView recyclerView;
@@ -45,13 +45,13 @@ public abstract class MyBaseRecycleViewActivity extends MyBaseActivity {
 		adapter.setOnItemClickListener(((item, position, subPosition) -> onItemClickInternal(item, position, subPosition)));
 
 
-		mRefreshLayout.j0(refreshLayout -> onRefresh(refreshLayout)).S(refreshLayout -> onLoadMore(refreshLayout));
+		mRefreshLayout.setOnRefreshListener(refreshLayout -> onRefresh(refreshLayout)).setOnLoadMoreListener(refreshLayout -> onLoadMore(refreshLayout));
 
 		loadData(true);
 
 	}
 
-	private void onLoadMore(j_2 refreshLayout) {
+	private void onLoadMore(RefreshLayout refreshLayout) {
 		if (isLoadMoreEnabled()) {
 			currentPage++;
 		}
@@ -62,7 +62,7 @@ public abstract class MyBaseRecycleViewActivity extends MyBaseActivity {
 		onItemClick(item, pt);
 	}
 
-	private void onRefresh(j_2 refreshLayout) {
+	private void onRefresh(RefreshLayout refreshLayout) {
 		currentPage = getFirstPage();
 		loadData(false);
 	}
@@ -76,8 +76,8 @@ public abstract class MyBaseRecycleViewActivity extends MyBaseActivity {
 	}
 
 	public void resetRefreshState() {
-		mRefreshLayout.B(false);
-		mRefreshLayout.h0(false);
+		mRefreshLayout.setEnableRefresh(false);
+		mRefreshLayout.setEnableLoadMore(false);
 	}
 
 	public boolean isLoadMoreEnabled() {
@@ -104,14 +104,14 @@ public abstract class MyBaseRecycleViewActivity extends MyBaseActivity {
 	}
 
 	public void displayData(List mList, int pt) {
-		mRefreshLayout.M();
+		mRefreshLayout.finishRefresh();
 		if (mList == null) {
 			return;
 		}
 		if (mList.size() < pageSize) {
-			mRefreshLayout.t();
+			mRefreshLayout.finishLoadMoreWithNoMoreData();
 		} else {
-			mRefreshLayout.f();
+			mRefreshLayout.finishLoadMore();
 		}
 		if(mList !=null) {
 			if(currentPage ==getFirstPage()) {

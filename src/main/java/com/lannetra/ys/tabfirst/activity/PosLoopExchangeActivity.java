@@ -19,7 +19,7 @@ import com.lannetra.ys.tabfirst.model.body.BodyPosLoop;
 
 import app.popup.exchange.PoseExchangePopup;
 import lib.recycler.adapter.base.BaseRecyclerAdapter;
-import g.z.a.b.b.j_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import java.util.List;
 
@@ -48,7 +48,7 @@ public class PosLoopExchangeActivity extends MyBaseRecycleViewActivity implement
     /**
      * 刷新
      */
-    private void onRefresh2(j_2 refreshLayout) {
+    private void onRefresh2(RefreshLayout refreshLayout) {
         lastId = "";
         loadData(false);
     }
@@ -57,14 +57,14 @@ public class PosLoopExchangeActivity extends MyBaseRecycleViewActivity implement
     /**
      * 加载更多
      */
-    private void onRefresh(j_2 refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         loadData(false);
     }
 
     @Override
     public void loadData(boolean showLoading) {
         BodyPosLoop bodyPosLoop = new BodyPosLoop(posType, lastId, pageSize);
-        RequestClient.getInstance().getPosLoopDetail(bodyPosLoop).a(new ProgressSubscriber<List<PosLoopDetail>>(context, showLoading) {
+        RequestClient.getInstance().getPosLoopDetail(bodyPosLoop).subscribe(new ProgressSubscriber<List<PosLoopDetail>>(context, showLoading) {
             @Override
             public void onNext(List<PosLoopDetail> posLoopDetails) {
                 onDataLoaded(posLoopDetails);
@@ -88,11 +88,11 @@ public class PosLoopExchangeActivity extends MyBaseRecycleViewActivity implement
      * 加载数据
      */
     public void onDataLoaded(List<PosLoopDetail> posLoopDetails) {
-        mRefreshLayout.M();
+        mRefreshLayout.finishRefresh();
         if (posLoopDetails.size() < pageSize) {
-            mRefreshLayout.t();
+            mRefreshLayout.finishLoadMoreWithNoMoreData();
         } else {
-            mRefreshLayout.f();
+            mRefreshLayout.finishLoadMore();
         }
         if (lastId.equals("")) {
             adapter.setData(posLoopDetails);
@@ -152,10 +152,10 @@ public class PosLoopExchangeActivity extends MyBaseRecycleViewActivity implement
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ButterKnife.a(this);
+        ButterKnife.bind(this);
         tvTitle.setText("MPOS返机");
-        mRefreshLayout.j0(refreshLayout -> onRefresh2(refreshLayout));
-        mRefreshLayout.S(refreshLayout -> onRefresh(refreshLayout));
+        mRefreshLayout.setOnRefreshListener(refreshLayout -> onRefresh2(refreshLayout));
+        mRefreshLayout.setOnLoadMoreListener(refreshLayout -> onRefresh(refreshLayout));
     }
 
     @Override

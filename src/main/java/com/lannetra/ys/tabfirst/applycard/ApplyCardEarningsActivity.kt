@@ -19,17 +19,23 @@ import com.lannetra.ys.tabsecond.view.adapter.PerformanceDetailByDateUserAdapter
 import com.lannetra.ys.tabthree.model.TeamMember
 import com.lannetra.ys.tabthree.model.body.BodyAddressBookList
 
-import g.a.a.a_2
+import com.alibaba.fastjson.JSON
 import g.g.b.AppData
-import g.z.a.b.b.j_2
-import g.z.a.b.f.b_2
-import g.z.a.b.f.d_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 
-import kotlinx.android.synthetic.main.activity_apply_card_earnings.*
+import android.widget.ListView
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
 import java.io.Serializable
 
 class ApplyCardEarningsActivity : MyBaseActivity(), PerformanceDetailByDateAdapter.DetailClickListener {
+    private val lvCategory by lazy { findViewById<ListView>(R.id.lvCategory) }
+    private val srlCategory by lazy { findViewById<SmartRefreshLayout>(R.id.srlCategory) }
+    private val lvCategoryContent by lazy { findViewById<ListView>(R.id.lvCategoryContent) }
+    private val emptyDataView by lazy { findViewById<View>(R.id.emptyDataView) }
+    private val emptyDataViewForContent by lazy { findViewById<View>(R.id.emptyDataViewForContent) }
 
     private var pageIndex = 1
 
@@ -68,15 +74,15 @@ class ApplyCardEarningsActivity : MyBaseActivity(), PerformanceDetailByDateAdapt
 
         }
 
-        srlCategory.j0(object : d_2 {
-            override fun t(refreshLayout: j_2) {
+        srlCategory.setOnRefreshListener(object : OnRefreshListener {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 pageIndex = 1
 
                 categoryAdapter.f("-1")
                 loadTeamMembers(false)
             }
-        }).S(object : b_2 {
-            override fun k(refreshLayout: j_2) {
+        }).setOnLoadMoreListener(object : OnLoadMoreListener {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 pageIndex++
                 loadTeamMembers(false)
             }
@@ -93,7 +99,7 @@ class ApplyCardEarningsActivity : MyBaseActivity(), PerformanceDetailByDateAdapt
         val b = BodyAddressBookList("", "01", "", pageIndex, pageSize)
 
         RequestClient.getInstance().getTeamWithSearch(b)
-            .a(
+            .subscribe(
                 object : ProgressSubscriber<Any?>(
                     context,
                     showHUD
@@ -101,12 +107,12 @@ class ApplyCardEarningsActivity : MyBaseActivity(), PerformanceDetailByDateAdapt
                     override fun onError(throwable: Throwable) {
                         super.onError(throwable)
 
-                        srlCategory.M().f()
+                        srlCategory.finishRefresh().finishLoadMore()
                     }
 
                     override fun onNext(o: Any) {
-                        val teamMembers = a_2.q(
-                            a_2.s(o.toString()).I0("list"),
+                        val teamMembers = JSON.parseArray(
+                            JSON.parseObject(o.toString()).getString("list"),
                             TeamMember::class.java
                         )
                         showTeamMembers(teamMembers)
@@ -122,12 +128,12 @@ class ApplyCardEarningsActivity : MyBaseActivity(), PerformanceDetailByDateAdapt
         RequestClient
             .getInstance()
             .getApplyCardEarningsByMonth(b)
-            .a(object : ProgressSubscriber<Any?>(context, showHUD) {
+            .subscribe(object : ProgressSubscriber<Any?>(context, showHUD) {
                 override fun onNext(o: Any) {
-                    val jsonArray = a_2.s(o.toString()).I0("list")
-                    val performanceDetailNews = a_2.D(
+                    val jsonArray = JSON.parseObject(o.toString()).getString("list")
+                    val performanceDetailNews = JSON.parseObject(
                         jsonArray,
-                        PerformanceListTypeToken().a()
+                        PerformanceListTypeToken().getType()
                     ) as List<List<PerformanceDetailNew?>?>
 
                     showContentList(performanceDetailNews)
@@ -136,11 +142,11 @@ class ApplyCardEarningsActivity : MyBaseActivity(), PerformanceDetailByDateAdapt
     }
 
     fun showTeamMembers(teamMembers: List<TeamMember>?) {
-        srlCategory.M()
+        srlCategory.finishRefresh()
         if (teamMembers!!.size < pageSize) {
-            srlCategory.t()
+            srlCategory.finishLoadMoreWithNoMoreData()
         } else {
-            srlCategory.f()
+            srlCategory.finishLoadMore()
         }
 
         if (pageIndex == 1) {

@@ -28,7 +28,7 @@ import com.lannetra.ys.tabfirst.model.body.BodyBonus;
 import com.google.android.material.tabs.TabLayout;
 import com.hjq.shape.view.ShapeTextView;
 
-import h.m.a.h_2;
+import com.gyf.immersionbar.ImmersionBar;
 
 public class BonusActivity extends MyBaseActivity {
 
@@ -63,7 +63,7 @@ public class BonusActivity extends MyBaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_bonus);
         ButterKnife.bind(this);
-        h_2.Y2(this).P0();
+        ImmersionBar.with(this).init();
 
         initView();
         loadTotalDividend();
@@ -83,11 +83,11 @@ public class BonusActivity extends MyBaseActivity {
             if (i == 0){
                 ivDown.setVisibility(View.VISIBLE);
                 tvTab.getShapeDrawableBuilder()
-                        .r0(Color.parseColor("#1677FF"))
-                        .P();
+                        .setSolidColor(Color.parseColor("#1677FF"))
+                        .intoBackground();
                 tvTab.getTextColorBuilder()
-                        .r(Color.WHITE)
-                        .n();
+                        .setTextColor(Color.WHITE)
+                        .intoTextColor();
             }
             tab.setCustomView(tabView);
             tabLayout.addTab(tab);
@@ -99,11 +99,11 @@ public class BonusActivity extends MyBaseActivity {
                 ShapeTextView tvTab = tabView.findViewById(R.id.tvTab);
                 ImageView ivDown = tabView.findViewById(R.id.ivDown);
                 tvTab.getShapeDrawableBuilder()
-                        .r0(Color.parseColor("#1677FF"))
-                        .P();
+                        .setSolidColor(Color.parseColor("#1677FF"))
+                        .intoBackground();
                 tvTab.getTextColorBuilder()
-                        .r(Color.WHITE)
-                        .n();
+                        .setTextColor(Color.WHITE)
+                        .intoTextColor();
                 ivDown.setVisibility(View.VISIBLE);
                 loadBonusListByTab(BonusActivity.this, tab.getPosition());
             }
@@ -114,11 +114,11 @@ public class BonusActivity extends MyBaseActivity {
                 ShapeTextView tvTab = tabView.findViewById(R.id.tvTab);
                 ImageView ivDown = tabView.findViewById(R.id.ivDown);
                 tvTab.getShapeDrawableBuilder()
-                        .r0(Color.WHITE)
-                        .P();
+                        .setSolidColor(Color.WHITE)
+                        .intoBackground();
                 tvTab.getTextColorBuilder()
-                        .r(Color.parseColor("#83888F"))
-                        .n();
+                        .setTextColor(Color.parseColor("#83888F"))
+                        .intoTextColor();
                 ivDown.setVisibility(View.INVISIBLE);
             }
 
@@ -142,7 +142,7 @@ public class BonusActivity extends MyBaseActivity {
     }
 
     private void loadTotalDividend(){
-        RequestClient.getInstance().getTotalDividendData().a(new ProgressSubscriber<BonusNewDetailBean>(context,
+        RequestClient.getInstance().getTotalDividendData().subscribe(new ProgressSubscriber<BonusNewDetailBean>(context,
                 false) {
             @Override
             public void onNext(BonusNewDetailBean data) {
@@ -168,19 +168,19 @@ public class BonusActivity extends MyBaseActivity {
     }
 
     private void loadBonusList(int position) {
-        RequestClient.getInstance().bonusList(new BodyBonus(String.valueOf(position))).a(new ProgressSubscriber<CommonListBean<BonusBean>>(context,
+        RequestClient.getInstance().bonusList(new BodyBonus(String.valueOf(position))).subscribe(new ProgressSubscriber<CommonListBean<BonusBean>>(context,
                 false) {
             @Override
             public void onNext(CommonListBean<BonusBean> bonusData) {
-                getAdapter(BonusActivity.this).u1(bonusData.getList());
+                getAdapter(BonusActivity.this).setList(bonusData.getList());
                 if (bonusData.getList() == null || bonusData.getList().size() == 0){
-                    getAdapter(BonusActivity.this).f1(R.layout.app_common_empty_data_view);
+                    getAdapter(BonusActivity.this).setEmptyView(R.layout.app_common_empty_data_view);
                 }
             }
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
-                getAdapter(BonusActivity.this).f1(R.layout.app_common_empty_data_view);
+                getAdapter(BonusActivity.this).setEmptyView(R.layout.app_common_empty_data_view);
             }
         });
     }

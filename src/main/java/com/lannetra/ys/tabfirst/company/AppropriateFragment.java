@@ -67,7 +67,7 @@ public class AppropriateFragment extends BaseLoginFragment {
      */
     private void submitTransfer() {
         BodyTransfer body = new BodyTransfer(serviceUserId, darId, cashBackBodies, deviceNums);
-        RequestClient.getInstance().transferTerminal(body).a(new ProgressSubscriber<Object>(mActivityContext, true) {
+        RequestClient.getInstance().transferTerminal(body).subscribe(new ProgressSubscriber<Object>(mActivityContext, true) {
             @Override
             public void onNext(Object mObject) {
                 showToast("划拨完成，请查看划拨记录");
@@ -83,7 +83,7 @@ public class AppropriateFragment extends BaseLoginFragment {
     private void loadCashBackStandard() {
         BodyCashBackStandard body = new BodyCashBackStandard(orderNum, String.valueOf(
                 terminalList.size()));
-        RequestClient.getInstance().getCashBackStandard(body).a(new ProgressSubscriber<CommonListBean<CashBackStandardBean>>(mActivityContext) {
+        RequestClient.getInstance().getCashBackStandard(body).subscribe(new ProgressSubscriber<CommonListBean<CashBackStandardBean>>(mActivityContext) {
 
             @Override
             public void onNext(@NotNull CommonListBean<CashBackStandardBean> mListBean) {
@@ -118,9 +118,9 @@ public class AppropriateFragment extends BaseLoginFragment {
                 adapter.notifyDataSetChanged();
 
                 stvSubmit.setEnabled(true);
-                stvSubmit.getShapeDrawableBuilder().r0(Color.parseColor("#0080FE"))
-                        .P();
-                stvSubmit.getTextColorBuilder().r(Color.WHITE).n();
+                stvSubmit.getShapeDrawableBuilder().setSolidColor(Color.parseColor("#0080FE"))
+                        .intoBackground();
+                stvSubmit.getTextColorBuilder().setTextColor(Color.WHITE).intoTextColor();
 
             }
         });
@@ -168,7 +168,7 @@ public class AppropriateFragment extends BaseLoginFragment {
             darId = getArguments().getString("darId");
             orderNum = getArguments().getString("orderNum");
             terminalListJson = getArguments().getString("terminalListJson");
-            terminalList = g.a.a.a_2.q(terminalListJson, ChooseTerminalBean.class);
+            terminalList = com.alibaba.fastjson.JSON.parseArray(terminalListJson, ChooseTerminalBean.class);
 
             for (ChooseTerminalBean bean : terminalList) {
                 deviceNums.add(bean.getDeviceNum());

@@ -47,11 +47,11 @@ public class CompanyPosTradeDetailActivity extends MyBaseListActivity {
     }
 
     private void showList(List<BigPOSTradeDetailInfo> listInfo) {
-        mRefreshLayout.M();
+        mRefreshLayout.finishRefresh();
         if (listInfo == null || listInfo.size() < pageSize) {
-            mRefreshLayout.t();
+            mRefreshLayout.finishLoadMoreWithNoMoreData();
         } else {
-            mRefreshLayout.f();
+            mRefreshLayout.finishLoadMore();
         }
         if (listInfo != null) {
             adapter.addData(listInfo);
@@ -82,7 +82,7 @@ public class CompanyPosTradeDetailActivity extends MyBaseListActivity {
         deviceNum = getIntent().getStringExtra("deviceNum");
         tradeDate = getIntent().getStringExtra("tradeDate");
         BodyCompanyPosTrade trade = new BodyCompanyPosTrade(deviceNum, tradeDate);
-        RequestClient.getInstance().getPosJymxInfo(trade).a(new ProgressSubscriber<Object>(mContext, isRefresh) {
+        RequestClient.getInstance().getPosJymxInfo(trade).subscribe(new ProgressSubscriber<Object>(mContext, isRefresh) {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
@@ -92,7 +92,7 @@ public class CompanyPosTradeDetailActivity extends MyBaseListActivity {
             @Override
             public void onNext(Object object) {
                 String retVal = object.toString();
-                List<BigPOSTradeDetailInfo> list = g.a.a.a_2.q(g.a.a.a_2.s(retVal).I0("list"), BigPOSTradeDetailInfo.class);
+                List<BigPOSTradeDetailInfo> list = com.alibaba.fastjson.JSON.parseArray(com.alibaba.fastjson.JSON.parseObject(retVal).getString("list"), BigPOSTradeDetailInfo.class);
                 setList(CompanyPosTradeDetailActivity.this, list);
             }
         });

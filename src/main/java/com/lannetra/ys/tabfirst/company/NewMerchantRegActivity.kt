@@ -13,20 +13,26 @@ import app.system.StatusBarUtil
 import app.company.permission.ChooseServiceProviderFragment
 import app.module.main.company.page.ServiceUserInfoFragment
 
-import b.l.c.c_2
+import androidx.core.content.ContextCompat
 
 import com.lannetra.ys.R
 import com.lannetra.ys.common.base.MyBaseActivity
 import com.lannetra.ys.tabfirst.model.ChooseTerminalBean
 
-import g.a.a.a_2
+import com.alibaba.fastjson.JSON
 
-import kotlinx.android.synthetic.main.activity_merchant_reg_new.*
+import android.widget.TextView
 
 /**
  * 商户登记
  */
 class NewMerchantRegActivity : MyBaseActivity() {
+    private val tv2 by lazy { findViewById<TextView>(R.id.tv2) }
+    private val stv2 by lazy { findViewById<TextView>(R.id.stv2) }
+    private val tv3 by lazy { findViewById<TextView>(R.id.tv3) }
+    private val stv3 by lazy { findViewById<TextView>(R.id.stv3) }
+    private val tv4 by lazy { findViewById<TextView>(R.id.tv4) }
+    private val stv4 by lazy { findViewById<TextView>(R.id.stv4) }
     private var terminalList: List<ChooseTerminalBean>? = null
     private var recordId: String? = ""
     private var orderNum: String? = ""
@@ -87,7 +93,7 @@ class NewMerchantRegActivity : MyBaseActivity() {
                     stv4.setBackgroundResource(R.drawable.cirlce_white_bg)
                     //拿到已选的终端数据，去下一个fragment那里展示！
                     val terminalBeanDataList = intent.getStringExtra("terminalList")
-                    terminalList = a_2.q(
+                    terminalList = JSON.parseArray(
                         terminalBeanDataList,
                         ChooseTerminalBean::class.java
                     )
@@ -158,7 +164,7 @@ class NewMerchantRegActivity : MyBaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_merchant_reg_new)
         showTitle("终端划拨")
-        StatusBarUtil.setColor(this, c_2.e(this, R.color.blue))
+        StatusBarUtil.setColor(this, ContextCompat.getColor(this, R.color.blue))
         if (savedInstanceState == null) {
             replaceFragment(
                 supportFragmentManager,
@@ -177,10 +183,10 @@ class NewMerchantRegActivity : MyBaseActivity() {
     ) {
         val transaction = manager.beginTransaction()
         if (fragment != null) {
-            transaction.f(frameId, fragment)
+            transaction.add(frameId, fragment)
 
         }
-        transaction.q()
+        transaction.commit()
     }
 
 

@@ -19,7 +19,7 @@ import com.lannetra.ys.tabfirst.company.adapter.CompanyPos2Adapter
 import com.lannetra.ys.tabfirst.model.BigPos
 import com.hjq.shape.view.ShapeEditText
 
-import g.a.a.a_2
+import com.alibaba.fastjson.JSON
 
 import org.json.JSONException
 import org.json.JSONObject
@@ -48,7 +48,7 @@ class SearchMerchantRegActivity : MyBaseRecycleViewActivity() {
 
     private fun initListener() {
 
-        mRefreshLayout.h0(true)
+        mRefreshLayout.setEnableLoadMore(true)
         findViewById<ShapeEditText>(R.id.etCondition).setOnEditorActionListener(object :
             TextView.OnEditorActionListener {
             override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
@@ -82,13 +82,13 @@ class SearchMerchantRegActivity : MyBaseRecycleViewActivity() {
         params["pageSize"] = "$pageSize"
         params.putAll(RegConditionStore.getLastValue())
         RequestClient.getInstance().getBigPosListNew(params)
-            .a(object : ProgressSubscriber<Any>(mActivity, isLoading) {
+            .subscribe(object : ProgressSubscriber<Any>(mActivity, isLoading) {
 
                 @Override
                 override fun onNext(objs: Any) {
                     try {
                         val jObj = JSONObject(objs.toString())
-                        val list = a_2.q(
+                        val list = JSON.parseArray(
                             jObj.getJSONArray("list").toString(),
                             BigPos::class.java
                         )
@@ -113,7 +113,7 @@ class SearchMerchantRegActivity : MyBaseRecycleViewActivity() {
     override fun onReceive(context: Context?, intent: Intent?) {
         if (intent?.action.equals("action_refresh_merchant_big_pos")) {
 
-            mRefreshLayout.y()
+            mRefreshLayout.autoRefresh()
         }
     }
 

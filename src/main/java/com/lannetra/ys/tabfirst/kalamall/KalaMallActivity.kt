@@ -14,9 +14,11 @@ import com.lannetra.ys.common.model.CommonListBean
 import com.lannetra.ys.tabfirst.model.ShowTypeListBean
 import com.lannetra.ys.tabfirst.pos.PosHomeFragment
 import com.google.android.material.tabs.TabLayout
-import kotlinx.android.synthetic.main.activity_kala_mall.*
+import androidx.viewpager.widget.ViewPager
 
-class KalaMallActivity : MyBaseActivity(), TabLayout.d_2 {
+class KalaMallActivity : MyBaseActivity(), TabLayout.OnTabSelectedListener {
+    private val viewPager by lazy { findViewById<ViewPager>(R.id.viewPager) }
+    private val tabLayout by lazy { findViewById<TabLayout>(R.id.tabLayout) }
 
     private val posHomeFragment by lazy { PosHomeFragment() }
     private val typeTwoFragment by lazy { PosHomeFragment2() }
@@ -36,7 +38,7 @@ class KalaMallActivity : MyBaseActivity(), TabLayout.d_2 {
     private fun loadShowTypes(isLoading: Boolean) {
         val apiService = RequestClient.getInstance()
         apiService.showTypeList
-                .a(object : ProgressSubscriber<CommonListBean<ShowTypeListBean>>(mActivity) {
+                .subscribe(object : ProgressSubscriber<CommonListBean<ShowTypeListBean>>(mActivity) {
                     override fun onNext(t: CommonListBean<ShowTypeListBean>) {
                         showTypeList.addAll(t.list)
                         // One page per show type; unknown types get a new fragment each
@@ -63,15 +65,15 @@ class KalaMallActivity : MyBaseActivity(), TabLayout.d_2 {
                 })
     }
 
-    override fun J(tab: TabLayout.g_2?) {
+    override fun onTabUnselected(tab: TabLayout.Tab?) {
         TODO("Not yet implemented")
     }
 
-    override fun i(tab: TabLayout.g_2?) {
+    override fun onTabReselected(tab: TabLayout.Tab?) {
         TODO("Not yet implemented")
     }
 
-    override fun o(tab: TabLayout.g_2?) {
+    override fun onTabSelected(tab: TabLayout.Tab?) {
         TODO("Not yet implemented")
     }
 

@@ -17,8 +17,8 @@ import com.lannetra.ys.common.api.RequestClient
 import com.lannetra.ys.tabfirst.model.Pos
 import com.lannetra.ys.tabfirst.model.body.BodyBroad
 import com.lannetra.ys.tabfirst.pos.GoodsDetailActivity
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
-import h.a.a.a
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.alibaba.fastjson.JSON
 
 class StFragment : BaseFragment() {
     private val adapter by lazy {
@@ -36,8 +36,8 @@ class StFragment : BaseFragment() {
             )
             adapter = this@StFragment.adapter
         }
-        adapter.h { adapter, view, position ->
-            val pos = adapter.j0(position) as Pos
+        adapter.setOnItemClickListener { adapter, view, position ->
+            val pos = adapter.getItem(position) as Pos
             startActivity(Intent(activity, GoodsDetailActivity::class.java).apply {
                 putExtra("code", pos.productCode)
                 putExtra("showMoney", true)
@@ -45,8 +45,8 @@ class StFragment : BaseFragment() {
             })
         }
 
-        requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).h0(false)
-        requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).j0 { loadData(false, type) }
+        requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).setEnableLoadMore(false)
+        requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).setOnRefreshListener { loadData(false, type) }
         loadData(true, type)
     }
 
@@ -79,14 +79,14 @@ class StFragment : BaseFragment() {
     fun loadData(loading: Boolean, type: String) {
         RequestClient.getInstance()
             .getBroadHeadingList(BodyBroad(arguments?.getString("showType"), type))
-            .a(object : ProgressSubscriber<Any>(mContext, loading) {
+            .subscribe(object : ProgressSubscriber<Any>(mContext, loading) {
                 override fun onNext(pos: Any) {
-                    requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).M()
-                    requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).f()
+                    requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).finishRefresh()
+                    requireView().findViewById<SmartRefreshLayout>(R.id.refreshLayout).finishLoadMore()
                     val list =
-                        a.o(a.q(pos.toString()).G0("list"), Pos::class.java)
+                        JSON.parseArray(JSON.parseObject(pos.toString()).getString("list"), Pos::class.java)
 
-                    adapter.u1(list)
+                    adapter.setList(list)
                     if (adapter != null && adapter.data.size > 0) {
                         requireView().findViewById<RecyclerView>(R.id.rv).visibility = View.VISIBLE
                         requireView().findViewById<View>(R.id.emptyDataView).visibility = View.GONE

@@ -25,7 +25,7 @@ import com.lannetra.ys.tabfour.address.model.Address;
 import app.system.ImageLoader;
 import app.module.core.address.data.loader.AddressLoader;
 import g.q.a.e.p_2;
-import p.b.a.c_2;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.List;
 import java.util.Locale;
@@ -67,12 +67,12 @@ public class ExchangeConfirmActivity extends MyBaseActivity {
         }
         BodySubmitPos body = new BodySubmitPos(posData.getDeviceType(),
                 Integer.parseInt(posData.getChooseNum()), selectedAddress.addressId);
-        RequestClient.getInstance().submitPosLoop(body).a(
+        RequestClient.getInstance().submitPosLoop(body).subscribe(
                 new ProgressSubscriber<Object>(context) {
                     @Override
                     public void onNext(Object moneyBean) {
                         ExchangeConfirmActivity.this.showToast("提交成功，请到我的订单查看");
-                        c_2.f().q(new Object());
+                        EventBus.getDefault().post(new Object());
                         ExchangeConfirmActivity.this.finish();
                     }
                 }

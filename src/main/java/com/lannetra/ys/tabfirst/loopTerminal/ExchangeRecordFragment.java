@@ -19,13 +19,13 @@ import com.lannetra.ys.tabfirst.model.body.BodyExchangeRecord;
 
 import app.base.fragment.BaseLoginFragment;
 import g.q.a.e.g_2;
-import g.z.a.b.b.j_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import java.util.List;
 
 public class ExchangeRecordFragment extends BaseLoginFragment {
     @BindView(R.id.refresh_layout)
-    public j_2 mRefreshLayout;
+    public RefreshLayout mRefreshLayout;
     @BindView(R.id.list_view)
     public ListView mListView;
     @BindView(R.id.empty_data_view)
@@ -46,27 +46,27 @@ public class ExchangeRecordFragment extends BaseLoginFragment {
     private String type, deviceType;
     public boolean visibleToUser = false;
 
-    private void onRefresh(j_2 refreshLayout) {
+    private void onRefresh(RefreshLayout refreshLayout) {
         lastId = null;
         loadData(false);
     }
 
-    private void onLoadMore(j_2 refreshLayout) {
+    private void onLoadMore(RefreshLayout refreshLayout) {
         loadData(false);
     }
 
     private void loadData(boolean visible) {
         BodyExchangeRecord body = new BodyExchangeRecord(deviceType, type, lastId, pageSize);
         g_2.j("parameter", body.toString());
-        RequestClient.getInstance().queryExchangeRecord(body).a(
+        RequestClient.getInstance().queryExchangeRecord(body).subscribe(
                 new ProgressSubscriber<List<ExchangeRecordBean>>(context, visible) {
                     @Override
                     public void onNext(List<ExchangeRecordBean> list) {
-                        mRefreshLayout.M();
+                        mRefreshLayout.finishRefresh();
                         if (list.size() < pageSize) {
-                            mRefreshLayout.t();
+                            mRefreshLayout.finishLoadMoreWithNoMoreData();
                         } else {
-                            mRefreshLayout.f();
+                            mRefreshLayout.finishLoadMore();
                         }
                         if (lastId == null) {
                             adapter.setList(list);
@@ -92,8 +92,8 @@ public class ExchangeRecordFragment extends BaseLoginFragment {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        mRefreshLayout.M();
-                        mRefreshLayout.f();
+                        mRefreshLayout.finishRefresh();
+                        mRefreshLayout.finishLoadMore();
                         if (adapter == null || adapter.getList() == null || adapter.getList().size() <= 0) {
                             mListView.setVisibility(View.GONE);
                             mEmptyDataView.setVisibility(View.VISIBLE);
@@ -109,7 +109,7 @@ public class ExchangeRecordFragment extends BaseLoginFragment {
     public void setDeviceType(String deviceType) {
         this.deviceType = deviceType;
         if (viewCreated && visibleToUser){
-            mRefreshLayout.y();
+            mRefreshLayout.autoRefresh();
         }
     }
 
@@ -136,8 +136,8 @@ public class ExchangeRecordFragment extends BaseLoginFragment {
             }
             adapter = new ExchangeRecordAdapter(getActivity(), type);
             mListView.setAdapter(adapter);
-            mRefreshLayout.j0(refreshLayout -> onRefresh(refreshLayout))
-                    .S(refreshLayout -> onLoadMore(refreshLayout));
+            mRefreshLayout.setOnRefreshListener(refreshLayout -> onRefresh(refreshLayout))
+                    .setOnLoadMoreListener(refreshLayout -> onLoadMore(refreshLayout));
             refreshIfReady();
         }
         return rootView;

@@ -53,10 +53,10 @@ import com.brabeno.basetools.view.imageview.RoundImageView;
 import app.system.ImageLoader;
 import app.system.KeyboardUtils;
 import app.system.MoneyFormatter;
-import g.a.a.a_2;
-import g.a.a.e_2;
-import g.k.c.f_2;
-import g.l.a.i_2;
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.google.gson.Gson;
+import com.gyf.immersionbar.ImmersionBar;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -116,7 +116,7 @@ public class MerchandiseDetailActivity extends MyBaseActivity implements Observa
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_merchandise_detail);
-        i_2.c3(this).G2(true).T0();
+        ImmersionBar.with(this).statusBarDarkFont(true).init();
         ButterKnife.bind(this);
 
         showTitle("物料详情");
@@ -134,7 +134,7 @@ public class MerchandiseDetailActivity extends MyBaseActivity implements Observa
     public void loadMerchandiseDetail() {
         BodyId body = new BodyId(orderId);
         RequestClient.getInstance().getMerchandiseDetail(body)
-                .a(new ProgressSubscriber<MerchandiseDetail>(context) {
+                .subscribe(new ProgressSubscriber<MerchandiseDetail>(context) {
 
                     @Override
                     public void onNext(MerchandiseDetail merchandiseDetail) {
@@ -301,7 +301,7 @@ public class MerchandiseDetailActivity extends MyBaseActivity implements Observa
                 intent.putExtra("detail", merchDetail);
                 intent.putExtra("address", address);
                 intent.putExtra("num", Integer.valueOf(quantity));
-                intent.putExtra("mList", new f_2().z(merchandiseInfos));
+                intent.putExtra("mList", new Gson().toJson(merchandiseInfos));
                 startActivity(intent);
                 tvChoicedValue.setText(String.valueOf(quantity));
                 dialog.dismiss();
@@ -423,7 +423,7 @@ public class MerchandiseDetailActivity extends MyBaseActivity implements Observa
                     intent.putExtra("detail", merchDetail);
                     intent.putExtra("address", address);
                     intent.putExtra("num", Integer.valueOf(quantity));
-                    intent.putExtra("mList", new f_2().z(merchandiseInfos));
+                    intent.putExtra("mList", new Gson().toJson(merchandiseInfos));
                     startActivity(intent);
                 }
 
@@ -474,7 +474,7 @@ public class MerchandiseDetailActivity extends MyBaseActivity implements Observa
         //加入购物车
         BodyJoinShoppingCart body = new BodyJoinShoppingCart(merchDetail.merchPriceList.get(priceIndex).merchId, merchDetail.merchPriceList.get(priceIndex).priceId, quantity);
         RequestClient.getInstance().joinShoppingCart(body)
-                .a(new ProgressSubscriber<Object>(context) {
+                .subscribe(new ProgressSubscriber<Object>(context) {
 
                     @Override
                     public void onError(Throwable ex) {
@@ -508,7 +508,7 @@ public class MerchandiseDetailActivity extends MyBaseActivity implements Observa
     private void loadDefaultAddress() {
         BodyPagination body = new BodyPagination("1", "30");
         RequestClient.getInstance().getAddrList(body)
-                .a(new ProgressSubscriber<CommonListBean<Address>>(context) {
+                .subscribe(new ProgressSubscriber<CommonListBean<Address>>(context) {
                     @Override
                     public void onNext(CommonListBean<Address> o) {
                         if (o != null && o.getList().size() > 0) {
@@ -528,9 +528,9 @@ public class MerchandiseDetailActivity extends MyBaseActivity implements Observa
     }
 
     private void loadExpressFee() {
-        BodyFreight body = new BodyFreight(addressId, orderId, new f_2().z(merchandiseInfos), "");
+        BodyFreight body = new BodyFreight(addressId, orderId, new Gson().toJson(merchandiseInfos), "");
         RequestClient.getInstance().getOrderExpressFee(body)
-                .a(new ProgressSubscriber<Object>(context, false) {
+                .subscribe(new ProgressSubscriber<Object>(context, false) {
                     @Override
                     public void onError(Throwable ex) {
                         super.onError(ex);
@@ -538,8 +538,8 @@ public class MerchandiseDetailActivity extends MyBaseActivity implements Observa
 
                     @Override
                     public void onNext(Object result) {
-                        e_2 jsonObject = a_2.s(result.toString());
-                        selectedPropValue = jsonObject.I0("info");
+                        JSONObject jsonObject = JSON.parseObject(result.toString());
+                        selectedPropValue = jsonObject.getString("info");
                     }
                 });
 

@@ -30,7 +30,7 @@ import app.system.ButtonCountdownTimer;
 import app.system.KeyboardUtils;
 import app.tools.base.util.PhoneValidator;
 
-import n.f0;
+import okhttp3.ResponseBody;
 
 /**
  * 描述：面对面分享注册
@@ -104,9 +104,9 @@ public class FaceRegisterActivity extends MyBaseActivity implements ButtonCountd
      */
     private void loadCaptchaCode() {
         RequestClient.getInstance().getCaptchaCode()
-                .a(new ProgressSubscriber<f0>(mContext) {
+                .subscribe(new ProgressSubscriber<ResponseBody>(mContext) {
                     @Override
-                    public void onNext(f0 responseBody) {
+                    public void onNext(ResponseBody responseBody) {
                         if (responseBody != null) {
                             Bitmap bitmap = BitmapFactory.decodeStream(responseBody.byteStream());
                             lvCaptchaCode.setVisibility(View.VISIBLE);
@@ -160,7 +160,7 @@ public class FaceRegisterActivity extends MyBaseActivity implements ButtonCountd
                 tvPassword.setText("");
                 BodySendCode sendCode = new BodySendCode(tvPhone.getText().toString());
                 RequestClient.getInstance().smsSendCode(sendCode)
-                        .a(new ProgressSubscriber<Object>(mContext) {
+                        .subscribe(new ProgressSubscriber<Object>(mContext) {
                             @Override
                             public void onNext(Object o) {
                                 FaceRegisterActivity.this.showToast("获取验证码成功");

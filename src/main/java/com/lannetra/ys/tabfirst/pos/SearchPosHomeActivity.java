@@ -110,10 +110,10 @@ public class SearchPosHomeActivity extends MyBaseActivity {
         viewpager.setAdapter(adapter);
         mTabLayout.setupWithViewPager(viewpager);
 
-        mTabLayout.b(new TabLayout.d_2() {
+        mTabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void o(TabLayout.g_2 tab) {
-                int position = tab.f();
+            public void onTabSelected(TabLayout.Tab tab) {
+                int position = tab.getPosition();
                 if (selectedTab != position) {
                     // 清空上一个的结果
                     clearPageAt(selectedTab);
@@ -124,12 +124,12 @@ public class SearchPosHomeActivity extends MyBaseActivity {
             }
 
             @Override
-            public void J(TabLayout.g_2 tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void i(TabLayout.g_2 tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
         });
@@ -218,7 +218,7 @@ public class SearchPosHomeActivity extends MyBaseActivity {
             // MPOS
             BodyPossSunJe pos = new BodyPossSunJe("mpos", keyword);
             RequestClient.getInstance().getMposSumJe(pos)
-                    .a(new ProgressSubscriber<Object>(context, showDialog) {
+                    .subscribe(new ProgressSubscriber<Object>(context, showDialog) {
                         @Override
                         public void onNext(Object data) {
                             SearchPosFragment fragment = (SearchPosFragment) fragments.get(0);
@@ -233,7 +233,7 @@ public class SearchPosHomeActivity extends MyBaseActivity {
             // 大POS
             BodyPossSunJe pos = new BodyPossSunJe("bpos", keyword);
             RequestClient.getInstance().getBposSumJe(pos)
-                    .a(new ProgressSubscriber<Object>(context, showDialog) {
+                    .subscribe(new ProgressSubscriber<Object>(context, showDialog) {
 
                         @Override
                         public void onNext(Object data) {

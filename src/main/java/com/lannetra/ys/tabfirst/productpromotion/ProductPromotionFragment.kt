@@ -40,15 +40,15 @@ import h.h.b.z.n.b.ProductPromotionAdapter
 import h.r.a.c.LoadingDialog
 import h.r.a.e.DensityUtils
 import h.r.a.e.ScreenUtils
-import h.x.a.PermissionX
+import com.permissionx.guolindev.PermissionX
 
-import j.a.Observable
-import j.a.ObservableOnSubscribe
-import j.a.Observer
-import j.a.b1.Schedulers
-import j.a.q0.d.AndroidSchedulers
-import j.a.r0.Disposable
-import j.a.u0.Consumer
+import io.reactivex.Observable
+import io.reactivex.ObservableOnSubscribe
+import io.reactivex.Observer
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import io.reactivex.functions.Consumer
 
 import java.io.File
 import java.io.FileOutputStream
@@ -162,7 +162,7 @@ class ProductPromotionFragment : BaseFragment<FragmentProductPromotionBinding>()
                     Manifest.permission.READ_EXTERNAL_STORAGE,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE
                 )
-                .onExplainReason { _, _ -> }
+                .onExplainRequestReason { _, _ -> }
                 .onForwardToSettings { scope, deniedList ->
                     scope.showForwardToSettingsDialog(
                         deniedList,
@@ -310,7 +310,7 @@ class ProductPromotionFragment : BaseFragment<FragmentProductPromotionBinding>()
                     saveBitmapToFile(bitmap)
                     it.onNext(1)
                     it.onComplete()
-                }).subscribeOn(Schedulers.c()) // 主要是为了设置subscribe发生在那个调度器上
+                }).subscribeOn(Schedulers.io()) // 主要是为了设置subscribe发生在那个调度器上
                     .observeOn(AndroidSchedulers.mainThread()) // 主要是为了设置回调发生在那个调度器上
                     .subscribe(object : Observer<Int> {
                         override fun onNext(t: Int) {
@@ -385,7 +385,7 @@ class ProductPromotionFragment : BaseFragment<FragmentProductPromotionBinding>()
     private fun loadImageSize(url: String, viewId: Int) {
         Observable
             .create(ImageSizeFetcher(url))
-            .subscribeOn(Schedulers.c())
+            .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(object : Consumer<IntArray> {
                 override fun accept(sizes: IntArray?) {

@@ -17,11 +17,11 @@ import com.lannetra.ys.common.base.MyBaseActivity;
 import com.lannetra.ys.common.model.CommonListBean;
 import com.lannetra.ys.tabfirst.model.InvoiceListBean;
 import com.lannetra.ys.tabfirst.model.body.BodyInvoiceList;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.billing.staging.adapter.InvoiceAdapter;
-import g.z.a.b.b.j_2;
-import g.z.a.b.f.e_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
 public class InvoiceRecordActivity extends MyBaseActivity {
 
@@ -49,17 +49,17 @@ public class InvoiceRecordActivity extends MyBaseActivity {
         showTitle("发票记录");
         adapter = new InvoiceAdapter();
         rvInvoice.setAdapter(adapter);
-        refreshLayout.F(new e_2() {
+        refreshLayout.setOnRefreshLoadMoreListener(new OnRefreshLoadMoreListener() {
             // pull to refresh: restart from the first page
             @Override
-            public void t(@NonNull j_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 pageNum = 1;
                 loadList(false);
             }
 
             // load more: fetch the next page
             @Override
-            public void k(@NonNull j_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 pageNum++;
                 loadList(false);
 
@@ -72,7 +72,7 @@ public class InvoiceRecordActivity extends MyBaseActivity {
         RequestClient
                 .getInstance()
                 .getListPage(new BodyInvoiceList(String.valueOf(pageNum), String.valueOf(pageSize)))
-                .a(new ProgressSubscriber<CommonListBean<InvoiceListBean>>(context, showDialog) {
+                .subscribe(new ProgressSubscriber<CommonListBean<InvoiceListBean>>(context, showDialog) {
 
                     @Override
                     public void onNext(CommonListBean<InvoiceListBean> invoiceRecordBeanCommonListBean) {
@@ -82,16 +82,16 @@ public class InvoiceRecordActivity extends MyBaseActivity {
                         } else {
                             emptyView.setVisibility(View.GONE);
                             contentView.setVisibility(View.VISIBLE);
-                            refreshLayout.M();
+                            refreshLayout.finishRefresh();
                             if (invoiceRecordBeanCommonListBean.getList().size() < pageSize) {
-                                refreshLayout.t();
+                                refreshLayout.finishLoadMoreWithNoMoreData();
                             } else {
-                                refreshLayout.f();
+                                refreshLayout.finishLoadMore();
                             }
                             if (pageNum == 1) {
-                                adapter.u1(invoiceRecordBeanCommonListBean.getList());
+                                adapter.setList(invoiceRecordBeanCommonListBean.getList());
                             } else {
-                                adapter.w(invoiceRecordBeanCommonListBean.getList());
+                                adapter.addData(invoiceRecordBeanCommonListBean.getList());
                             }
                         }
                     }

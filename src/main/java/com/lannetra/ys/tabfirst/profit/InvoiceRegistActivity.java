@@ -20,9 +20,9 @@ import com.hjq.shape.view.ShapeTextView;
 
 import app.system.DateUtils;
 import app.system.KeyboardUtils;
-import g.c.a.c.b_2;
-import g.c.a.e.g_2;
-import g.c.a.g.c_2;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
+import com.bigkoo.pickerview.view.TimePickerView;
 
 import java.util.Date;
 
@@ -45,7 +45,7 @@ public class InvoiceRegistActivity extends MyBaseActivity {
     public LinearLayout llInvoiceTime;
     @BindView(R.id.stvCommit)
     public ShapeTextView stvCommit;
-    private c_2 picker;
+    private TimePickerView picker;
     //选择的时间
     private String selectedTime;
     //提交接口用的时间
@@ -69,13 +69,13 @@ public class InvoiceRegistActivity extends MyBaseActivity {
         }
 
 
-        picker = new b_2(context, new InvoiceRegistActivity.TimeSelectListener()).a();
+        picker = new TimePickerBuilder(context, new InvoiceRegistActivity.TimeSelectListener()).build();
     }
 
 
-    public class TimeSelectListener implements g_2 {
+    public class TimeSelectListener implements OnTimeSelectListener {
         @Override
-        public void a(Date date, View v) {
+        public void onTimeSelect(Date date, View v) {
             etInvoiceTime.setText(DateUtils.format(date));
             selectedTime = DateUtils.format(date);
             formattedTime = selectedTime.replace("-", "");
@@ -88,7 +88,7 @@ public class InvoiceRegistActivity extends MyBaseActivity {
         int id = view.getId();
         if (id == R.id.llInvoiceTime) {
             KeyboardUtils.hideKeyboard(InvoiceRegistActivity.this);
-            picker.x();
+            picker.show();
         } else if (id == R.id.stvCommit) {
             if (isEmpty(getText(etInvoiceNumber))) {
                 showToast("请输入预开发票号码");
@@ -108,7 +108,7 @@ public class InvoiceRegistActivity extends MyBaseActivity {
         RequestClient
                 .getInstance()
                 .addBefInvoice(new BodyBefInvoice(getText(etInvoiceNumber), getText(etInvoiceMoney), getText(etInvoiceCode), formattedTime))
-                .a(new ProgressSubscriber<Object>(context, showDailog) {
+                .subscribe(new ProgressSubscriber<Object>(context, showDailog) {
                     @Override
                     public void onNext(Object o) {
                         showToast("提交成功");

@@ -12,7 +12,7 @@ import com.lannetra.ys.R
 import com.lannetra.ys.common.base.MyBaseActivity
 import app.ui.adapter.ProfitPagerAdapter
 import app.ui.dialog2.DatePickerDialog
-import g.l.a.i_2
+import com.gyf.immersionbar.ImmersionBar
 
 class RemainingStagingActivity : MyBaseActivity() {
 
@@ -43,10 +43,10 @@ class RemainingStagingActivity : MyBaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_remaining_staging)
-        i_2
-            .c3(this)
-            .G2(true)
-            .T0()
+        ImmersionBar
+            .with(this)
+            .statusBarDarkFont(true)
+            .init()
         showTitle("分期记录")
         _date = ""
         val datePickerDialog =

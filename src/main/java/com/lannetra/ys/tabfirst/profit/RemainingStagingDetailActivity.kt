@@ -15,8 +15,8 @@ import com.lannetra.ys.tabfirst.model.StagingDetailBean
 import com.lannetra.ys.tabfirst.model.body.BodyStagingDetail
 import app.billing.staging.adapter.RemainingStagingDetailAdapter
 import com.hjq.shape.view.ShapeTextView
-import g.a.a.a_2
-import g.l.a.i_2
+import com.alibaba.fastjson.JSON
+import com.gyf.immersionbar.ImmersionBar
 
 class RemainingStagingDetailActivity : MyBaseActivity() {
 
@@ -31,7 +31,7 @@ class RemainingStagingDetailActivity : MyBaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_remaining_staging_detail)
-        i_2.c3(this).T0()
+        ImmersionBar.with(this).init()
         showTitle("分期详情")
         findViewById<RecyclerView>(R.id.recyclerView).let {
             it.layoutManager = LinearLayoutManager(this)
@@ -53,18 +53,18 @@ class RemainingStagingDetailActivity : MyBaseActivity() {
                     pkid = intent.getStringExtra("pkid")
                 )
             )
-            .a(object : ProgressSubscriber<Any>(this) {
+            .subscribe(object : ProgressSubscriber<Any>(this) {
                 override fun onNext(t: Any) {
-                    val obj = a_2.s(t.toString())
+                    val obj = JSON.parseObject(t.toString())
                     findViewById<TextView>(R.id.tvMoney).text =
-                        MoneyFormatter.format(obj.I0("allPayMoney"))
+                        MoneyFormatter.format(obj.getString("allPayMoney"))
 
-                    findViewById<ShapeTextView>(R.id.tvStatus).text = obj.I0("statusTemp")
+                    findViewById<ShapeTextView>(R.id.tvStatus).text = obj.getString("statusTemp")
                     findViewById<TextView>(R.id.tvDesc).text =
-                        "已扣￥${obj.I0("alreadyPayMoney")}，未扣￥${obj.I0("waitPayMoney")}"
+                        "已扣￥${obj.getString("alreadyPayMoney")}，未扣￥${obj.getString("waitPayMoney")}"
                     adapter.setData(
-                        a_2.q(
-                            obj.I0("list"),
+                        JSON.parseArray(
+                            obj.getString("list"),
                             StagingDetailBean::class.java
                         )
                     )

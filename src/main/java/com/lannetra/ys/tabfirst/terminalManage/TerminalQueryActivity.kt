@@ -16,17 +16,26 @@ import com.lannetra.ys.tabfirst.model.TerminalParamsBean
 import com.lannetra.ys.tabfirst.model.TerminalQueryBean
 import com.lannetra.ys.tabfirst.model.body.BodyTerminalQuery
 import com.lannetra.ys.tabfirst.terminalManage.adapter.TerminalQueryAdapter
-import g.l.a.i_2
+import com.gyf.immersionbar.ImmersionBar
 import lib.recycler.adapter.base.BaseRecyclerAdapter
 import lib.recycler.adapter.base.OnItemClickListener
 import kotlin.jvm.JvmStatic
-import kotlinx.android.synthetic.main.activity_terminal_query.*
+import android.widget.EditText
+import android.widget.TextView
+import android.view.View
+import android.widget.ImageView
 
 /**
  *
  * 终端查询记录
  */
 class TerminalQueryActivity : MyBaseRecycleViewActivity() {
+    private val etCondition by lazy { findViewById<EditText>(R.id.etCondition) }
+    private val tvDate by lazy { findViewById<TextView>(R.id.tvDate) }
+    private val ivData by lazy { findViewById<View>(R.id.ivData) }
+    private val ivArrow by lazy { findViewById<ImageView>(R.id.ivArrow) }
+    private val tvFilter by lazy { findViewById<TextView>(R.id.tvFilter) }
+    private val tvCount by lazy { findViewById<TextView>(R.id.tvCount) }
 
     private var keyword: String? = null
 
@@ -52,7 +61,7 @@ class TerminalQueryActivity : MyBaseRecycleViewActivity() {
 
     private fun initFilterData() {
         RequestClient.getInstance().conditionParams
-                .a(object : ProgressSubscriber<TerminalParamsBean>(context, false) {
+                .subscribe(object : ProgressSubscriber<TerminalParamsBean>(context, false) {
                     override fun onNext(t: TerminalParamsBean) {
                         filterDialog = TerminalFilterDialog(this@TerminalQueryActivity, t) { enterTypeValue, terminalConditionValue, terminalTypeValue, activationValue, activityValue ->
                             this@TerminalQueryActivity.searchType = enterTypeValue
@@ -60,7 +69,7 @@ class TerminalQueryActivity : MyBaseRecycleViewActivity() {
                             this@TerminalQueryActivity.terminalType = terminalTypeValue
                             this@TerminalQueryActivity.standardStatus = activationValue
                             this@TerminalQueryActivity.activityType = activityValue
-                            mRefreshLayout.y()
+                            mRefreshLayout.autoRefresh()
                         }
                     }
 
@@ -75,7 +84,7 @@ class TerminalQueryActivity : MyBaseRecycleViewActivity() {
 
                 this@TerminalQueryActivity.keyword = content.trim()
                 currentPage = 1
-                mRefreshLayout.y()
+                mRefreshLayout.autoRefresh()
                 KeyboardUtils.hideKeyboard(context)
                 return@setOnEditorActionListener true
             }
@@ -86,7 +95,7 @@ class TerminalQueryActivity : MyBaseRecycleViewActivity() {
             tvDate.text = if (startTime.isEmpty()) "全部" else "$startTime 至 $endTime"
             this@TerminalQueryActivity.startTime = startTime
             this@TerminalQueryActivity.endTime = endTime
-            mRefreshLayout.y()
+            mRefreshLayout.autoRefresh()
         }.setTitle("入库时间选择")
 
         ivData.setOnClickListener {
@@ -122,7 +131,7 @@ class TerminalQueryActivity : MyBaseRecycleViewActivity() {
         )
 
         RequestClient.getInstance().queryTerminal(body)
-                .a(object : ProgressSubscriber<CommonListBean<TerminalQueryBean>>(context, showProgress) {
+                .subscribe(object : ProgressSubscriber<CommonListBean<TerminalQueryBean>>(context, showProgress) {
                     override fun onNext(t: CommonListBean<TerminalQueryBean>) {
                         tvCount.text = t.totalCount.toString()
 
@@ -138,9 +147,9 @@ class TerminalQueryActivity : MyBaseRecycleViewActivity() {
         bindListeners()
         initFilterData()
 
-        i_2.c3(this)
-                .G2(true)
-                .T0()
+        ImmersionBar.with(this)
+                .statusBarDarkFont(true)
+                .init()
         (adapter as TerminalQueryAdapter)
                 .setListener(object : OnItemClickListener<Any> {
                     override fun onItemClick(obj: Any?, position: Int, viewType: Int) {

@@ -14,12 +14,20 @@ import com.lannetra.ys.tabfirst.model.TransferRecordBean
 import com.lannetra.ys.tabfirst.model.body.BodyTransferRecord
 import com.lannetra.ys.tabfirst.model.body.CommonDataBean
 import lib.recycler.adapter.base.BaseRecyclerAdapter
-import kotlinx.android.synthetic.main.activity_transfer_record_in.*
+import android.widget.TextView
+import android.widget.ImageView
+import android.view.View
+import android.widget.EditText
 
 /**
  * 入库记录
  */
 class TransferRecordInActivity : MyBaseRecycleViewActivity() {
+    private val tvFilter by lazy { findViewById<TextView>(R.id.tvFilter) }
+    private val ivArrow by lazy { findViewById<ImageView>(R.id.ivArrow) }
+    private val llFilter by lazy { findViewById<View>(R.id.llFilter) }
+    private val etCondition by lazy { findViewById<EditText>(R.id.etCondition) }
+    private val tvCount by lazy { findViewById<TextView>(R.id.tvCount) }
     private var keyword: String = ""
     private var transferType = "00"
 
@@ -34,7 +42,7 @@ class TransferRecordInActivity : MyBaseRecycleViewActivity() {
         ) { position ->
             transferType = list[position].id
             tvFilter.text = list[position].value
-            mRefreshLayout.y()
+            mRefreshLayout.autoRefresh()
         }.apply {
             setOnDismissListener {
                 ivArrow.setImageResource(R.mipmap.history_earn_downarrow)
@@ -52,7 +60,7 @@ class TransferRecordInActivity : MyBaseRecycleViewActivity() {
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 currentPage = 1
                 keyword = etCondition.text.toString().trim()
-                mRefreshLayout.y()
+                mRefreshLayout.autoRefresh()
                 KeyboardUtils.hideKeyboard(this)
             }
             false
@@ -62,8 +70,8 @@ class TransferRecordInActivity : MyBaseRecycleViewActivity() {
     override fun createAdapter(): BaseRecyclerAdapter<*> {
         initFilter()
 
-        StatusBarUtil.setStatusBarColor(this, b.l.c.c_2.e(this, R.color.color_f5))
-        recyclerView.setBackgroundColor(b.l.c.c_2.e(this, R.color.color_f5))
+        StatusBarUtil.setStatusBarColor(this, androidx.core.content.ContextCompat.getColor(this, R.color.color_f5))
+        recyclerView.setBackgroundColor(androidx.core.content.ContextCompat.getColor(this, R.color.color_f5))
         return TransferInRecordAdapter()
     }
 
@@ -77,7 +85,7 @@ class TransferRecordInActivity : MyBaseRecycleViewActivity() {
         val body = BodyTransferRecord(transferType, keyword, currentPage.toString(), pageSize.toString())
 
         RequestClient.getInstance().getTransferRecordList(body, "0")
-                .a(object : ProgressSubscriber<CommonListBean<TransferRecordBean>>(context, showProgress) {
+                .subscribe(object : ProgressSubscriber<CommonListBean<TransferRecordBean>>(context, showProgress) {
                     override fun onNext(t: CommonListBean<TransferRecordBean>) {
                         tvCount.text = t.totalCount.toString()
 

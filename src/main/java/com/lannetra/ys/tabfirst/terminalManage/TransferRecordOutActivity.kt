@@ -12,12 +12,15 @@ import com.lannetra.ys.main.view.MyBaseRecycleViewActivity
 import com.lannetra.ys.tabfirst.model.TransferRecordBean
 import com.lannetra.ys.tabfirst.model.body.BodyTransferRecord
 import lib.recycler.adapter.base.BaseRecyclerAdapter
-import kotlinx.android.synthetic.main.activity_transfer_record_out.*
+import android.widget.EditText
+import android.widget.TextView
 
 /**
  * 拨出记录
  */
 class TransferRecordOutActivity : MyBaseRecycleViewActivity() {
+    private val etCondition by lazy { findViewById<EditText>(R.id.etCondition) }
+    private val tvCount by lazy { findViewById<TextView>(R.id.tvCount) }
     private var keyword: String = ""
 
     private fun initSearch() {
@@ -25,7 +28,7 @@ class TransferRecordOutActivity : MyBaseRecycleViewActivity() {
             if (actionId == EditorInfo.IME_ACTION_SEARCH) {
                 currentPage = 1
                 keyword = etCondition.text.toString().trim()
-                mRefreshLayout.y()
+                mRefreshLayout.autoRefresh()
                 KeyboardUtils.hideKeyboard(this)
             }
             false
@@ -35,8 +38,8 @@ class TransferRecordOutActivity : MyBaseRecycleViewActivity() {
     override fun createAdapter(): BaseRecyclerAdapter<*> {
         initSearch()
 
-        StatusBarUtil.setStatusBarColor(this, b.l.c.c_2.e(this, R.color.color_f5))
-        recyclerView.setBackgroundColor(b.l.c.c_2.e(this, R.color.color_f5))
+        StatusBarUtil.setStatusBarColor(this, androidx.core.content.ContextCompat.getColor(this, R.color.color_f5))
+        recyclerView.setBackgroundColor(androidx.core.content.ContextCompat.getColor(this, R.color.color_f5))
         return TransferOutRecordAdapter()
     }
 
@@ -50,7 +53,7 @@ class TransferRecordOutActivity : MyBaseRecycleViewActivity() {
         val body = BodyTransferRecord("", keyword, currentPage.toString(), pageSize.toString())
 
         RequestClient.getInstance().getTransferRecordList(body, "1")
-                .a(object : ProgressSubscriber<CommonListBean<TransferRecordBean>>(context, showProgress) {
+                .subscribe(object : ProgressSubscriber<CommonListBean<TransferRecordBean>>(context, showProgress) {
                     override fun onNext(t: CommonListBean<TransferRecordBean>) {
                         tvCount.text = t.totalCount.toString()
 

@@ -63,11 +63,11 @@ import app.system.DialogHelper;
 import app.system.MoneyFormatter;
 import app.ui.adapter2.BannerImageAdapter;
 import app.functionentry.adapter.HomeFunctionEntryAdapter;
-import g.a.a.JSON;
-import g.a.a.JSONArray;
-import g.a.a.JSONObject;
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
 import g.j.a.a.e.LoadingDialog;
-import g.p.a.OnBannerClickListener;
+import com.jude.rollviewpager.OnItemClickListener;
 import lib.recycler.adapter.base.BaseRecyclerAdapter;
 import g.q.a.e.PreferenceHelper;
 import g.q.a.e.ToastUtil;
@@ -75,7 +75,7 @@ import g.q.a.e.ToastUtil;
 import java.util.ArrayList;
 import java.util.List;
 
-public class HomeFragment extends BaseLoginFragment implements OnBannerClickListener {
+public class HomeFragment extends BaseLoginFragment implements OnItemClickListener {
 
 
     @BindView(R.id.ivMsg)
@@ -255,7 +255,7 @@ public class HomeFragment extends BaseLoginFragment implements OnBannerClickList
 
     private void loadHomeData() {
         BodyCheckVersion body = new BodyCheckVersion("01");
-        RequestClient.getInstance().getHomeData(body).a(
+        RequestClient.getInstance().getHomeData(body).subscribe(
                 new ProgressSubscriber<HomeBean>(context, false){
 
                     @Override
@@ -315,7 +315,7 @@ public class HomeFragment extends BaseLoginFragment implements OnBannerClickList
      */
     private void loadTerminalManageNum(boolean bol) {
         RequestClient.getInstance().getTerminalManageNum()
-                .a(new ProgressSubscriber<TerminalManageBean>(context, bol) {
+                .subscribe(new ProgressSubscriber<TerminalManageBean>(context, bol) {
                     @Override
                     public void onNext(TerminalManageBean terminalManageBean) {
                         tvZdNumber.setText(terminalManageBean.totalActiveCount);
@@ -327,7 +327,7 @@ public class HomeFragment extends BaseLoginFragment implements OnBannerClickList
 
     private void loadUnreadMessageCount() {
         RequestClient.getInstance().unReadMessage()
-                .a(new ProgressSubscriber<Object>(context, false) {
+                .subscribe(new ProgressSubscriber<Object>(context, false) {
                     @Override
                     public void onNext(Object strItem) {
                         JSONObject json1 = JSON.parseObject(strItem.toString());

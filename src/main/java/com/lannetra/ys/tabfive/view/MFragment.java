@@ -17,7 +17,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.lannetra.ys.R;
 import com.lannetra.ys.tabfour.model.ProfitBean;
 
-import h.f.a.b.a.m.e_2;
+import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import app.shared.core.ui.adapter.ProfitListAdapter;
 import app.shared.core.common.base.BaseFragment;
 import app.shared.core.common.widget.dialog.ProfitTransDialog;
@@ -49,11 +49,11 @@ public class MFragment extends BaseFragment {
         profitItems = (List<ProfitBean.ProfitDetailList.ChildBean.ProfitListBean>) getArguments().getSerializable("profitDetailList");
         ProfitListAdapter adapter = new ProfitListAdapter();
         rvM.setAdapter(adapter);
-        adapter.u1(profitItems);
+        adapter.setList(profitItems);
 
-        adapter.d(new e_2() {
+        adapter.setOnItemChildClickListener(new OnItemChildClickListener() {
             @Override
-            public void a(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
+            public void onItemChildClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
                 if (view.getId() == R.id.tvJyMoney) {
                     // entries whose amount is "-" have no detail to show
                     if (TextUtils.equals(profitItems.get(position).trans, "-")) {

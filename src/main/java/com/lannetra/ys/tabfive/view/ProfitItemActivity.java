@@ -17,7 +17,7 @@ import com.lannetra.ys.common.base.MyBaseActivity;
 import com.lannetra.ys.tabfour.model.ProfitBean;
 import com.hjq.shape.view.ShapeTextView;
 
-import h.m.a.h_2;
+import com.gyf.immersionbar.ImmersionBar;
 import app.ui.adapter.ProfitPagerAdapter;
 
 import java.io.Serializable;
@@ -43,7 +43,7 @@ public class ProfitItemActivity extends MyBaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_profit_item);
         ButterKnife.bind(this);
-        h_2.Y2(this).p2(R.color.white).C2(true).P(true).P0();
+        ImmersionBar.with(this).statusBarColor(R.color.white).statusBarDarkFont(true).fitsSystemWindows(true).init();
         initView();
     }
 
@@ -117,7 +117,7 @@ public class ProfitItemActivity extends MyBaseActivity {
     private void highlightTab(ShapeTextView selectedStvTab, ShapeTextView other) {
         selectedStvTab.setTextColor(Color.parseColor("#207BFF"));
         other.setTextColor(Color.parseColor("#999999"));
-        selectedStvTab.getShapeDrawableBuilder().r0(Color.parseColor("#FFFFFF")).P();
-        other.getShapeDrawableBuilder().r0(Color.parseColor("#F0F2F8")).P();
+        selectedStvTab.getShapeDrawableBuilder().setSolidColor(Color.parseColor("#FFFFFF")).intoBackground();
+        other.getShapeDrawableBuilder().setSolidColor(Color.parseColor("#F0F2F8")).intoBackground();
     }
 }

@@ -27,11 +27,11 @@ import com.lannetra.ys.common.model.CommonListBean;
 import com.lannetra.ys.tabfirst.model.body.BodyProfitSn;
 import com.lannetra.ys.tabfour.model.ProfitSnBean;
 
-import h.b0.a.b.b.j_2;
-import h.b0.a.b.e.b;
-import h.b0.a.b.e.d_2;
-import h.f.a.b.a.m.f_2;
-import h.m.a.h_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
+import com.chad.library.adapter.base.listener.OnItemChildLongClickListener;
+import com.gyf.immersionbar.ImmersionBar;
 import app.shared.core.common.util.ClipboardUtil;
 import app.shared.core.ui.adapter.ProfitSnAdapter;
 
@@ -49,7 +49,7 @@ public class ProfitItemSnActivity extends MyBaseActivity {
     @BindView(R.id.empty_data_view)
     public View emptyDataView;
     @BindView(R.id.mRefreshLayout)
-    public j_2 mRefreshLayout;
+    public RefreshLayout mRefreshLayout;
 
     private ProfitSnAdapter adapter;
     public int pageNum = 1;
@@ -61,7 +61,7 @@ public class ProfitItemSnActivity extends MyBaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_profit_item_sn);
         ButterKnife.bind(this);
-        h_2.Y2(this).p2(R.color.white).C2(true).P(true).P0();
+        ImmersionBar.with(this).statusBarColor(R.color.white).statusBarDarkFont(true).fitsSystemWindows(true).init();
         initView();
     }
 
@@ -74,11 +74,11 @@ public class ProfitItemSnActivity extends MyBaseActivity {
 
     private void loadData() {
         RequestClient.getInstance().getCashBackDetails(new BodyProfitSn(getInputText(etSn), pageNum+"", pageSize+""))
-                .a(new ProgressSubscriber<CommonListBean<ProfitSnBean>>(mContext, true){
+                .subscribe(new ProgressSubscriber<CommonListBean<ProfitSnBean>>(mContext, true){
                     @Override
                     public void onNext(CommonListBean<ProfitSnBean> profitSnBeanCommonListBean) {
-                        mRefreshLayout.M();
-                        mRefreshLayout.f();
+                        mRefreshLayout.finishRefresh();
+                        mRefreshLayout.finishLoadMore();
                         if (profitSnBeanCommonListBean.getTotalCount() > 0) {
                             emptyDataView.setVisibility(View.GONE);
                             rvSn.setVisibility(View.VISIBLE);
@@ -87,17 +87,17 @@ public class ProfitItemSnActivity extends MyBaseActivity {
                             rvSn.setVisibility(View.GONE);
                         }
                         if (pageNum == 1) {
-                            adapter.u1(profitSnBeanCommonListBean.getList());
+                            adapter.setList(profitSnBeanCommonListBean.getList());
                         } else {
-                            adapter.w(profitSnBeanCommonListBean.getList());
+                            adapter.addData(profitSnBeanCommonListBean.getList());
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        mRefreshLayout.M();
-                        mRefreshLayout.f();
+                        mRefreshLayout.finishRefresh();
+                        mRefreshLayout.finishLoadMore();
                     }
                 });
     }
@@ -148,26 +148,26 @@ public class ProfitItemSnActivity extends MyBaseActivity {
             }
         });
 
-        mRefreshLayout.j0(new d_2() {
+        mRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void w(@NonNull j_2 refreshLayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 pageNum = 1;
                 loadData();
             }
         });
 
-        mRefreshLayout.S(new b() {
+        mRefreshLayout.setOnLoadMoreListener(new b() {
             @Override
-            public void m(@NonNull j_2 refreshLayout) {
+            public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 pageNum++;
                 loadData();
             }
         });
 
-        adapter.a(new f_2() {
+        adapter.setOnItemChildLongClickListener(new OnItemChildLongClickListener() {
             @Override
-            public boolean a(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
-                ProfitSnBean item = (ProfitSnBean) adapter.j0(position);
+            public boolean onItemChildLongClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
+                ProfitSnBean item = (ProfitSnBean) adapter.getItem(position);
                 if (view.getId() == R.id.tvSnCode) {
                     ClipboardUtil.copy(ProfitItemSnActivity.this,item.deviceNum);
                 }

@@ -16,7 +16,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import b.l.b.r_2
+import androidx.core.app.NotificationManagerCompat
 
 import com.lannetra.ys.R
 import com.lannetra.ys.common.api.ProgressSubscriber
@@ -30,7 +30,7 @@ import com.lannetra.ys.tabfour.model.body.BodyMessageId
 import com.lannetra.ys.tabfour.model.body.BodyMessageList
 import com.hjq.shape.layout.ShapeConstraintLayout
 import com.hjq.shape.view.ShapeTextView
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 
 import app.base.common.AppConstant
 import app.base.common.ui.message.adapter.MessageTypeAdapter
@@ -38,11 +38,11 @@ import app.message.api.MessageApi
 import app.system.DialogHelper
 import lib.recycler.adapter.base.OnItemClickListener
 import app.kit.core.util.ToastUtil
-import g.a.a.a_2
-import g.l.a.i_2
-import g.z.a.b.b.j_2
-import g.z.a.b.f.b_2
-import g.z.a.b.f.d_2
+import com.alibaba.fastjson.JSON
+import com.gyf.immersionbar.ImmersionBar
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 
 import org.json.JSONException
 import org.json.JSONObject
@@ -88,7 +88,7 @@ class MessageCenterActivity : MyBaseActivity() {
     private fun isNotificationEnabled(): Boolean {
         var f = false
         try {
-            f = r_2.p(context).a()
+            f = NotificationManagerCompat.from(context).areNotificationsEnabled()
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -98,7 +98,7 @@ class MessageCenterActivity : MyBaseActivity() {
     private fun fetchMessageTypes(cancel: Boolean) {
         RequestClient.getInstance()
             .messageTypeList
-            .a(object : ProgressSubscriber<Any>(context, cancel) {
+            .subscribe(object : ProgressSubscriber<Any>(context, cancel) {
                 override fun onNext(all: Any) {
                     val types = ArrayList<MessageType>()
 
@@ -106,7 +106,7 @@ class MessageCenterActivity : MyBaseActivity() {
                     try {
                         val res = JSONObject(all.toString()).getJSONArray("list").toString()
                         val list: List<MessageType> =
-                            a_2.q(res, MessageType::class.java)
+                            JSON.parseArray(res, MessageType::class.java)
                         types.addAll(list)
 
                         findViewById<RecyclerView>(R.id.recyclerViewTop).visibility =
@@ -128,14 +128,14 @@ class MessageCenterActivity : MyBaseActivity() {
 
         RequestClient.getInstance()
             .getMessagesByPage(bodyMessageList)
-            .a(object : ProgressSubscriber<CommonListBean<Message>>(context, refresh) {
+            .subscribe(object : ProgressSubscriber<CommonListBean<Message>>(context, refresh) {
                 override fun onNext(messageCommonListBean: CommonListBean<Message>) {
-                    findViewById<SmartRefreshLayout>(R.id.refreshLayout).M()
+                    findViewById<SmartRefreshLayout>(R.id.refreshLayout).finishRefresh()
 
                     if (messageCommonListBean.getList().size < pageSize) {
-                        findViewById<SmartRefreshLayout>(R.id.refreshLayout).t()
+                        findViewById<SmartRefreshLayout>(R.id.refreshLayout).finishLoadMoreWithNoMoreData()
                     } else {
-                        findViewById<SmartRefreshLayout>(R.id.refreshLayout).f()
+                        findViewById<SmartRefreshLayout>(R.id.refreshLayout).finishLoadMore()
                     }
 
                     if (page == 1) {
@@ -158,8 +158,8 @@ class MessageCenterActivity : MyBaseActivity() {
 
                 override fun onError(e: Throwable) {
                     super.onError(e)
-                    findViewById<SmartRefreshLayout>(R.id.refreshLayout).M()
-                    findViewById<SmartRefreshLayout>(R.id.refreshLayout).f()
+                    findViewById<SmartRefreshLayout>(R.id.refreshLayout).finishRefresh()
+                    findViewById<SmartRefreshLayout>(R.id.refreshLayout).finishLoadMore()
                     if (adapter != null && adapter.data != null && adapter.data.size > 0) {
                         findViewById<ListView>(R.id.listView).visibility = View.VISIBLE
                         findViewById<View>(R.id.emptyDataView).visibility =
@@ -206,7 +206,7 @@ class MessageCenterActivity : MyBaseActivity() {
                                         m.id.toString()
                                     )
                                 )
-                                .a(object : ProgressSubscriber<Any>(context) {
+                                .subscribe(object : ProgressSubscriber<Any>(context) {
                                     override fun onNext(all: Any) {
                                         adapter.data.remove(m)
                                         adapter.notifyDataSetChanged()
@@ -220,15 +220,15 @@ class MessageCenterActivity : MyBaseActivity() {
             }
 
 
-        findViewById<SmartRefreshLayout>(R.id.refreshLayout).j0(object : d_2 {
-            override fun t(refreshLayout: j_2?) {
+        findViewById<SmartRefreshLayout>(R.id.refreshLayout).setOnRefreshListener(object : OnRefreshListener {
+            override fun onRefresh(refreshLayout: RefreshLayout?) {
                 page = 1
                 fetchMessages(false, messageType)
             }
         })
 
-        findViewById<SmartRefreshLayout>(R.id.refreshLayout).S(object : b_2 {
-            override fun k(refreshLayout: j_2?) {
+        findViewById<SmartRefreshLayout>(R.id.refreshLayout).setOnLoadMoreListener(object : OnLoadMoreListener {
+            override fun onLoadMore(refreshLayout: RefreshLayout?) {
                 page++
                 fetchMessages(false, messageType)
             }
@@ -258,7 +258,7 @@ class MessageCenterActivity : MyBaseActivity() {
                     override fun onConfirm() {
                         RequestClient.getInstance()
                             .readAllMessage()
-                            .a(object : ProgressSubscriber<Any>(context) {
+                            .subscribe(object : ProgressSubscriber<Any>(context) {
                                 override fun onNext(all: Any) {
                                     showToast("设置成功")
                                     unreadCount = 0
@@ -277,7 +277,7 @@ class MessageCenterActivity : MyBaseActivity() {
                     override fun onConfirm() {
                         RequestClient.getInstance()
                             .clearAllMessage()
-                            .a(object : ProgressSubscriber<Any>(context) {
+                            .subscribe(object : ProgressSubscriber<Any>(context) {
                                 override fun onNext(all: Any) {
                                     showToast("清空消息成功")
                                     fetchMessageTypes(false)
@@ -304,7 +304,7 @@ class MessageCenterActivity : MyBaseActivity() {
         when (intent.action) {
             AppConstant.Action_ClearAllMessageEvent -> {
 
-                findViewById<SmartRefreshLayout>(R.id.refreshLayout).y()
+                findViewById<SmartRefreshLayout>(R.id.refreshLayout).autoRefresh()
             }
         }
     }
@@ -315,8 +315,8 @@ class MessageCenterActivity : MyBaseActivity() {
 
         setContentView(R.layout.activity_message_center)
 
-        i_2.c3(this)
-            .T0()
+        ImmersionBar.with(this)
+            .init()
 
         this.unreadCount = intent.getIntExtra("messageCount", 0)
 

@@ -20,14 +20,18 @@ import com.app.core.AppConstant
 import app.message.api.MessageApi
 import app.system.DialogHelper
 import app.system.StatusBarUtil
-import g.z.a.b.b.j_2
-import g.z.a.b.f.b_2
-import g.z.a.b.f.d_2
-import kotlinx.android.synthetic.main.activity_message_list.*
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import android.widget.ListView
 
 import java.util.ArrayList
 
 class MessageListActivity : MyBaseActivity() {
+    private val refreshLayout by lazy { findViewById<SmartRefreshLayout>(R.id.refreshLayout) }
+    private val listView1 by lazy { findViewById<ListView>(R.id.listView1) }
+    private val emptyDataView1 by lazy { findViewById<View>(R.id.emptyDataView1) }
 
     companion object {
         fun launch(context: Context, type: Int, title: String) {
@@ -52,12 +56,12 @@ class MessageListActivity : MyBaseActivity() {
 
 
             override fun onNext(t: CommonListBean<Message>) {
-                refreshLayout.M()
+                refreshLayout.finishRefresh()
                 // a page shorter than pageSize means there is no more data to load
                 if (t.list.size < pageSize) {
-                    refreshLayout.t()
+                    refreshLayout.finishLoadMoreWithNoMoreData()
                 } else {
-                    refreshLayout.f()
+                    refreshLayout.finishLoadMore()
                 }
                 if (page == 1) {
                     adapter.setData(t.list)
@@ -77,8 +81,8 @@ class MessageListActivity : MyBaseActivity() {
 
             override fun onError(e: Throwable) {
                 super.onError(e)
-                refreshLayout.M()
-                refreshLayout.f()
+                refreshLayout.finishRefresh()
+                refreshLayout.finishLoadMore()
                 if (adapter != null && adapter.getData() != null && adapter.getData().size > 0) {
                     listView1.setVisibility(View.VISIBLE)
                     emptyDataView1.setVisibility(View.GONE)
@@ -99,7 +103,7 @@ class MessageListActivity : MyBaseActivity() {
     override fun onReceive(context: Context?, intent: Intent) {
         if (null != intent.action
                 && intent.action == AppConstant.Action_ClearAllMessageEvent) {
-            refreshLayout.y()
+            refreshLayout.autoRefresh()
         }
     }
 
@@ -118,16 +122,16 @@ class MessageListActivity : MyBaseActivity() {
         type = intent.getIntExtra("type", 0)
         requestMessages(true, type)
 
-        refreshLayout.j0(object : d_2 {
-            override fun t(p0: j_2?) {
+        refreshLayout.setOnRefreshListener(object : OnRefreshListener {
+            override fun onRefresh(p0: RefreshLayout?) {
                 page = 1
                 requestMessages(false, type)
             }
 
         })
 
-        refreshLayout.S(object : b_2 {
-            override fun k(p0: j_2?) {
+        refreshLayout.setOnLoadMoreListener(object : OnLoadMoreListener {
+            override fun onLoadMore(p0: RefreshLayout?) {
                 page++
                 requestMessages(false, type)
             }

@@ -23,13 +23,13 @@ import com.lannetra.ys.tabfirst.model.Order;
 import com.lannetra.ys.tabfour.order.adapter.MyOrderAdapter;
 import com.hjq.shape.view.ShapeView;
 
-import g.a.a.a_2;
+import com.alibaba.fastjson.JSON;
 import app.system.e_2;
-import g.l.a.i_2;
+import com.gyf.immersionbar.ImmersionBar;
 import g.q.a.e.p_2;
-import g.z.a.b.b.j_2;
-import g.z.a.b.f.b_2;
-import g.z.a.b.f.d_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.List;
 
@@ -69,7 +69,7 @@ public class MyOrderActivity extends MyBaseActivity {
     public ShapeView sv4;
 
     @BindView(R.id.refreshLayout)
-    public j_2 mRefreshLayout;
+    public RefreshLayout mRefreshLayout;
     @BindView(R.id.listView)
     public ListView listView;
 
@@ -161,17 +161,17 @@ public class MyOrderActivity extends MyBaseActivity {
         listView.setAdapter(adapter);
 
 
-        mRefreshLayout.j0(new d_2() {
+        mRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void t(j_2 refreshLayout) {
+            public void onRefresh(RefreshLayout refreshLayout) {
                 pageNum =1;
                 loadOrders(false, searchType);
 
             }
         });
-        mRefreshLayout.S(new b_2() {
+        mRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
-            public void k(j_2 refreshLayout) {
+            public void onLoadMore(RefreshLayout refreshLayout) {
                 pageNum++;
                 loadOrders(false, searchType);
             }
@@ -185,7 +185,7 @@ public class MyOrderActivity extends MyBaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_common_list_view_with_refresh);
-        i_2.c3(this).T0();
+        ImmersionBar.with(this).init();
         ButterKnife.bind(this);
 
         initView();
@@ -198,7 +198,7 @@ public class MyOrderActivity extends MyBaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         if(resultCode == RESULT_OK){
             pageNum = 1;
-            mRefreshLayout.y();//开始刷新
+            mRefreshLayout.autoRefresh();//开始刷新
         }
     }
 
@@ -244,20 +244,20 @@ public class MyOrderActivity extends MyBaseActivity {
     public void loadOrders(boolean isLoading, String orderStatus) {
         BodyOrderPagination body = new BodyOrderPagination(orderStatus, pageNum + "", pageSize + "");
         RequestClient.getInstance().orderList(body)
-                .a(new ProgressSubscriber<Object>(this.mContext, isLoading) {
+                .subscribe(new ProgressSubscriber<Object>(this.mContext, isLoading) {
 
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        mRefreshLayout.M();//结束刷新
-                        mRefreshLayout.f();//结束加载
+                        mRefreshLayout.finishRefresh();//结束刷新
+                        mRefreshLayout.finishLoadMore();//结束加载
                     }
 
                     @Override
                     public void onNext(Object result) {
-                        List<Order> orders = a_2.q(a_2.s(result.toString()).I0("list"), Order.class);
-                        mRefreshLayout.M();//结束刷新
-                        mRefreshLayout.f();//结束加载
+                        List<Order> orders = JSON.parseArray(JSON.parseObject(result.toString()).getString("list"), Order.class);
+                        mRefreshLayout.finishRefresh();//结束刷新
+                        mRefreshLayout.finishLoadMore();//结束加载
                         if (pageNum == 1) {
                             adapter.setData(orders);
                         } else {

@@ -19,15 +19,15 @@ import com.lannetra.ys.tabfour.model.FrozenScoreListBean;
 import com.lannetra.ys.tabfour.model.body.BodyFrozenScoreList;
 import com.lannetra.ys.tabfour.score.adapter.FrozenScoreAdapter;
 
-import g.l.a.i_2;
-import g.z.a.b.b.j_2;
-import g.z.a.b.f.e_2;
+import com.gyf.immersionbar.ImmersionBar;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener;
 
-public class MyFrozenActivity extends MyBaseActivity implements e_2 {
+public class MyFrozenActivity extends MyBaseActivity implements OnRefreshLoadMoreListener {
     @BindView(R.id.rv1)
     public RecyclerView recyclerView;
     @BindView(R.id.refresh1)
-    public j_2 refreshLayout;
+    public RefreshLayout refreshLayout;
     @BindView(R.id.empty_data)
     public View emptyDataView;
     @BindView(R.id.tv_score)
@@ -42,7 +42,7 @@ public class MyFrozenActivity extends MyBaseActivity implements e_2 {
         showTitle("冻结积分");
         freezeScore = getIntent().getStringExtra("freezeScore");
         tvScore.setText(freezeScore);
-        refreshLayout.F(this);
+        refreshLayout.setOnRefreshLoadMoreListener(this);
         adapter = new FrozenScoreAdapter();
         recyclerView.setAdapter(adapter);
     }
@@ -50,14 +50,14 @@ public class MyFrozenActivity extends MyBaseActivity implements e_2 {
     private void loadFrozenScores() {
         BodyFrozenScoreList body = new BodyFrozenScoreList(freezeScore, String.valueOf(pageNum), String.valueOf(pageSize));
         RequestClient.getInstance().getFrozenScoreList(body)
-                .a(new ProgressSubscriber<CommonListBean<FrozenScoreListBean>>(mContext) {
+                .subscribe(new ProgressSubscriber<CommonListBean<FrozenScoreListBean>>(mContext) {
                     @Override
                     public void onNext(CommonListBean<FrozenScoreListBean> frozenScoreListBeanCommonListBean) {
-                        refreshLayout.M();
+                        refreshLayout.finishRefresh();
                         if (frozenScoreListBeanCommonListBean.getList().size() < pageSize) {
-                            refreshLayout.t();
+                            refreshLayout.finishLoadMoreWithNoMoreData();
                         } else {
-                            refreshLayout.f();
+                            refreshLayout.finishLoadMore();
                         }
                         if (pageNum == 1) {
                             recyclerView.setAdapter(adapter);
@@ -77,8 +77,8 @@ public class MyFrozenActivity extends MyBaseActivity implements e_2 {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        refreshLayout.M();
-                        refreshLayout.f();
+                        refreshLayout.finishRefresh();
+                        refreshLayout.finishLoadMore();
                         emptyDataView.setVisibility(View.VISIBLE);
                     }
                 });
@@ -87,7 +87,7 @@ public class MyFrozenActivity extends MyBaseActivity implements e_2 {
 
     // loads the next page
     @Override
-    public void k(@NonNull j_2 refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         pageNum++;
         loadFrozenScores();
     }
@@ -97,15 +97,15 @@ public class MyFrozenActivity extends MyBaseActivity implements e_2 {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_my_frozen);
         ButterKnife.bind(this);
-        i_2.c3(this)
-                .T0();
+        ImmersionBar.with(this)
+                .init();
         initView();
         loadFrozenScores();
     }
 
     // reloads from the first page
     @Override
-    public void t(@NonNull j_2 refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         pageNum = 1;
         loadFrozenScores();
     }

@@ -28,13 +28,13 @@ import com.lannetra.ys.tabfour.order.ConfirmOrderMaterialActivity;
 import com.lannetra.ys.tabfour.shopping.adapter.ItemListAdapter;
 import com.lannetra.ys.tabfour.shopping.model.BodyRemoveShoppingCart;
 import com.lannetra.ys.tabfour.shopping.model.BodyShoppingCartCount;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import app.ui.mask.MaskPopup;
 import app.system.StatusBarUtil;
 import app.system.MoneyFormatter;
-import g.k.c.f_2;
-import g.z.a.b.b.j_2;
+import com.google.gson.Gson;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
@@ -82,12 +82,12 @@ public class ShoppingCartNewActivity extends MyBaseActivity implements
         tvTotal.setText(MoneyFormatter.format("￥0.00"));
         loadShoppingCart();
 
-        refreshLayout.j0(refreshLayout -> {
+        refreshLayout.setOnRefreshListener(refreshLayout -> {
             onRefresh(refreshLayout);
         });
     }
 
-    private void onRefresh(j_2 refreshLayout){
+    private void onRefresh(RefreshLayout refreshLayout){
         loadShoppingCart();
     }
 
@@ -139,7 +139,7 @@ public class ShoppingCartNewActivity extends MyBaseActivity implements
         BodyRemoveShoppingCart bodyRemoveShoppingCart = new BodyRemoveShoppingCart(priceId);
         RequestClient.getInstance()
                 .removeMerchandise(bodyRemoveShoppingCart)
-                .a(new ProgressSubscriber<Object>(this) {
+                .subscribe(new ProgressSubscriber<Object>(this) {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
@@ -210,7 +210,7 @@ public class ShoppingCartNewActivity extends MyBaseActivity implements
             }
 
             BodyShoppingCartCount bodyShoppingCartCount = new BodyShoppingCartCount(bean.priceId);
-            RequestClient.getInstance().plusQuantity(bodyShoppingCartCount).a(
+            RequestClient.getInstance().plusQuantity(bodyShoppingCartCount).subscribe(
                     new ProgressSubscriber<Object>(activity) {
                         @Override
                         public void onError(Throwable e) {
@@ -232,7 +232,7 @@ public class ShoppingCartNewActivity extends MyBaseActivity implements
             }
 
             BodyShoppingCartCount bodyShoppingCartCount = new BodyShoppingCartCount(bean.priceId);
-            RequestClient.getInstance().subtractQuantity(bodyShoppingCartCount).a(
+            RequestClient.getInstance().subtractQuantity(bodyShoppingCartCount).subscribe(
                     new ProgressSubscriber<Object>(activity) {
                         @Override
                         public void onError(Throwable e) {
@@ -295,10 +295,10 @@ public class ShoppingCartNewActivity extends MyBaseActivity implements
     public void loadShoppingCart() {
         RequestClient.getInstance()
                 .getShoppingCart()
-                .a(new ProgressSubscriber<CommonListBean<ShoppingCard>>(this) {
+                .subscribe(new ProgressSubscriber<CommonListBean<ShoppingCard>>(this) {
                     @Override
                     public void onNext(CommonListBean<ShoppingCard> bean) {
-                        refreshLayout.M();
+                        refreshLayout.finishRefresh();
                         cartItems = bean.getList();
                         if (cartItems != null && cartItems.size() > 0) {
                             adapter.setItems(cartItems);
@@ -313,7 +313,7 @@ public class ShoppingCartNewActivity extends MyBaseActivity implements
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
-                        refreshLayout.M();
+                        refreshLayout.finishRefresh();
                     }
                 });
 
@@ -352,7 +352,7 @@ public class ShoppingCartNewActivity extends MyBaseActivity implements
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode == Activity.RESULT_OK) {
             if (requestCode == 9090) {
-                refreshLayout.y();
+                refreshLayout.autoRefresh();
                 deselectAll();
             }
         }
@@ -383,7 +383,7 @@ public class ShoppingCartNewActivity extends MyBaseActivity implements
                     Intent intent = new Intent(this, ConfirmOrderMaterialActivity.class);
                     intent.putExtra("isFromCart", "1");
                     intent.putExtra("detail", (Serializable) getCheckedCards());
-                    intent.putExtra("mList", new f_2().z(merchandiseList));
+                    intent.putExtra("mList", new Gson().toJson(merchandiseList));
                     startActivityForResult(intent, 9090);
                 } else {
                     this.showToast("请选择商品");

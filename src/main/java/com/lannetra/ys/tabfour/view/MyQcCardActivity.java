@@ -89,11 +89,11 @@ public class MyQcCardActivity extends MyBaseActivity {
     private void loadRegisterUrl() {
         RequestClient.getInstance()
                 .getArgById()
-                .a(new ProgressSubscriber<Object>(context) {
+                .subscribe(new ProgressSubscriber<Object>(context) {
                     @Override
                     public void onNext(Object o) {
                         if (o != null) {
-                            registerUrl = g.a.a.a_2.s(o.toString()).I0("info");
+                            registerUrl = com.alibaba.fastjson.JSON.parseObject(o.toString()).getString("info");
                             showQrCode();
                         }
                     }

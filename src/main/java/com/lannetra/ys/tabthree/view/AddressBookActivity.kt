@@ -22,12 +22,12 @@ import com.lannetra.ys.tabthree.model.TeamMember
 import com.lannetra.ys.tabthree.model.body.BodyAddressBookList
 import com.lannetra.ys.tabthree.view.adapter.TeamPartnerAdapter
 import com.hjq.shape.layout.ShapeConstraintLayout
-import com.scwang.smartrefresh.layout.SmartRefreshLayout
-import g.a.a.a_2
-import g.l.a.i_2
-import g.z.a.b.b.j_2
-import g.z.a.b.f.b_2
-import g.z.a.b.f.d_2
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.alibaba.fastjson.JSON
+import com.gyf.immersionbar.ImmersionBar
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 
 class AddressBookActivity : MyBaseActivity() {
     private var user: User? = null
@@ -37,9 +37,9 @@ class AddressBookActivity : MyBaseActivity() {
     private val adapter by lazy { TeamPartnerAdapter(0) }
     private fun loadSelfInfo() {
         RequestClient.getInstance().getSelfInfo()
-            .a(object : ProgressSubscriber<Any?>(mContext) {
+            .subscribe(object : ProgressSubscriber<Any?>(mContext) {
                 override fun onNext(o: Any?) {
-                    user = a_2.v(o.toString(), User::class.java)
+                    user = JSON.parseObject(o.toString(), User::class.java)
                     user?.let {
                         ImageLoader.load(
                             it.avatar,
@@ -86,11 +86,11 @@ class AddressBookActivity : MyBaseActivity() {
 
     private fun renderMembers(teamMembers: List<TeamMember>, totalCount: Int) {
         val refreshLayout = findViewById<SmartRefreshLayout>(R.id.refreshLayout)
-        refreshLayout.M()
+        refreshLayout.finishRefresh()
         if (teamMembers.size < 20) {
-            refreshLayout.t()
+            refreshLayout.finishLoadMoreWithNoMoreData()
         } else {
-            refreshLayout.f()
+            refreshLayout.finishLoadMore()
         }
         if (totalCount != 0 && (totalCount == adapter.itemCount) && pageIndex != Constants.FIRST_PAGE) {
             return
@@ -118,21 +118,21 @@ class AddressBookActivity : MyBaseActivity() {
     private fun loadTeamMembers(showDialog: Boolean) {
         val body = BodyAddressBookList(sortType, realNameFilter, "", pageIndex, 20)
         RequestClient.getInstance().getTeamWithSearch(body)
-            .a(object : ProgressSubscriber<Any?>(mContext, showDialog) {
+            .subscribe(object : ProgressSubscriber<Any?>(mContext, showDialog) {
                 override fun onError(t: Throwable?) {
                     super.onError(t)
                     val refreshLayout = findViewById<SmartRefreshLayout>(R.id.refreshLayout)
-                    refreshLayout.M()
-                    refreshLayout.f()
+                    refreshLayout.finishRefresh()
+                    refreshLayout.finishLoadMore()
                 }
 
                 override fun onNext(o: Any?) {
-                    val json = a_2.s(o.toString())
-                    val list = a_2.q(
-                        json.A0("list").toString(),
+                    val json = JSON.parseObject(o.toString())
+                    val list = JSON.parseArray(
+                        json.getJSONArray("list").toString(),
                         TeamMember::class.java
                     )
-                    val totalCount = json.y0("totalCount")
+                    val totalCount = json.getIntValue("totalCount")
                     renderMembers(list, totalCount)
                 }
             })
@@ -154,7 +154,7 @@ class AddressBookActivity : MyBaseActivity() {
             sortTypeList
         ) { position: Int ->
             sortType = sortTypeList[position]!!.id
-            findViewById<SmartRefreshLayout>(R.id.refreshLayout).y()
+            findViewById<SmartRefreshLayout>(R.id.refreshLayout).autoRefresh()
             findViewById<TextView>(R.id.tvSortType).text = sortTypeList[position]!!.value
         }
         findViewById<LinearLayout>(R.id.llSortType).setOnClickListener {
@@ -175,7 +175,7 @@ class AddressBookActivity : MyBaseActivity() {
             realNameStatusList
         ) { position: Int ->
             realNameFilter = realNameStatusList[position]!!.id
-            findViewById<SmartRefreshLayout>(R.id.refreshLayout).y()
+            findViewById<SmartRefreshLayout>(R.id.refreshLayout).autoRefresh()
             findViewById<TextView>(R.id.tvRealNameStatus).text =
                 realNameStatusList[position]!!.value
             findViewById<ImageView>(R.id.ivTeamSearch).visibility =
@@ -193,14 +193,14 @@ class AddressBookActivity : MyBaseActivity() {
         realNameStatusDialog.setOnDismissListener {
             findViewById<ImageView>(R.id.ivRealNameStatus).setImageResource(R.mipmap.icon_common_down)
         }
-        findViewById<SmartRefreshLayout>(R.id.refreshLayout).j0(object : d_2 {
-            override fun t(refreshLayout: j_2) {
+        findViewById<SmartRefreshLayout>(R.id.refreshLayout).setOnRefreshListener(object : OnRefreshListener {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 pageIndex = Constants.FIRST_PAGE
                 loadTeamMembers(false)
             }
 
-        }).S(object : b_2 {
-            override fun k(refreshLayout: j_2) {
+        }).setOnLoadMoreListener(object : OnLoadMoreListener {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 pageIndex = pageIndex.inc()
                 loadTeamMembers(false)
             }
@@ -217,7 +217,7 @@ class AddressBookActivity : MyBaseActivity() {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_address_book)
         showTitle("我的团队")
-        i_2.c3(this).G2(true).T0()
+        ImmersionBar.with(this).statusBarDarkFont(true).init()
 
         val mouthMounth = intent.getStringExtra("mouthMounth")
         if (!TextUtils.isEmpty(mouthMounth)) {

@@ -17,8 +17,8 @@ import com.lannetra.ys.common.base.MyBaseActivity;
 import com.lannetra.ys.tabfour.address.adapter.SupportBankAdapter;
 import com.lannetra.ys.tabfour.bankcard.model.SupportCard;
 
-import g.z.a.b.b.j_2;
-import g.z.a.b.f.d_2;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +32,7 @@ public class SupportBankActivity extends MyBaseActivity {
 
 
   @BindView(R.id.mRefreshLayout)
-  public j_2 mRefreshLayout;
+  public RefreshLayout mRefreshLayout;
   @BindView(R.id.listView)
   public ListView listView;
   @BindView(R.id.emptyDataView)
@@ -63,10 +63,10 @@ public class SupportBankActivity extends MyBaseActivity {
     cardList = new ArrayList<>();
     adapter.setData(cardList);
 
-    mRefreshLayout.h0(false);// 禁用上拉加载
-    mRefreshLayout.j0(new d_2() {
+    mRefreshLayout.setEnableLoadMore(false);// 禁用上拉加载
+    mRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
       @Override
-      public void t(j_2 refreshLayout) {
+      public void onRefresh(RefreshLayout refreshLayout) {
         loadSupportCards(false);
       }
     });
@@ -77,7 +77,7 @@ public class SupportBankActivity extends MyBaseActivity {
     RequestClient.getInstance().querySupportCards().subscribe(new ProgressSubscriber<List<SupportCard>>(mContext, showProgress) {
       @Override
       public void onNext(List<SupportCard> supportCards) {
-        mRefreshLayout.M();
+        mRefreshLayout.finishRefresh();
         if (cardList != null) {
           cardList.clear();
         }
