@@ -18,7 +18,11 @@ public class LoadingDialog extends AlertDialog {
     public int maxProgress;
 
     public LoadingDialog(Context context) {
-        super(context, R.style.dialog);
+        this(context, R.style.dialog);
+    }
+
+    public LoadingDialog(Context context, int themeResId) {
+        super(context, themeResId);
         this.context = context;
         this.inflater = ((LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE));
     }

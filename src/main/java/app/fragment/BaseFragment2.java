@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
 import app.util2.RomUtils;
-import app.util2.ToastUtil;
+import lib.util.ToastUtil;
 
 import b.r.a.u;
 

@@ -77,4 +77,8 @@ public class AppStateUtils {
         }
         return isForeground;
     }
+
+    public static boolean isAppInBackground(Context context) {
+        return !isAppInForeground(context);
+    }
 }

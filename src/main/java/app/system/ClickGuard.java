@@ -2,7 +2,7 @@ package app.system;
 
 import android.view.View;
 
-import common.util.ToastUtil;
+import lib.util.ToastUtil;
 
 import java.util.Calendar;
 

@@ -13,7 +13,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.lannetra.ys.R;
-import common.util.ToastUtil;
+import lib.util.ToastUtil;
 
 public class DialogUtils {
     public static Dialog loadingDialog;

@@ -1,6 +1,6 @@
 package app.system;
 
-import common.util.PhoneValidator;
+import lib.utils.PhoneValidator;
 
 /**
  * 字符串掩码工具
@@ -318,6 +318,13 @@ public class StringMasker2 {
     /**
      * 保留头尾指定长度的字符，中间以 mark 填充
      */
+    public static String mask(String str, int headlen, int taillen) {
+        if (isEmpty(str)) {
+            return str;
+        }
+        return maskMiddle(str, headlen, taillen, "*");
+    }
+
     public static String maskMiddle(String str, int headlen, int taillen, String mark) {
         String headStr, tailStr, midStr = null;
         if(headlen+taillen>str.length()){

@@ -24,6 +24,13 @@ public class DensityUtil
     }
 
     /**
+     * sp转px
+     */
+    public static int spToPx(Context context, float spValue) {
+        return (int) (spValue * context.getResources().getDisplayMetrics().scaledDensity + 0.5f);
+    }
+
+    /**
      * px转dp
      */
     public static int px2dp(
@@ -36,4 +43,7 @@ public class DensityUtil
         return (int) (pxValue / density + 0.5f);
     }
 
+    public static int dpToPx(Context context, float dpValue) {
+        return dp2px(context, dpValue);
+    }
 }

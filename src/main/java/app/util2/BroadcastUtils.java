@@ -15,4 +15,16 @@ public class BroadcastUtils {
         intent.putExtras(extras);
         context.sendBroadcast(intent);
     }
+
+    public static void send(Context context, String action) {
+        sendBroadcast(context, action);
+    }
+
+    public static void sendBroadcast(Context context, String action, Bundle extras) {
+        sendBroadcastWithExtras(context, action, extras);
+    }
+
+    public static void sendWithBundle(Context context, String action, Bundle extras) {
+        sendBroadcastWithExtras(context, action, extras);
+    }
 }

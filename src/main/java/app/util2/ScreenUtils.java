@@ -212,6 +212,11 @@ public class ScreenUtils {
         return getScreenWidth((Activity) context);
     }
 
+    public static int getNavigationBarHeight(Context context) {
+        int resourceId = context.getResources().getIdentifier("navigation_bar_height", "dimen", "android");
+        return resourceId > 0 ? context.getResources().getDimensionPixelSize(resourceId) : 0;
+    }
+
     public static boolean isXiaomiHmNote1S() {
         return Build.MODEL.equals("HM NOTE 1S") && Build.BRAND.equals("Xiaomi");
     }
@@ -228,5 +233,13 @@ public class ScreenUtils {
                 .append("屏幕宽度dp:" + xDp).append("\n")
                 .toString());
 
+    }
+
+    public static int getScreenWidth(Context context) {
+        return context.getResources().getDisplayMetrics().widthPixels;
+    }
+
+    public static int getScreenHeight(Context context) {
+        return context.getResources().getDisplayMetrics().heightPixels;
     }
 }

@@ -17,7 +17,7 @@ import com.lannetra.ys.tabfirst.model.body.BodyChooseServiceProvider
 import com.lannetra.ys.tabfirst.terminalManage.adapter.ChooseServiceProviderAdapter
 import com.hjq.shape.view.ShapeTextView
 import lib.common.base.adapter.BaseRecyclerAdapter
-import lib.common.base.utils.BroadcastUtils
+import app.util2.BroadcastUtils
 
 class ChooseServiceProviderFragment : MyBaseRecycleViewFragment() {
     private var keyword: String? = null

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import com.lannetra.ys.R;
 
 import app.camera.BasePopupWindow;
-import app.util.DensityUtils;
+import app.util.DensityUtil;
 
 public class CompanyActionHelpPopup extends BasePopupWindow {
     private View popupView;
@@ -19,7 +19,7 @@ public class CompanyActionHelpPopup extends BasePopupWindow {
         super(context);
         initView(context, listener);
         // 180dp wide, wrap_content high, focusable
-        initPopup(popupView, DensityUtils.dp2px(this.context, 180.0F), -2, true);
+        initPopup(popupView, DensityUtil.dp2px(this.context, 180.0F), -2, true);
     }
 
     private void initView(Context context, AdapterView.OnItemClickListener listener) {

@@ -12,8 +12,8 @@ import crypto.rsa.RsaCrypto;
 import app.base.fragment.QiniuUploader;
 import g.a.a.a_2;
 import g.a.a.e_2;
-import g.q.a.e.k_2;
-import g.q.a.e.o_2;
+import app.tools.base.util.PreferenceHelper;
+import app.util2.ScreenUtils;
 
 public class OneLoginPresenter extends QiniuUploader {
     private Context appContext;
@@ -30,7 +30,7 @@ public class OneLoginPresenter extends QiniuUploader {
     }
 
     public void oneLogin(String token, String appVersion) {
-        final BodyOneLogin bodyOneLogin = new BodyOneLogin(token, k_2.f("device_token"), o_2.a(this.context), o_2.b() + " " + o_2.e(), "Android " + o_2.f(), appVersion, "", "01");
+        final BodyOneLogin bodyOneLogin = new BodyOneLogin(token, PreferenceHelper.get("device_token"), ScreenUtils.getDeviceId(this.context), ScreenUtils.getDeviceModel(), "Android " + ScreenUtils.getOsVersion(), appVersion, "", "01");
         apiService.oneLogin(bodyOneLogin).a(new ProgressSubscriber<Object>(this.context) {
             @Override
             public void onError(Throwable error) {

@@ -18,16 +18,16 @@ import android.widget.LinearLayout
 
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import com.app.main.AppData
+import app.shared.core.AppData
 import app.base.fragment.BaseVbFragment
 import app.system.KeyboardUtils
 import app.ui.dialog2.ShareDialog
 import com.app.main.databinding.FragmentProductPromotionBinding
 import app.share.poster.promotion.PromotionAdapter
 import com.common.lib.adapter.OnItemClickListener
-import com.common.lib.dialog.LoadingDialog
-import com.common.lib.utils.DensityUtils
-import com.common.lib.utils.ScreenUtils
+import app.dialog.LoadingDialog
+import app.util.DensityUtil
+import app.util2.ScreenUtils
 
 import com.lannetra.ys.R
 import com.lannetra.ys.common.api.ProgressSubscriber
@@ -267,9 +267,9 @@ class PromotionShareFragment : BaseVbFragment<FragmentProductPromotionBinding>()
         var width = ScreenUtils.getScreenWidth(mContext)
         val screenHeight = ScreenUtils.getScreenHeight(mContext)
         var height = imgHeight * width / imgWidth
-        if (height > screenHeight - DensityUtils.dp2px(mContext, 100f)) {
-            width = width * (screenHeight - DensityUtils.dp2px(mContext, 100f)) / height
-            height = screenHeight - DensityUtils.dp2px(mContext, 100f)
+        if (height > screenHeight - DensityUtil.dp2px(mContext, 100f)) {
+            width = width * (screenHeight - DensityUtil.dp2px(mContext, 100f)) / height
+            height = screenHeight - DensityUtil.dp2px(mContext, 100f)
         }
         Log.e("lll", " 原始tu宽：" + imgWidth + " , 高: " + imgHeight)
         Log.e("lll", " 算后tu宽：" + width + " , 高: " + height)
@@ -277,7 +277,7 @@ class PromotionShareFragment : BaseVbFragment<FragmentProductPromotionBinding>()
         shareView.setUserInfo(AppData.getInstance().user)
         shareView.setQRCode(curItem.shareLink)
         shareView.setImage(LinearLayout.LayoutParams(width, height), url)
-        val shareHeight = height + DensityUtils.dp2px(mContext, 100f)
+        val shareHeight = height + DensityUtil.dp2px(mContext, 100f)
         shareView.setSLayoutParams(LinearLayout.LayoutParams(width, shareHeight))
         shareView.measure(
             View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),

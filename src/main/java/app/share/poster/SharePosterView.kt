@@ -9,7 +9,7 @@ import app.system.ImageLoader
 import com.lannetra.ys.R
 import com.lannetra.ys.tabfour.login.model.User
 import lib.base.tools.util.QRCodeUtil
-import lib.base.tools.util.ToastUtil
+import lib.util.ToastUtil
 
 /**
  * 分享海报视图

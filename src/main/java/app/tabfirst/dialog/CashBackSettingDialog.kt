@@ -8,7 +8,7 @@ import android.widget.ImageView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.base.ui.adapter.OnItemClickListener
-import app.base.ui.util.ToastUtil
+import lib.util.ToastUtil
 import com.lannetra.ys.R
 import com.lannetra.ys.tabfirst.model.CashBackBean
 import com.lannetra.ys.tabfirst.model.CashBackStandardBean

@@ -17,8 +17,8 @@ import com.hjq.shape.view.ShapeTextView
 import common.adapter.BaseRecyclerAdapter
 import common.adapter.BaseViewHolder
 import common.adapter.OnItemClickListener
-import common.util.DensityUtils
-import common.util.ScreenUtils
+import app.util.DensityUtil
+import app.util2.ScreenUtils
 
 class TerminalFilterDialog(
     context: Context,
@@ -40,7 +40,7 @@ class TerminalFilterDialog(
         val windowManager = window?.windowManager
         val display = windowManager?.getDefaultDisplay()
         val lp = window?.getAttributes()
-        lp?.height = ScreenUtils.getScreenHeight(context) - DensityUtils.dp2px(context, 300F)
+        lp?.height = ScreenUtils.getScreenHeight(context) - DensityUtil.dp2px(context, 300F)
         lp?.width = display!!.getWidth()
         window?.setAttributes(lp)
 

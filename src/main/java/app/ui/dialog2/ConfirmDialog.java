@@ -22,9 +22,19 @@ public class ConfirmDialog extends Dialog {
     private Context context;
     public View.OnClickListener clickListener;
     public boolean dismissed = false;
+    public TextView confirmButton;
+    public TextView cancelButton;
+
+    public interface OnConfirmListener {
+        void onConfirm();
+    }
 
     public ConfirmDialog(Context context) {
-        super(context, R.style.dialog);
+        this(context, R.style.dialog);
+    }
+
+    public ConfirmDialog(Context context, int themeResId) {
+        super(context, themeResId);
         this.context = context;
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.dialog_level_msg);
@@ -36,6 +46,8 @@ public class ConfirmDialog extends Dialog {
         messageView = (TextView) findViewById(R.id.tv_dialog_msg);
         confirmView = (TextView) findViewById(R.id.tv_dialog_confirm);
         cancelView = (TextView) findViewById(R.id.tv_dialog_cancel);
+        confirmButton = confirmView;
+        cancelButton = cancelView;
 
         Window window = getWindow();
         window.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT);
@@ -87,6 +99,19 @@ public class ConfirmDialog extends Dialog {
 
     public void setConfirmTextColor(int color) {
         confirmView.setTextColor(context.getResources().getColor(color));
+    }
+
+    public void showDialog(String title, String message, String confirmText, String cancelText, final OnConfirmListener listener) {
+        setTitleAndMessage(message, title);
+        setConfirmText(confirmText);
+        setCancelText(cancelText);
+        setOnButtonClickListener(v -> {
+            if (v == confirmView && listener != null) {
+                listener.onConfirm();
+            }
+            dismiss();
+        });
+        show();
     }
 
     public void setOnButtonClickListener(View.OnClickListener clickListener) {

@@ -14,7 +14,7 @@ import com.lannetra.ys.common.view.MyDatePickerView
 import com.hjq.shape.view.ShapeTextView
 
 import app.system.DateUtils
-import shared.support.app.util.ToastUtils
+import lib.util.ToastUtil
 
 import java.util.Calendar
 import java.util.Date
@@ -107,7 +107,7 @@ class DatePickerDialog(context: Context, private val showDay: Boolean = false,  
 
             //对比大小
             if( startTime.compareTo(endTime) > 0) {
-                ToastUtils.show(context,"时间选择错误!!")
+                ToastUtil.show(context,"时间选择错误!!")
             } else {
                 //回调监听
                 listener.invoke(startTime, endTime)

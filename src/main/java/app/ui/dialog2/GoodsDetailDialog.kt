@@ -32,7 +32,7 @@ import com.brabeno.basetools.view.imageview.RoundImageView
 import lib.tools.base.adapter.BaseRecyclerAdapter
 import lib.tools.base.adapter.BaseViewHolder
 import lib.tools.base.adapter.OnItemClickListener
-import lib.tools.base.util.ToastUtil
+import lib.util.ToastUtil
 
 class GoodsDetailDialog(
     context: Context,

@@ -18,7 +18,7 @@ import com.lannetra.ys.common.api.RequestClient
 import com.lannetra.ys.tabfirst.model.body.BodyConfirmPay
 import com.lannetra.ys.tabfirst.model.body.BodySendCodeForPay
 import com.luck.picture.lib.camera.listener.ClickListener
-import baselib.utils.ToastUtil
+import lib.util.ToastUtil
 
 class PayConfirmDialog(
     mContext: Context,

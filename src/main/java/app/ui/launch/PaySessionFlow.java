@@ -14,13 +14,13 @@ import api.response.UserExistResponse;
 import app.api.ApiConfig;
 import app.base.SdkParams;
 import app.util.IntentUtils;
-import app.widget.LoadingDialog;
+import app.dialog.LoadingDialog;
 
 import core.RequestError;
 import core.session.SdkSession;
 import core.support.RequestCallback;
 import core.support.RequestSender;
-import core.support.ToastUtil;
+import lib.util.ToastUtil;
 
 import java.util.Map;
 

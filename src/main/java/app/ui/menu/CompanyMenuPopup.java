@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.lannetra.ys.R;
 
 import app.camera.BasePopupWindow;
-import app.util.DensityUtils;
+import app.util.DensityUtil;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public class CompanyMenuPopup extends BasePopupWindow {
         initViews(context, itemClickListener);
 
         // 设置宽度，高度自适应
-        setupPopup(contentView, DensityUtils.dpToPx(context, items.size() * 60), ViewGroup.LayoutParams.WRAP_CONTENT, true);
+        setupPopup(contentView, DensityUtil.dpToPx(context, items.size() * 60), ViewGroup.LayoutParams.WRAP_CONTENT, true);
     }
 
     @Override

@@ -10,7 +10,7 @@ import android.widget.ListView;
 import com.lannetra.ys.R;
 
 import app.camera.BasePopupWindow;
-import app.util.DensityUtils;
+import app.util.DensityUtil;
 
 import java.util.List;
 
@@ -36,7 +36,7 @@ public class MenuListPopup extends BasePopupWindow {
 
         initList(context,itemClickListener);
         // 设置宽度，高度自适应
-        showWithSize(contentView, DensityUtils.dpToPx(context,130f), ViewGroup.LayoutParams.WRAP_CONTENT);
+        showWithSize(contentView, DensityUtil.dpToPx(context,130f), ViewGroup.LayoutParams.WRAP_CONTENT);
     }
 
     private void initList(Context context, final AdapterView.OnItemClickListener itemClickListener) {

@@ -20,9 +20,9 @@ import com.lannetra.ys.tabfour.login.model.User;
 import app.camera.BasePopupWindow;
 import app.system.ButtonCountdownTimer;
 import app.system.DialogHelper;
-import app.util.PhoneValidator;
-import app.util.ToastUtil;
-import core.AppData;
+import lib.utils.PhoneValidator;
+import lib.util.ToastUtil;
+import app.shared.core.AppData;
 
 /*
 验证码输入弹窗

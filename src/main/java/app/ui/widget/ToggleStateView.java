@@ -49,4 +49,12 @@ public class ToggleStateView {
         this.image.setImageResource(offImageRes);
         this.text.setTextColor(offTextColor);
     }
+
+    public void select() {
+        showOn();
+    }
+
+    public void deselect() {
+        showOff();
+    }
 }

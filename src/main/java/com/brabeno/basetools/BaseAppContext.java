@@ -5,13 +5,16 @@ import android.content.Context;
 
 import androidx.multidex.MultiDexApplication;
 
-import b.y.b_2;
+import androidx.multidex.MultiDex;
 
 public class BaseAppContext extends MultiDexApplication {
     private static Application application;
     private static Context appContext;
     public static Application getApplication(){
         return application;
+    }
+    public static BaseAppContext getInstance() {
+        return (BaseAppContext) application;
     }
     public static Context getAppContext() {
         return appContext;
@@ -21,7 +24,7 @@ public class BaseAppContext extends MultiDexApplication {
         super.onCreate();
         application=this;
         appContext = getApplicationContext();
-        b_2.k(this);
+        MultiDex.install(this);
 
     }
 }

@@ -45,8 +45,8 @@ import com.qiyukf.unicorn.api.Unicorn;
 import app.shared.core.AppActions;
 import app.shared.core.AppData;
 import app.shared.core.AppHelper;
-import app.display.bar.StatusBarHelper;
-import app.tools.base.util.BroadcastUtils;
+import com.gyf.immersionbar.ImmersionBar;
+import app.util2.BroadcastUtils;
 import app.tools.base.util.PreferenceHelper;
 import app.tools.base.util.StringUtils;
 
@@ -240,9 +240,9 @@ public class MainActivity extends MyBaseMainActivity {
         setContentView(R.layout.activity_main);
         ButterKnife.bind(this);
         Unicorn.initSdk();
-        StatusBarHelper.with(this)
-                .setDarkFont(true)
-                .apply();
+        ImmersionBar.with(this)
+                .statusBarDarkFont(true)
+                .init();
         initView();
 
         checkAppUpdate();

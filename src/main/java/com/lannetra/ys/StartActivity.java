@@ -19,7 +19,7 @@ import com.qiyukf.unicorn.api.Unicorn;
 import app.shared.core.AppActions;
 import app.shared.core.AppData;
 import app.shared.core.AppInitializer;
-import app.tools.base.util.BroadcastUtils;
+import app.util2.BroadcastUtils;
 import app.tools.base.util.PreferenceHelper;
 
 import app.system.ClickThrottler;

@@ -19,7 +19,7 @@ import androidx.fragment.app.Fragment;
 import b.r.a.u;
 
 import app.util2.RomUtils;
-import app.util2.ToastUtil;
+import lib.util.ToastUtil;
 
 import java.util.List;
 

@@ -12,7 +12,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import lib.wechat.sdk.config.constants.AppConstants;
+import app.base.common.AppConstant;
 import app.wechat.WeChatPay;
 
 public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler{
@@ -27,7 +27,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler{
     	
         setContentView(R.layout.app_common_wxpay_result);
         
-        wxApi = WXAPIFactory.createWXAPI(this, AppConstants.APP_ID);
+        wxApi = WXAPIFactory.createWXAPI(this, AppConstant.APP_ID);
 
         wxApi.handleIntent(getIntent(), this);
     }

@@ -14,7 +14,7 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
-import app.util2.DensityUtils;
+import app.util.DensityUtil;
 
 public class RoundImageView extends ImageView {
     private float xRadius;
@@ -72,8 +72,8 @@ public class RoundImageView extends ImageView {
 
     public RoundImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        xRadius = DensityUtils.dp2px(context,8);
-        yRadius = DensityUtils.dp2px(context,8);
+        xRadius = DensityUtil.dp2px(context,8);
+        yRadius = DensityUtil.dp2px(context,8);
     }
 
     public RoundImageView(Context context, AttributeSet attrs, int defStyleAttr) {

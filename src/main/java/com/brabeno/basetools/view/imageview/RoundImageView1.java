@@ -14,7 +14,7 @@ import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
-import app.util2.DensityUtils;
+import app.util.DensityUtil;
 
 public class RoundImageView1 extends ImageView {
     private float xRadius;
@@ -72,8 +72,8 @@ public class RoundImageView1 extends ImageView {
 
     public RoundImageView1(Context context, AttributeSet attrs) {
         super(context, attrs);
-        xRadius = DensityUtils.dp2px(context,12);
-        yRadius = DensityUtils.dp2px(context,12);
+        xRadius = DensityUtil.dp2px(context,12);
+        yRadius = DensityUtil.dp2px(context,12);
     }
 
     public RoundImageView1(Context context, AttributeSet attrs, int defStyleAttr) {

@@ -24,8 +24,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.lannetra.basetools.R;
 import com.brabeno.basetools.activity.BaseActivity;
-import com.brabeno.basetools.dialog.ConfirmDialog;
-import com.brabeno.basetools.utils.Logger;
+import app.ui.dialog2.ConfirmDialog;
+import app.util2.Logger;
 import com.rd.PageIndicatorView;
 import com.squareup.picasso.Picasso;
 import com.squareup.picasso.Target;

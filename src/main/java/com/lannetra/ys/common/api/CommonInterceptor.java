@@ -1,6 +1,6 @@
 package com.lannetra.ys.common.api;
 
-import app.util2.PreferenceHelper;
+import app.tools.base.util.PreferenceHelper;
 
 import java.io.IOException;
 import java.util.HashMap;

@@ -10,9 +10,9 @@ import com.lannetra.ys.tabfour.login.LoginActivity;
 import com.brabeno.basetools.BaseAppContext;
 import com.qiyukf.unicorn.api.Unicorn;
 
-import app.AppData;
+import app.shared.core.AppData;
 import app.util2.NetworkUtil;
-import app.util2.ToastUtil;
+import lib.util.ToastUtil;
 
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;

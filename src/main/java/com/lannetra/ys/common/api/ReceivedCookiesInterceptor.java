@@ -6,7 +6,7 @@ import android.text.TextUtils;
 
 import com.brabeno.basetools.BaseAppContext;
 
-import app.util2.PreferenceHelper;
+import app.tools.base.util.PreferenceHelper;
 
 import java.io.IOException;
 import java.util.HashMap;

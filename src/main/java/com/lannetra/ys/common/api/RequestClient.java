@@ -191,13 +191,13 @@ import com.lannetra.ys.tabthree.model.body.BodyAddressBookList;
 import com.lannetra.ys.vendor.api.model.body.BodyExpressQuery;
 
 import com.alibaba.fastjson.JSON;
-import com.app.base.AppData;
+import app.shared.core.AppData;
 import app.account.model.AccountCashItem;
 import app.account.model.AccountOrderItem;
 import app.account.model.AccountShareItem;
 import crypto.rsa.CryptoUtil;
 import crypto.rsa.RsaCrypto;
-import com.lib.device.util.DeviceInfo;
+import app.util2.ScreenUtils;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -238,8 +238,8 @@ public class RequestClient {
         builder.g(DEFAULT_TIMEOUT, TimeUnit.SECONDS);
         builder.y(DEFAULT_TIMEOUT, TimeUnit.SECONDS);
         builder.E(DEFAULT_TIMEOUT, TimeUnit.SECONDS);
-        String deviceName = DeviceInfo.getDeviceName().replaceAll(" ", "").replaceAll(":", "");
-        builder.a(new UserAgentInterceptor("android" + DeviceInfo.getSystemVersion() + "_" + deviceName + " version:" + AppData.VERSION_NAME));
+        String deviceName = ScreenUtils.getDeviceModel().replaceAll(" ", "").replaceAll(":", "");
+        builder.a(new UserAgentInterceptor("android" + ScreenUtils.getOsVersion() + "_" + deviceName + " version:" + AppData.VERSION_NAME));
         builder.b(new LoggingInterceptor());
         OkHttpClient client = builder.build();
 

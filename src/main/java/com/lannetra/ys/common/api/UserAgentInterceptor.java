@@ -1,6 +1,6 @@
 package com.lannetra.ys.common.api;
 
-import com.toolkit.base.prefs.PreferenceHelper;
+import app.tools.base.util.PreferenceHelper;
 
 import java.io.IOException;
 

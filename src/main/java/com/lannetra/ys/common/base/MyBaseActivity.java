@@ -14,7 +14,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import com.appkit.core.AppData;
+import app.shared.core.AppData;
 import app.system.AppStateUtils;
 import app.system.StatusBarUtil;
 import com.lannetra.ys.ApplicationContext;
@@ -23,7 +23,7 @@ import com.lannetra.ys.R;
 import com.lannetra.ys.common.view.gesture.GestureValidateActivity;
 import com.lannetra.ys.tabfour.login.LoginActivity;
 import com.brabeno.basetools.activity.BaseActivity;
-import com.toolkit.base.prefs.PreferenceHelper;
+import app.tools.base.util.PreferenceHelper;
 import com.umeng.analytics.MobclickAgent;
 import com.umeng.message.PushAgent;
 

@@ -12,9 +12,9 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import com.appkit.core.AppData;
+import app.shared.core.AppData;
 import app.system.AppStateUtils;
-import app.system.RomUtil;
+import app.util2.RomUtils;
 import app.system.StatusBarUtil;
 import com.appkit.core.utils.upload.ImageUploader;
 import com.lannetra.ys.ApplicationContext;
@@ -24,7 +24,7 @@ import com.lannetra.ys.common.upload.ImageData;
 import com.lannetra.ys.common.view.gesture.GestureValidateActivity;
 import com.lannetra.ys.tabfour.login.LoginActivity;
 import com.brabeno.basetools.basecamera.BaseCameraActivity;
-import com.toolkit.base.prefs.PreferenceHelper;
+import app.tools.base.util.PreferenceHelper;
 import com.umeng.analytics.MobclickAgent;
 import com.umeng.message.PushAgent;
 
@@ -198,8 +198,8 @@ public class MyBaseCameraActivity extends BaseCameraActivity {
     public void setStatusBarStyle(boolean isDfontColor, int color) {
         setTransparentStatusBar();//状态栏透明，并且布局全屏显示
         if (isDfontColor) {
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M || RomUtil.isMiui()
-                    || RomUtil.isFlyme()) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M || RomUtils.isMiui()
+                    || RomUtils.isFlyme()) {
                 setStatusBarDarkMode(true);//改变状态栏字体颜色为暗色
             } else {
                 if (color == Color.WHITE)

@@ -66,15 +66,15 @@ import app.main.common.helper.net.HttpHelper;
 import app.main.common.helper.page.PageHelper;
 import app.main.common.helper.upload.ImageUploader;
 import app.main.common.helper.util.BitmapUtil;
-import app.main.common.helper.util.FileDownloader;
+import app.system.FileDownloader;
 import app.main.common.helper.util.HtmlUtil;
 import app.main.common.helper.util.PermissionTipDialog;
-import app.main.common.helper.util.PictureEngine;
-import app.main.common.helper.util.StatusBarUtil;
-import app.tools.base.dialog.LoadingDialog;
+import com.lannetra.ys.common.util.GlideEngine;
+import app.system.StatusBarUtil;
+import app.dialog.LoadingDialog;
 import app.tools.base.popup.PhotoPopupWindow;
 import app.tools.base.util.AppInfoUtil;
-import app.tools.base.util.ToastUtil;
+import lib.util.ToastUtil;
 import h.m.a.h_2;
 
 import java.io.File;
@@ -173,7 +173,7 @@ public class MyCommonCdbWebPageActivity extends MyBaseActivity {
                PictureSelector.create(mActivity).openCamera(PictureMimeType.ofImage()).isEnableCrop(true).isWeChatStyle(true).freeStyleCropEnabled(true).rotateEnabled(false).isCompress(true).isAndroidQTransform(true).setOutputCameraPath(getExternalFilesDir(Environment.DIRECTORY_PICTURES).getAbsolutePath()).forResult(REQUEST_CAMERA);
                break;
            case R.id.btn_pick_photo:
-               PictureSelector.create(mActivity).openGallery(PictureMimeType.ofImage()).isWeChatStyle(true).imageEngine(PictureEngine.getInstance()).isCamera(false).selectionMode(PictureConfig.SINGLE).isEnableCrop(true).freeStyleCropEnabled(true).rotateEnabled(false).isCompress(true).isAndroidQTransform(true).forResult(REQUEST_ALBUM);
+               PictureSelector.create(mActivity).openGallery(PictureMimeType.ofImage()).isWeChatStyle(true).imageEngine(GlideEngine.createGlideEngine()).isCamera(false).selectionMode(PictureConfig.SINGLE).isEnableCrop(true).freeStyleCropEnabled(true).rotateEnabled(false).isCompress(true).isAndroidQTransform(true).forResult(REQUEST_ALBUM);
                break;
        }
     }
@@ -397,7 +397,7 @@ public class MyCommonCdbWebPageActivity extends MyBaseActivity {
 
     @NeedsPermission({ android.Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE})
     public void downloadFile(String WebUrl, String userAgent, String contentDisposition) {
-        new FileDownloader(this, mActivity).download(WebUrl, contentDisposition, userAgent);
+        new FileDownloader(this).download(WebUrl, contentDisposition, userAgent);
     }
 
     @OnShowRationale({Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE})

@@ -57,12 +57,12 @@ import app.base.fragment.QiniuUploader;
 import app.base.fragment.StoragePermissionHelper;
 import app.system.FileDownloader;
 import app.system.HtmlFormatter;
-import app.system.ImageEngineProvider;
+import com.lannetra.ys.common.util.GlideEngine;
 import app.camera.PhotoPickerPopup;
 import app.net.FileUploader;
 import app.dialog.LoadingDialog;
-import app.util.ScreenUtils;
-import app.util.ToastUtil;
+import app.util2.ScreenUtils;
+import lib.util.ToastUtil;
 import g.a.a.a_2;
 import g.a.a.e_2;
 import g.l.a.i_2;
@@ -310,7 +310,7 @@ public class MyCommonWebPageActivity extends MyBaseActivity {
                 PictureSelector.create(context)
                         .openGallery(PictureMimeType.ofImage())
                         .isWeChatStyle(true)//使用微信样式
-                        .imageEngine(ImageEngineProvider.provide())
+                        .imageEngine(GlideEngine.createGlideEngine())
                         .isCamera(false)
                         .selectionMode(PictureConfig.SINGLE)
                         .isEnableCrop(true)
@@ -603,7 +603,7 @@ public class MyCommonWebPageActivity extends MyBaseActivity {
 
     @NeedsPermission({Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE})
     public void downloadFile(String url, String userAgent, String contentDisposition) {
-        new FileDownloader(this, context).downloadFileWithPermission(url, contentDisposition, userAgent);
+        new FileDownloader(this).download(url, contentDisposition, userAgent);
     }
 
     @OnShowRationale({Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE})

@@ -14,8 +14,8 @@ import androidx.annotation.NonNull;
 import com.lannetra.ys.R;
 import com.github.barteksc.pdfviewer.PDFView;
 
-import app.common.base.utils.dialog.ConfirmDialog;
-import app.common.base.utils.download.FileDownloadHelper;
+import app.ui.dialog2.ConfirmDialog;
+import app.system.FileDownloader;
 
 import h.k.a.a.l.a;
 import h.x.a.c_2;
@@ -28,12 +28,12 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.List;
 
-public class PdfActivity extends MyBaseActivity implements FileDownloadHelper.DownloadListener {
+public class PdfActivity extends MyBaseActivity implements FileDownloader.DownloadListener {
 
     private TextView downloadButton;
     private PDFView pdfView;
 
-    private FileDownloadHelper pdfHelper;
+    private FileDownloader pdfHelper;
 
 
     private void requestStoragePermissionAndDownload(String filePath) {
@@ -110,7 +110,7 @@ public class PdfActivity extends MyBaseActivity implements FileDownloadHelper.Do
 
     private void initView() {
         downloadButton = findViewById(R.id.tvDownLoad);
-        pdfHelper = new FileDownloadHelper(this);
+        pdfHelper = new FileDownloader(this);
 
         pdfHelper.setListener(this);
 
@@ -139,7 +139,7 @@ public class PdfActivity extends MyBaseActivity implements FileDownloadHelper.Do
                     @Override
                     public void a(boolean isAllGranted, @NonNull List<String> granted, @NonNull List<String> deniedForever) {
                         if (isAllGranted) {
-                            FileDownloadHelper pdfHelper = getPdfHelper(PdfActivity.this);
+                            FileDownloader pdfHelper = getPdfHelper(PdfActivity.this);
                             pdfHelper.download(pdfUrl);
 
                         } else {
@@ -167,7 +167,7 @@ public class PdfActivity extends MyBaseActivity implements FileDownloadHelper.Do
         activity.downloadPdf(filePath);
     }
 
-    public static FileDownloadHelper getPdfHelper(PdfActivity pdfActivity) {
+    public static FileDownloader getPdfHelper(PdfActivity pdfActivity) {
         return pdfActivity.pdfHelper;
     }
 

@@ -10,7 +10,7 @@ import com.lannetra.ys.R;
 import com.lannetra.ys.main.adapter.ChooseCityAdapter;
 import com.lannetra.ys.main.model.ProvinceInfo;
 
-import base.app.common.AppData;
+import app.shared.core.AppData;
 import base.ui.recycler.adapter.BaseRecyclerAdapter;
 
 import java.util.List;

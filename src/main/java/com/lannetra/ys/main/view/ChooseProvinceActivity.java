@@ -13,7 +13,7 @@ import com.lannetra.ys.common.model.CommonListBean;
 import com.lannetra.ys.main.adapter.ChooseProvinceAdapter;
 import com.lannetra.ys.main.model.ProvinceInfo;
 
-import base.app.common.AppData;
+import app.shared.core.AppData;
 import base.ui.recycler.adapter.BaseRecyclerAdapter;
 import base.ui.recycler.widget.decoration.SpaceItemDecoration;
 

@@ -13,8 +13,8 @@ import com.umeng.analytics.MobclickAgent;
 import com.umeng.message.PushAgent;
 
 import app.system.AppStateUtils;
-import lib.core.base.AppData;
-import lib.tools.common.storage.PreferenceHelper;
+import app.shared.core.AppData;
+import app.tools.base.util.PreferenceHelper;
 
 public class MyBaseMainActivity extends BaseMainActivity {
 	@Override

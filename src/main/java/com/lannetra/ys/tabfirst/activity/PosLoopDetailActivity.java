@@ -25,7 +25,7 @@ import com.lannetra.ys.tabfour.address.model.Address;
 import g.app.base.address.mvp.presenter.AddressPresenter;
 import app.system.DialogHelper;
 import app.system.ImageLoader;
-import g.common.lib.util.ToastUtil;
+import lib.util.ToastUtil;
 
 import java.util.HashMap;
 import java.util.List;

@@ -42,7 +42,7 @@ import com.umeng.socialize.UMShareAPI;
 
 import app.system.StatusBarUtil;
 import app.main.core.common.util.ShareHelper;
-import app.ui.view.widget.LoadingDialog;
+import app.dialog.LoadingDialog;
 import app.json.parser.JsonObject;
 import app.json.parser.JsonParser;
 import app.main.core.common.crypto.RsaUtils;

@@ -20,7 +20,7 @@ import com.lannetra.ys.tabthree.model.TeamMember
 import com.lannetra.ys.tabthree.model.body.BodyAddressBookList
 
 import g.a.a.a_2
-import g.g.b.AppData
+import app.shared.core.AppData
 import g.z.a.b.b.j_2
 import g.z.a.b.f.b_2
 import g.z.a.b.f.d_2

@@ -24,7 +24,7 @@ import com.cydavik.view.LineProView;
 import app.base.fragment.BaseLoginFragment;
 import app.json.parser.JsonObject;
 import app.json.parser.JsonParser;
-import app.ui.view.widget.LoadingDialog;
+import app.dialog.LoadingDialog;
 
 /**
  * Description：申请信用卡

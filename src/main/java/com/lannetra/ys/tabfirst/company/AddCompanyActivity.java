@@ -28,7 +28,7 @@ import com.brabeno.basetools.activity.BaseActivity;
 
 import app.company.permission.CompanyCameraPermission;
 import app.core.module.tabfirst.company.api.CompanyApi;
-import app.toolkit.base.broadcast.BroadcastUtils;
+import app.util2.BroadcastUtils;
 
 import java.io.Serializable;
 

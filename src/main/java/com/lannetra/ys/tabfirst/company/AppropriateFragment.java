@@ -29,7 +29,7 @@ import com.hjq.shape.view.ShapeTextView;
 import app.base.fragment.BaseLoginFragment;
 import app.tabfirst.cashback.CashBackSettingAdapter;
 import app.toolkit.base.adapter.OnItemClickListener;
-import app.toolkit.base.broadcast.BroadcastUtils;
+import app.util2.BroadcastUtils;
 
 import java.util.ArrayList;
 import java.util.List;

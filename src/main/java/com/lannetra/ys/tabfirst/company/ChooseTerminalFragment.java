@@ -30,7 +30,7 @@ import com.hjq.shape.view.ShapeTextView;
 
 import app.base.fragment.BaseLoginFragment;
 import app.json.core.JsonParser;
-import app.common.broadcast.util.BroadcastUtils;
+import app.util2.BroadcastUtils;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -12,7 +12,7 @@ import butterknife.OnClick;
 import com.lannetra.ys.R;
 import com.lannetra.ys.common.base.MyBaseActivity;
 
-import app.common.broadcast.util.BroadcastUtils;
+import app.util2.BroadcastUtils;
 
 public class CompanyInsertTypeActivity extends MyBaseActivity {
 

@@ -30,13 +30,13 @@ import com.lannetra.ys.tabfirst.model.Company;
 import com.lannetra.ys.tabfirst.model.TransactionMoneyBean;
 import com.lannetra.ys.tabfirst.model.body.BodyTerminal;
 
-import lib.shared.base.AppData;
+import app.shared.core.AppData;
 import lib.shared.base.module.data.api.CompanyApi;
 import lib.shared.base.view.helper.ListItemController;
-import lib.utils.common.tools.BroadcastUtils;
-import lib.utils.common.tools.PreferenceHelper;
-import lib.utils.common.tools.StringUtils;
-import lib.utils.common.tools.ToastUtil;
+import app.util2.BroadcastUtils;
+import app.tools.base.util.PreferenceHelper;
+import app.tools.base.util.StringUtils;
+import lib.util.ToastUtil;
 
 import java.io.Serializable;
 

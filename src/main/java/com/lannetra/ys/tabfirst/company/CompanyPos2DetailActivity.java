@@ -37,14 +37,14 @@ import com.lannetra.ys.tabfirst.model.body.BodyTerminal;
 import com.lannetra.ys.tabfirst.model.body.SubmerchantNumberBean;
 import com.google.android.flexbox.FlexboxLayout;
 
-import lib.app.core.AppData;
+import app.shared.core.AppData;
 import app.system.DialogHelper;
 import lib.app.core.view.helper.ListClickHelper;
 import app.ui.menu.VerifyPopup;
-import lib.common.core.util.BroadcastUtils;
-import lib.common.core.util.PreferenceHelper;
-import lib.common.core.util.StringUtils;
-import lib.common.core.util.ToastUtil;
+import app.util2.BroadcastUtils;
+import app.tools.base.util.PreferenceHelper;
+import app.tools.base.util.StringUtils;
+import lib.util.ToastUtil;
 
 import java.io.Serializable;
 

@@ -18,10 +18,10 @@ import com.lannetra.ys.tabfirst.model.body.BodyDeleteMpos;
 import com.lannetra.ys.tabfirst.model.body.BodySendCode;
 import com.lannetra.ys.tabfour.login.model.User;
 
-import lib.core.base.AppData;
+import app.shared.core.AppData;
 import app.system.ButtonCountdownTimer;
 import app.system.DialogHelper;
-import lib.ui.kit.util.PhoneValidator;
+import lib.utils.PhoneValidator;
 
 public class DeletePosCompanyActivity extends MyBaseActivity implements
                                                              ButtonCountdownTimer.CountdownFinishListener {

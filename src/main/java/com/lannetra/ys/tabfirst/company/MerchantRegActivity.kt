@@ -7,8 +7,8 @@ import android.widget.ImageView
 import android.widget.RadioButton
 import android.widget.RadioGroup
 
-import app.base.core.util.BroadcastUtils
-import app.base.core.util.DensityUtils
+import app.util2.BroadcastUtils
+import app.util.DensityUtil
 import app.company.permission.MerchantRegMposFragment
 import app.module.main.company.page.MerchantRegPosFragment
 import app.tabfirst.cashback.CashBackPagerAdapter
@@ -88,7 +88,7 @@ class MerchantRegActivity : MyBaseActivity() {
         dataList.add(CommonDataBean("2", "传统POS商户"))
 
 
-        val width = DensityUtils.dp2px(mActivity, 130f)
+        val width = DensityUtil.dp2px(mActivity, 130f)
         val onItemClickListener =
             AdapterView.OnItemClickListener { parent, view, position, id ->
 

@@ -7,7 +7,7 @@ import android.view.KeyEvent
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 
-import app.base.core.util.ToastUtil
+import lib.util.ToastUtil
 import app.system.KeyboardUtils
 import app.company.permission.RegConditionStore
 

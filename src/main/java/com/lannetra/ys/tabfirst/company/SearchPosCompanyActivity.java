@@ -29,7 +29,7 @@ import app.main.common.widget.popup.MenuPopup;
 import app.ui.menu.MenuItem;
 import app.main.common.module.company.api.CompanyApi;
 import app.json.parse.JsonParser;
-import app.library.base.util.ToastUtil;
+import lib.util.ToastUtil;
 
 import java.util.ArrayList;
 import java.util.List;

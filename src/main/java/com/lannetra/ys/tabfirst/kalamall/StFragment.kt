@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
-import app.main.core.common.base.BaseFragment
+import app.fragment.BaseFragment
 import app.main.core.common.widget.SpaceItemDecoration
 import app.main.core.shop.mall.adapter.GoodsAdapter
 import com.lannetra.ys.R

@@ -24,7 +24,7 @@ import com.lannetra.ys.tabfour.address.model.Address;
 
 import app.system.ImageLoader;
 import app.module.core.address.data.loader.AddressLoader;
-import g.q.a.e.p_2;
+import lib.util.ToastUtil;
 import p.b.a.c_2;
 
 import java.util.List;
@@ -62,7 +62,7 @@ public class ExchangeConfirmActivity extends MyBaseActivity {
         }
         if (posData == null || TextUtils.isEmpty(posData.getChooseNum())) {
             finish();
-            p_2.b("数据异常");
+            ToastUtil.show("数据异常");
             return;
         }
         BodySubmitPos body = new BodySubmitPos(posData.getDeviceType(),

@@ -20,7 +20,7 @@ import com.google.android.material.tabs.TabLayout;
 import app.module.core.view.pager.adapter.ProfitPagerAdapter;
 import g.a.a.a_2;
 import app.module.core.widget.popup.ProductPopup;
-import g.q.a.e.d_2;
+import app.util.DensityUtil;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -77,7 +77,7 @@ public class ExchangeRecordActivity extends MyBaseActivity {
     public void onClick(View v) {
         if (!productPopup.isShowing()){
             productPopup.showAsDropDown(mTvProductName,
-                    d_2.b(context, -70), 0);
+                    DensityUtil.dp2px(context, -70), 0);
         }
     }
 
@@ -104,7 +104,7 @@ public class ExchangeRecordActivity extends MyBaseActivity {
         init();
 
         productPopup = new ProductPopup(context, productList,
-                d_2.b(context, 185),
+                DensityUtil.dp2px(context, 185),
                 (parent, view, position, id) ->
                         onProductSelected(parent, view, position, id));
     }

@@ -18,7 +18,7 @@ import com.lannetra.ys.tabfirst.model.ExchangeRecordBean;
 import com.lannetra.ys.tabfirst.model.body.BodyExchangeRecord;
 
 import app.base.fragment.BaseLoginFragment;
-import g.q.a.e.g_2;
+import app.util2.Logger;
 import g.z.a.b.b.j_2;
 
 import java.util.List;
@@ -57,7 +57,7 @@ public class ExchangeRecordFragment extends BaseLoginFragment {
 
     private void loadData(boolean visible) {
         BodyExchangeRecord body = new BodyExchangeRecord(deviceType, type, lastId, pageSize);
-        g_2.j("parameter", body.toString());
+        Logger.log("parameter", body.toString());
         RequestClient.getInstance().queryExchangeRecord(body).a(
                 new ProgressSubscriber<List<ExchangeRecordBean>>(context, visible) {
                     @Override

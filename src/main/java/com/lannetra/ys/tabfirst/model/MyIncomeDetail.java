@@ -2,7 +2,7 @@ package com.lannetra.ys.tabfirst.model;
 
 import android.text.TextUtils;
 
-import lib.common.base.util.StringUtils;
+import app.tools.base.util.StringUtils;
 
 import java.io.Serializable;
 

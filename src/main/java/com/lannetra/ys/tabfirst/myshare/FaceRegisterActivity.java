@@ -24,11 +24,11 @@ import com.lannetra.ys.common.base.MyBaseActivity;
 import com.lannetra.ys.tabfirst.model.body.BodySendCode;
 import com.lannetra.ys.tabfour.login.model.User;
 
-import app.core.common.AppData;
+import app.shared.core.AppData;
 import app.core.common.feature.share.register.RegisterPresenter;
 import app.system.ButtonCountdownTimer;
 import app.system.KeyboardUtils;
-import app.tools.base.util.PhoneValidator;
+import lib.utils.PhoneValidator;
 
 import n.f0;
 

@@ -10,15 +10,15 @@ import android.provider.MediaStore
 import android.util.Log
 import android.view.View
 import android.widget.LinearLayout
-import app.module.core.AppData
+import app.shared.core.AppData
 import app.module.core.databinding.ActivityShareQrCodeBinding
 import app.module.core.ui.dialog.share.ShareDialog
-import app.module.core.ui.image.ImageLoader
+import app.system.ImageLoader
 import app.module.core.view.poster.SharePosterView
-import app.toolkit.base.dialog.LoadingDialog
-import app.toolkit.base.util.DensityUtil
+import app.dialog.LoadingDialog
+import app.util.DensityUtil
 import app.toolkit.base.util.QrCodeUtil
-import app.toolkit.base.util.ScreenUtil
+import app.util2.ScreenUtils
 import com.lannetra.ys.R
 import com.lannetra.ys.common.api.ProgressSubscriber
 import com.lannetra.ys.common.api.RequestClient
@@ -155,8 +155,8 @@ class ShareQrCodeActivity : MyBaseVBActivity<ActivityShareQrCodeBinding>() {
     }
 
     private fun buildPoster(url: String, imgWidth: Int, imgHeight: Int, viewId: Int) {
-        var shareWidth = ScreenUtil.getScreenWidth(mContext) //海报宽/高,图片铺满屏幕
-        val screenHeight = ScreenUtil.getScreenHeight(mContext)
+        var shareWidth = ScreenUtils.getScreenWidth(mContext) //海报宽/高,图片铺满屏幕
+        val screenHeight = ScreenUtils.getScreenHeight(mContext)
         var shareHeight = shareWidth * imgHeight / imgWidth
 
         if (shareHeight > (screenHeight - DensityUtil.dp2px(mContext, 100f))) {

@@ -30,7 +30,7 @@ import com.lannetra.ys.tabfour.model.body.BodyCheckVersion;
 import com.brabeno.basetools.activity.BaseActivity;
 import com.umeng.socialize.UMShareAPI;
 
-import app.core.common.AppData;
+import app.shared.core.AppData;
 import app.core.common.feature.share.SpreadQrCodeShareActivityPermissionsDispatcher;
 import app.system.ImageLoader;
 import app.core.common.view.helper.ShareUtils;

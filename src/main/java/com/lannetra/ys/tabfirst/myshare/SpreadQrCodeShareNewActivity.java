@@ -16,9 +16,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.module.base.UserManager;
-import app.module.base.view.helper.DialogHelper;
-import app.module.base.view.helper.ImageLoader;
+import app.shared.core.AppData;
+import app.system.DialogHelper;
+import app.system.ImageLoader;
 import app.module.base.view.helper.ShareHelper;
 import app.module.base.view.widget.popup.SharePopup;
 
@@ -97,7 +97,7 @@ public class SpreadQrCodeShareNewActivity extends MyBaseActivity {
         loadShareInvitation();
 
 
-        User user = UserManager.getInstance().getUser();
+        User user = AppData.getInstance().getUser();
         if (user.fullName != null && !user.fullName.isEmpty()) {
             ImageLoader.loadAvatar(user.avatar, ivAvatar);
             tvName.setText(user.fullName);
@@ -176,7 +176,7 @@ public class SpreadQrCodeShareNewActivity extends MyBaseActivity {
 
     private void checkStoragePermission(String action) {
         if (!h.x.a.c_2.c(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) && !h.x.a.c_2.c(this, Manifest.permission.READ_EXTERNAL_STORAGE)) {
-            new DialogHelper(this).showConfirmDialog("储存/相册权限使用说明", "我们需要您的储存/相册权限，用于存储图片、视频内容、获取相册图片、视频进行内容发布", "确定", "取消", new DialogHelper.OnConfirmListener() {
+            new DialogHelper(this).showConfirm("储存/相册权限使用说明", "我们需要您的储存/相册权限，用于存储图片、视频内容、获取相册图片、视频进行内容发布", "确定", "取消", new DialogHelper.ConfirmListener() {
                 @Override
                 public void onConfirm() {
                     requestStorageAndAct(action);

@@ -43,7 +43,7 @@ import com.alibaba.fastjson.JSONObject;
 import app.system.ImageLoader;
 import app.system.MoneyFormatter;
 import app.ui.dialog2.GoodsDetailDialog;
-import com.common.ui.util.ScreenUtils;
+import app.util2.ScreenUtils;
 import com.gyf.immersionbar.ImmersionBar;
 
 import java.util.ArrayList;

@@ -32,7 +32,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.brabeno.basetools.activity.BaseActivity;
 
 import app.shared.common.tools.scan.ScanLauncher;
-import app.support.base.toast.ToastUtil;
+import lib.util.ToastUtil;
 
 import app.shared.common.ui.pager.adapter.ProfitPagerAdapter;
 

@@ -30,16 +30,16 @@ import com.umeng.socialize.UMShareListener
 import com.umeng.socialize.bean.SHARE_MEDIA
 import com.umeng.socialize.media.UMImage
 
-import h.h.b.AppData
+import app.shared.core.AppData
 import h.h.b.v.d.BaseFragment
 import h.h.b.v.l.ShareImageCache
 import h.h.b.v.m.k.ShareDialog
 import h.h.b.x.FragmentProductPromotionBinding
 import h.h.b.z.n.ShareView
 import h.h.b.z.n.b.ProductPromotionAdapter
-import h.r.a.c.LoadingDialog
-import h.r.a.e.DensityUtils
-import h.r.a.e.ScreenUtils
+import app.dialog.LoadingDialog
+import app.util.DensityUtil
+import app.util2.ScreenUtils
 import h.x.a.PermissionX
 
 import j.a.Observable
@@ -268,10 +268,10 @@ class ProductPromotionFragment : BaseFragment<FragmentProductPromotionBinding>()
         //宽度铺满屏幕，高度等比缩小，如果高度大于屏幕高度，则按屏幕高度，宽度等比缩小
         var width = pictureFrameWidth
         var height = width * imgHeight / imgWidth
-        if (height > pictureFrameHeight - DensityUtils.dp2px(mContext, 100f)) {
+        if (height > pictureFrameHeight - DensityUtil.dp2px(mContext, 100f)) {
             width =
-                (pictureFrameHeight - DensityUtils.dp2px(mContext, 100f)) * width / height
-            height = pictureFrameHeight - DensityUtils.dp2px(mContext, 100f)
+                (pictureFrameHeight - DensityUtil.dp2px(mContext, 100f)) * width / height
+            height = pictureFrameHeight - DensityUtil.dp2px(mContext, 100f)
         }
         Log.e("lll", " 原始tu宽：$imgWidth , 高: $imgHeight")
         Log.e("lll", " 算后tu宽：$width , 高: $height")
@@ -284,7 +284,7 @@ class ProductPromotionFragment : BaseFragment<FragmentProductPromotionBinding>()
         shareView.setImage(LinearLayout.LayoutParams(width, height), url)
 
         //新增的高度：100dp
-        height += DensityUtils.dp2px(mContext, 100f)
+        height += DensityUtil.dp2px(mContext, 100f)
         shareView.setSLayoutParams(LinearLayout.LayoutParams(width, height))
 
         shareView.measure(

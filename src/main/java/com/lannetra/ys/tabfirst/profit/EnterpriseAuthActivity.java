@@ -33,9 +33,9 @@ import com.permissionx.guolindev.request.ForwardScope;
 
 import app.user.api.UserApi;
 import app.system.ImageLoader;
-import app.core.common.util.helper.PictureEngine;
+import com.lannetra.ys.common.util.GlideEngine;
 import app.core.common.util.upload.FileUploader;
-import app.ui.base.event.BroadcastUtils;
+import app.util2.BroadcastUtils;
 
 import java.util.List;
 
@@ -150,7 +150,7 @@ public class EnterpriseAuthActivity extends MyBaseActivity {
                             PictureSelector.create(context)
                                     .openGallery(PictureMimeType.ofImage())
                                     .isWeChatStyle(true)
-                                    .imageEngine(PictureEngine.create())
+                                    .imageEngine(GlideEngine.createGlideEngine())
                                     .selectionMode(1)
                                     .isEnableCrop(true)
                                     .freeStyleCropEnabled(true)

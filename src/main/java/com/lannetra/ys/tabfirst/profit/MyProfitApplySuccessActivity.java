@@ -12,8 +12,8 @@ import com.lannetra.ys.R;
 import com.lannetra.ys.common.base.MyBaseActivity;
 
 import app.system.StatusBarUtil;
-import app.system.StringMasker;
-import toolkit.event.BroadcastUtils;
+import app.system.StringMasker2;
+import app.util2.BroadcastUtils;
 
 public class MyProfitApplySuccessActivity extends MyBaseActivity
 {
@@ -56,7 +56,7 @@ public class MyProfitApplySuccessActivity extends MyBaseActivity
     if (tvMoneyValue != null) {
       this.tvMoney.setText(String.format("%s", tvMoneyValue));
     }
-    if (StringMasker.isEmpty(tvRateValue)) {
+    if (StringMasker2.isEmpty(tvRateValue)) {
       tvRateValue = "";
     } else {
       tvRateValue = String.format("%s", tvRateValue);

@@ -24,7 +24,7 @@ import com.hjq.shape.layout.ShapeLinearLayout;
 import com.hjq.shape.view.ShapeButton;
 import com.hjq.shape.view.ShapeTextView;
 
-import app.AppData;
+import app.shared.core.AppData;
 import app.system.ButtonCountdownTimer;
 import app.system.KeyboardUtils;
 import app.system.StatusBarUtil;

@@ -29,20 +29,20 @@ import com.lannetra.ys.tabfirst.model.body.BodySendCode;
 import com.lannetra.ys.tabfirst.model.body.BodySumbitJS;
 import com.lannetra.ys.tabfour.more.ChangeSettlementCardActivity;
 
-import app.core.common.AppData;
+import app.shared.core.AppData;
 import app.system.ButtonCountdownTimer;
 import app.system.ClickThrottler;
 import app.system.DialogHelper;
 import app.system.KeyboardUtils;
 import app.system.MoneyFormatter;
-import app.system.StringMasker;
+import app.system.StringMasker2;
 import app.ui.dialog2.ProtocolDialog;
 import app.ui.dialog2.RuleDialog;
 import app.ui.dialog2.SignAgreementDialog;
 import app.wechat.WeChatMiniProgram;
 import app.json.core.JsonObject;
 import app.json.core.JsonParser;
-import app.statusbar.core.ImmersionBar;
+import com.gyf.immersionbar.ImmersionBar;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -341,7 +341,7 @@ public class MyProfitDetailActivity extends MyBaseActivity implements ButtonCoun
                 signed = "02".equals(jsje.signFlag);
                 minCash = Float.parseFloat(jsje.minCash);
                 serviceFee = jsje.serviceFee;
-                tvProfitDetailMinCash.setText(!StringMasker.isEmpty(jsje.cashTips) ? jsje.cashTips.replace("\\n", "\n") : "");
+                tvProfitDetailMinCash.setText(!StringMasker2.isEmpty(jsje.cashTips) ? jsje.cashTips.replace("\\n", "\n") : "");
                 if ("0".equals(cashType)) {
                     if (!signed) {
                         rlTipsGD.setVisibility(View.VISIBLE);

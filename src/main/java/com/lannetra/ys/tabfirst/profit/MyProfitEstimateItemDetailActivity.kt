@@ -7,7 +7,7 @@ import android.widget.TextView
 import com.lannetra.ys.R
 import com.lannetra.ys.common.base.MyBaseActivity
 import app.system.StatusBarUtil
-import app.system.StringMasker
+import app.system.StringMasker2
 import com.lannetra.ys.tabfirst.model.MyProfitEstimateItem
 
 class MyProfitEstimateItemDetailActivity : MyBaseActivity() {
@@ -29,7 +29,7 @@ class MyProfitEstimateItemDetailActivity : MyBaseActivity() {
         findViewById<TextView>(R.id.tvWithdrawalMoney).text = "￥${data.cashAmount}"
         findViewById<TextView>(R.id.tvServiceMoney).text = "￥${data.cashAmount.toFloat() - data.cashActualyAmount.toFloat()}"
         findViewById<TextView>(R.id.tvTime).text = data.settleSubmitTime
-        findViewById<TextView>(R.id.tvBankNo).text = StringMasker.mask(data.bankCardNo, 0, 4)
+        findViewById<TextView>(R.id.tvBankNo).text = StringMasker2.mask(data.bankCardNo, 0, 4)
         findViewById<TextView>(R.id.tvBankName).text = data.bankName
         findViewById<TextView>(R.id.tvStatus).text = data.payFlag
     }

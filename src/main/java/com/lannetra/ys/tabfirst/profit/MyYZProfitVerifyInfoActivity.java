@@ -26,7 +26,7 @@ import com.lannetra.ys.tabfirst.model.body.BodyApplyAdvanceProfit;
 import com.lannetra.ys.tabfirst.model.body.BodySendCode;
 import com.lannetra.ys.tabfour.login.model.User;
 
-import lib.common.base.AppData;
+import app.shared.core.AppData;
 import app.system.ButtonCountdownTimer;
 import app.system.DialogHelper;
 import app.system.StatusBarUtil;

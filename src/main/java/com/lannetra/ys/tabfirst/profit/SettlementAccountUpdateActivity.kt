@@ -6,8 +6,8 @@ import android.os.Environment
 import android.text.TextUtils
 import app.shared.core.databinding.ActivitySettlementAccountUpdateBinding
 import app.shared.core.net.upload.ImageUploadHelper
-import app.shared.core.util.image.ImageLoader
-import app.shared.core.util.image.PictureImageEngine
+import app.system.ImageLoader
+import com.lannetra.ys.common.util.GlideEngine
 import app.shared.core.util.upload.UploadRequest
 import com.lannetra.ys.R
 import com.lannetra.ys.common.api.ProgressSubscriber
@@ -71,7 +71,7 @@ class SettlementAccountUpdateActivity : MyBaseVBActivity<ActivitySettlementAccou
             .a(object : ProgressSubscriber<Any>(mActivity, false) {
                 override fun onNext(t: Any) {
                     showToast("提交成功")
-                    h.r.a.e.c_2.a(this@SettlementAccountUpdateActivity, "action_refresh_settle")
+                    app.util2.BroadcastUtils.sendBroadcast(this@SettlementAccountUpdateActivity, "action_refresh_settle")
                     finish()
                 }
             })
@@ -101,7 +101,7 @@ class SettlementAccountUpdateActivity : MyBaseVBActivity<ActivitySettlementAccou
                         PictureSelector.create(mActivity)
                             .openGallery(PictureMimeType.ofImage())
                             .isWeChatStyle(true)
-                            .imageEngine(PictureImageEngine.create())
+                            .imageEngine(GlideEngine.createGlideEngine())
                             .selectionMode(1)
                             .isEnableCrop(true)
                             .freeStyleCropEnabled(true)

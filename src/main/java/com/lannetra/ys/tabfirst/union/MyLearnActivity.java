@@ -36,7 +36,7 @@ import com.umeng.socialize.UMShareAPI;
 
 import app.common.base.view.helper.ShareDialog;
 import app.system.StatusBarUtil;
-import app.widget.dialog.loading.LoadingDialog;
+import app.dialog.LoadingDialog;
 
 import permissions.dispatcher.NeedsPermission;
 import permissions.dispatcher.OnNeverAskAgain;

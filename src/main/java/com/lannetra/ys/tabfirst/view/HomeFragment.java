@@ -56,7 +56,7 @@ import com.qiyukf.unicorn.api.Unicorn;
 import com.qiyukf.unicorn.api.YSFUserInfo;
 
 import g.g.b.SessionHolder;
-import g.g.b.AppData;
+import app.shared.core.AppData;
 import app.base.fragment.BaseLoginFragment;
 import app.system.ClickThrottler;
 import app.system.DialogHelper;
@@ -69,8 +69,8 @@ import g.a.a.JSONObject;
 import g.j.a.a.e.LoadingDialog;
 import g.p.a.OnBannerClickListener;
 import g.q.a.a.BaseRecyclerAdapter;
-import g.q.a.e.PreferenceHelper;
-import g.q.a.e.ToastUtil;
+import app.tools.base.util.PreferenceHelper;
+import lib.util.ToastUtil;
 
 import java.util.ArrayList;
 import java.util.List;

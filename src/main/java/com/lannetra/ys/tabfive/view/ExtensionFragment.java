@@ -30,7 +30,7 @@ import app.base.fragment.BaseLoginFragment;
 import app.share.poster.PromotionShareFragment;
 import app.system.KeyboardUtils;
 import app.ui.adapter.ProfitPagerAdapter;
-import lib.util.PreferenceHelper;
+import app.tools.base.util.PreferenceHelper;
 import lib.util.ToastUtil;
 
 import java.util.ArrayList;

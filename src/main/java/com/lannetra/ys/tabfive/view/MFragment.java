@@ -19,7 +19,7 @@ import com.lannetra.ys.tabfour.model.ProfitBean;
 
 import h.f.a.b.a.m.e_2;
 import app.shared.core.ui.adapter.ProfitListAdapter;
-import app.shared.core.common.base.BaseFragment;
+import app.fragment.BaseFragment;
 import app.shared.core.common.widget.dialog.ProfitTransDialog;
 
 import java.util.List;

@@ -40,12 +40,12 @@ import com.lannetra.ys.tabfirst.profit.ProfitActivity;
 import com.lannetra.ys.tabfour.login.model.User;
 import com.lannetra.ys.tabfour.realname.NewRealNameActivity;
 
-import app.support.core.AppData;
+import app.shared.core.AppData;
 import app.support.core.feature.profit.adapter.ProfitExpandableAdapter;
 import app.base.fragment.BaseLoginFragment;
 import app.system.DialogHelper;
 import app.system.MoneyFormatter;
-import app.system.StringMasker;
+import app.system.StringMasker2;
 import app.wechat.WeChatMiniProgram;
 
 import java.io.Serializable;
@@ -108,7 +108,7 @@ public class ProfitFragment extends BaseLoginFragment {
     @OnClick({R.id.llIncome, R.id.llOutcome, R.id.llHistoryProfit, R.id.llProfitBill, R.id.ivYzsy, R.id.ivZdmx, R.id.explain})
     public void onClick(View v) {
         if (v.getId() == R.id.explain) {
-            if (!StringMasker.isEmpty(exceptProfitDescUrl)) {
+            if (!StringMasker2.isEmpty(exceptProfitDescUrl)) {
                 MyCommonWebPageActivity.startWebPage(getContext(), "预期收益说明", exceptProfitDescUrl);
             }
             return;

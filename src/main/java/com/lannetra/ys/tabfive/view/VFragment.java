@@ -14,7 +14,7 @@ import butterknife.ButterKnife;
 import com.lannetra.ys.R;
 
 import app.shared.core.ui.adapter.ProfitListAdapter;
-import app.shared.core.common.base.BaseFragment;
+import app.fragment.BaseFragment;
 
 public class VFragment extends BaseFragment {
 

@@ -32,7 +32,7 @@ import app.module.base.city.picker.adapter.CityListAdapter;
 import app.module.base.city.picker.support.CityItemListener;
 import app.module.base.city.picker.support.DividerDecoration;
 import app.module.base.city.picker.support.OnCityPickListener;
-import app.module.base.city.picker.support.ScreenUtils;
+import app.util2.ScreenUtils;
 import app.module.base.city.picker.support.SectionDecoration;
 
 import app.system.KeyboardUtils;

@@ -27,17 +27,17 @@ import com.lannetra.ys.tabfour.login.model.body.BodyLogin
 import com.brabeno.basetools.BaseAppContext
 import com.qiyukf.unicorn.api.Unicorn
 import kotlinx.android.synthetic.main.activity_identity_verify2.*
-import lib.app.base.AppData
+import app.shared.core.AppData
 import crypto.rsa.RsaCrypto
 import app.system.ButtonCountdownTimer
-import lib.app.base.support.system.DownLoadManager
+import app.system.ApkDownloader
 import app.system.KeyboardUtils
 import app.ui.dialog2.TitleMessageDialog
 import app.ui.dialog2.UpdateApkDialog
 import lib.json.parser.JsonParser
 import lib.permission.request.PermissionRequester
-import lib.tools.android.util.PreferenceHelper
-import lib.tools.android.util.StringUtils
+import app.tools.base.util.PreferenceHelper
+import app.tools.base.util.StringUtils
 import java.io.File
 import kotlin.concurrent.thread
 
@@ -216,7 +216,7 @@ class IdentityVerify2Activity : MyBaseActivity(),
         thread {
 
             try {
-                apkFile = DownLoadManager.downloadApk(mContext, downloadUrl, progressDialog)
+                apkFile = ApkDownloader.downloadApk(mContext, downloadUrl, progressDialog)
 
                 Thread.sleep(500)
                 if (apkFile != null) {

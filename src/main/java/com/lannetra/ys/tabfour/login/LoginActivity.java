@@ -48,14 +48,14 @@ import com.umeng.umverify.UMVerifyHelper;
 import com.umeng.umverify.listener.UMTokenResultListener;
 import com.umeng.umverify.model.UMTokenRet;
 
-import app.main.core.AppData;
+import app.shared.core.AppData;
 import app.main.core.UnicornConfig;
 import app.main.core.UnicornInitCallback;
 import app.main.core.auth.AppExecutor;
 import app.main.core.auth.AuthHelper;
 import app.main.core.auth.AuthPageConfig;
 import app.main.core.auth.AuthViewFactory;
-import app.main.core.common.config.AppConstants;
+import app.base.common.AppConstant;
 import app.system.ApkDownloader;
 import app.system.ClickGuard;
 import app.system.DialogHelper;
@@ -67,11 +67,11 @@ import app.login.LoginStoragePermission;
 import app.login.callback.LoginCallback;
 import app.login.presenter.LoginPresenter;
 import app.wechat.WeChatMiniProgram;
-import app.tools.base.util.BroadcastUtils;
+import app.util2.BroadcastUtils;
 import app.tools.base.util.PreferenceHelper;
 import app.tools.base.util.SimUtils;
 import app.tools.base.util.StringUtils;
-import app.tools.base.util.ToastUtil;
+import lib.util.ToastUtil;
 
 import g.a.a.a_2;
 import g.a.a.e_2;
@@ -439,7 +439,7 @@ public class LoginActivity extends MyBaseActivity implements LoginCallback {
         UnicornConfig.context = getApplicationContext();
         UnicornConfig.options = createUnicornOptions();
 
-        Unicorn.init(this, AppConstants.unicornAppKey, UnicornConfig.options, new UnicornInitCallback(this));
+        Unicorn.init(this, AppConstant.unicornAppKey, UnicornConfig.options, new UnicornInitCallback(this));
     }
 
 
@@ -511,7 +511,7 @@ public class LoginActivity extends MyBaseActivity implements LoginCallback {
         };
 
         verifyHelper = UMVerifyHelper.getInstance(this, tokenListener);
-        verifyHelper.setAuthSDKInfo(AppConstants.authSdkInfo);
+        verifyHelper.setAuthSDKInfo(AppConstant.authSdkInfo);
 
 
     }

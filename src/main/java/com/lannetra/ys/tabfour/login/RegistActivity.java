@@ -20,7 +20,7 @@ import com.lannetra.ys.common.base.MyBaseActivity;
 import com.lannetra.ys.common.base.MyCommonWebPageActivity;
 import com.lannetra.ys.tabfirst.model.body.BodySendCode;
 
-import app.common.util.check.PhoneValidator;
+import lib.utils.PhoneValidator;
 import app.login.callback.RegisterCallback;
 import app.login.presenter.RegisterPresenter;
 import app.system.ButtonCountdownTimer;

@@ -22,10 +22,10 @@ import com.lannetra.ys.tabfour.login.model.body.BodyLogin
 import com.brabeno.basetools.BaseAppContext
 import com.permissionx.guolindev.PermissionX
 import com.qiyukf.unicorn.api.Unicorn
-import app.client.core.AppData
+import app.shared.core.AppData
 import app.wechat.WeChatMiniProgram
 import crypto.rsa.RsaCrypto
-import app.client.core.common.utils.DownLoadManager
+import app.system.ApkDownloader
 import app.system.KeyboardUtils
 import app.ui.dialog2.TitleMessageDialog
 import app.ui.dialog2.UpdateApkDialog
@@ -225,7 +225,7 @@ class WXIdentityVerify2Activity : MyBaseVBActivity<ActivityIdentityVerify2WxBind
 
         thread {
             try {
-                apkFile = DownLoadManager.getFileFromServer(mContext, mApkUrl, pd)
+                apkFile = ApkDownloader.downloadApk(mContext, mApkUrl, pd)
                 Thread.sleep(500L)
                 if (apkFile != null) {
                     runOnUiThread {

@@ -37,7 +37,7 @@ import app.base.common.ui.message.adapter.MessageTypeAdapter
 import app.message.api.MessageApi
 import app.system.DialogHelper
 import app.kit.core.adapter.OnItemClickListener
-import app.kit.core.util.ToastUtil
+import lib.util.ToastUtil
 import g.a.a.a_2
 import g.l.a.i_2
 import g.z.a.b.b.j_2

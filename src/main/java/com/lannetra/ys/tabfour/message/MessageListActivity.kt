@@ -16,7 +16,7 @@ import com.lannetra.ys.tabfour.message.model.Message
 import com.lannetra.ys.tabfour.model.body.BodyMessageId
 import com.lannetra.ys.tabfour.model.body.BodyMessageList
 
-import com.app.core.AppConstant
+import app.base.common.AppConstant
 import app.message.api.MessageApi
 import app.system.DialogHelper
 import app.system.StatusBarUtil

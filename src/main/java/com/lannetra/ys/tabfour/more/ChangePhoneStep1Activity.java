@@ -30,7 +30,7 @@ import app.system.StatusBarUtil;
 import app.user.api.UserApi;
 import app.wechat.WeChatMiniProgram;
 import lib.utils.PhoneValidator;
-import lib.utils.PreferenceHelper;
+import app.tools.base.util.PreferenceHelper;
 
 import java.util.ArrayList;
 import java.util.List;

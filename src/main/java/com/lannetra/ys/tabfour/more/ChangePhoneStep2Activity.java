@@ -19,11 +19,11 @@ import com.lannetra.ys.tabfirst.model.body.BodySendCode;
 import com.lannetra.ys.tabfour.login.model.User;
 import com.lannetra.ys.tabfour.model.body.BodyUpdateMobile;
 
-import app.AppData;
+import app.shared.core.AppData;
 import app.system.ButtonCountdownTimer;
 import app.system.DialogHelper;
 import lib.utils.PhoneValidator;
-import lib.utils.PreferenceHelper;
+import app.tools.base.util.PreferenceHelper;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -23,7 +23,7 @@ import com.lannetra.ys.tabfour.login.model.User;
 import app.shared.core.AppData;
 import app.system.ButtonCountdownTimer;
 import app.system.DialogHelper;
-import lib.util.text.check.PhoneValidator;
+import lib.utils.PhoneValidator;
 
 /**
  * 找回支付密码第一步页面

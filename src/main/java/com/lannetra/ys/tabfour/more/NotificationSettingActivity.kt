@@ -11,7 +11,7 @@ import com.lannetra.ys.common.api.ProgressSubscriber
 import com.lannetra.ys.common.api.RequestClient
 import com.lannetra.ys.common.base.MyBaseActivity
 import com.lannetra.ys.tabfour.model.body.BodyDataPush
-import com.brabeno.basetools.utils.BroadcastUtils
+import app.util2.BroadcastUtils
 import kotlinx.android.synthetic.main.activity_notification_setting.*
 
 class NotificationSettingActivity : MyBaseActivity() {
@@ -22,13 +22,13 @@ class NotificationSettingActivity : MyBaseActivity() {
         mSwitch.setOnClickListener {
             openNotificationSettings()
         }
-        swDataPush.isChecked = com.lannetra.ys.AppData.getInstance().userInfo.pushFlg == "0"
+        swDataPush.isChecked = app.shared.core.AppData.getInstance().userInfo.pushFlg == "0"
         swDataPush.setOnCheckedChangeListener { _, isChecked ->
             RequestClient.getInstance().updateDataPush(BodyDataPush(if (isChecked) "0" else "1"))
                 .subscribe(object : ProgressSubscriber<Any>(hostActivity) {
                     override fun onError(e: Throwable) {
                         super.onError(e)
-                        swDataPush.isChecked = com.lannetra.ys.AppData.getInstance().userInfo.pushFlg == "0"
+                        swDataPush.isChecked = app.shared.core.AppData.getInstance().userInfo.pushFlg == "0"
                     }
 
                     override fun onNext(model: Any) {

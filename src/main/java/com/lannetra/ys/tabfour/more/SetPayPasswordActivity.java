@@ -24,7 +24,7 @@ import com.lannetra.ys.common.view.PayPsdInputView;
 import com.lannetra.ys.common.view.keyboard.widget.VirtualKeyboardView;
 
 import app.system.DialogHelper;
-import app.toolkit.util.toast.ToastUtil;
+import lib.util.ToastUtil;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;

@@ -5,9 +5,9 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
-import base.app.data.UserManager;
+import app.shared.core.AppData;
 import base.app.data.util.check.PasswordChecker;
-import base.ui.widget.toast.ToastUtil;
+import lib.util.ToastUtil;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -100,7 +100,7 @@ public class SetSafePwdAgainActivity extends MyBaseActivity {
 
                         ToastUtil.show("安全密码设置成功");
 
-                        if (TextUtils.equals("0", UserManager.getInstance().getUserInfo().safePasswordFlg)){  //返回更多设置页面
+                        if (TextUtils.equals("0", AppData.getInstance().getUserInfo().safePasswordFlg)){  //返回更多设置页面
                             Intent intent = new Intent(SetSafePwdAgainActivity.this, MoreSettingActivity.class);
                             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             startActivity(intent);

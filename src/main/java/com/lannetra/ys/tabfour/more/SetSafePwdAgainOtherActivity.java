@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import base.app.data.util.check.PasswordChecker;
-import base.ui.widget.toast.ToastUtil;
+import lib.util.ToastUtil;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import base.ui.widget.toast.ToastUtil;
+import lib.util.ToastUtil;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;

@@ -44,7 +44,7 @@ import lib.unionpay.UnionPay;
 import lib.unionpay.UnionPayResult;
 import app.Actions;
 import app.pay.alipay.AliPay;
-import lib.util.PreferenceHelper;
+import app.tools.base.util.PreferenceHelper;
 import lib.util.ToastUtil;
 
 import java.util.ArrayList;

@@ -38,7 +38,7 @@ import app.system.ImageLoader;
 import app.system.MoneyFormatter;
 import app.ui.dialog2.GoodsDetailDialog;
 import app.ui.dialog2.WebViewDialog;
-import lib.common.util.event.BroadcastUtils;
+import app.util2.BroadcastUtils;
 
 import java.io.Serializable;
 import java.math.BigDecimal;

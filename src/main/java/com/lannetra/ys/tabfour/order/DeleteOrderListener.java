@@ -4,9 +4,9 @@ import com.lannetra.ys.common.api.RequestClient;
 import com.lannetra.ys.tabfirst.model.Order;
 import com.lannetra.ys.tabfour.model.body.BodyDelOrder;
 
-import app.system.j_2;
+import app.system.DialogHelper;
 
-public class DeleteOrderListener implements j_2.n_2{
+public class DeleteOrderListener implements DialogHelper.ConfirmListener{
 
     public final MyOrderActivity activity;
     public final String orderId;
@@ -19,7 +19,7 @@ public class DeleteOrderListener implements j_2.n_2{
     }
 
     @Override
-    public void a() {
+    public void onConfirm() {
         BodyDelOrder body = new BodyDelOrder(orderId);
         RequestClient.getInstance().delOrder(body)
                 .a(new DeleteOrderSubscriber(this, activity.mContext));

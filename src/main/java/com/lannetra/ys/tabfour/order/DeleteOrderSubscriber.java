@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.lannetra.ys.common.api.ProgressSubscriber;
 
-import g.q.a.e.p_2;
+import lib.util.ToastUtil;
 
 public class DeleteOrderSubscriber extends ProgressSubscriber<Object> {
 
@@ -19,7 +19,7 @@ public class DeleteOrderSubscriber extends ProgressSubscriber<Object> {
         public void onNext(Object result) {
 
             listener.activity.removeOrder(listener.order);
-            p_2.c("操作成功");
+            ToastUtil.show("操作成功");
         }
 
     }

@@ -26,7 +26,7 @@ import com.hjq.shape.view.ShapeView;
 import g.a.a.a_2;
 import app.system.e_2;
 import g.l.a.i_2;
-import g.q.a.e.p_2;
+import lib.util.ToastUtil;
 import g.z.a.b.b.j_2;
 import g.z.a.b.f.b_2;
 import g.z.a.b.f.d_2;
@@ -310,7 +310,7 @@ public class MyOrderActivity extends MyBaseActivity {
         } else if ("07".equals(order.orderStatus)) {//物流查询
             if("自提".equals(order.courierNumber) || "自提".equals(order.courierCompany)){
                 // 自提订单不跳转物流页面
-                p_2.b("货物已自提，如有疑问请咨询在线客服");
+                ToastUtil.show("货物已自提，如有疑问请咨询在线客服");
                 return;
             }
             if (order.courierNumber != null && order.courierCompany != null) {
@@ -319,12 +319,12 @@ public class MyOrderActivity extends MyBaseActivity {
                 intent.putExtra("express", order.courierCompany);
                 startActivity(intent);
             } else {
-                p_2.c("数据异常");
+                ToastUtil.show("数据异常");
             }
         } else if ("03".equals(order.orderStatus) || "10".equals(order.orderStatus)) {//删除订单
             String orderId = order.orderId;
-            g.g.b.v.h.j_2 dialogHelper = new g.g.b.v.h.j_2(this.mContext);
-            dialogHelper.n("提示", "确认删除订单吗？", "删除", "取消", new DeleteOrderListener(this, orderId, order));
+            app.system.DialogHelper dialogHelper = new app.system.DialogHelper(this.mContext);
+            dialogHelper.showConfirm("提示", "确认删除订单吗？", "删除", "取消", new DeleteOrderListener(this, orderId, order));
         }
     }
 

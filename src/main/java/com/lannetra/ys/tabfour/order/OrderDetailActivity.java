@@ -29,7 +29,7 @@ import app.system.ImageLoader;
 import app.system.MoneyFormatter;
 import app.system.StatusBarUtil;
 import lib.tools.core.adapter.BaseRecyclerAdapter;
-import lib.tools.core.util.ToastUtil;
+import lib.util.ToastUtil;
 
 import java.math.BigDecimal;
 

@@ -27,7 +27,7 @@ import lib.common.base.support.util.ListViewUtil;
 import app.system.MoneyFormatter;
 import app.system.StatusBarUtil;
 import lib.tools.core.adapter.BaseListAdapter;
-import lib.tools.core.util.ToastUtil;
+import lib.util.ToastUtil;
 
 public class OrderDetailMerchdiseActivity extends MyBaseListActivity implements OrderDetaiMerchdiseAdapter.CardSelectListener {
 

@@ -22,7 +22,7 @@ import com.lannetra.ys.vendor.api.model.OrderWuliu;
 import com.lannetra.ys.vendor.api.model.body.BodyExpressQuery;
 
 import app.system.StatusBarUtil;
-import lib.toast.core.util.ToastUtil;
+import lib.util.ToastUtil;
 
 import java.util.ArrayList;
 import java.util.List;

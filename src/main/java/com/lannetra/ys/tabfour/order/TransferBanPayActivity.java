@@ -34,7 +34,7 @@ import app.user.api.UserApi;
 import lib.app.base.common.upload.FileUploader;
 import app.system.ImageLoader;
 import app.system.MoneyFormatter;
-import lib.app.base.common.util.PictureEngineFactory;
+import com.lannetra.ys.common.util.GlideEngine;
 
 import lib.permission.core.PermissionHelper;
 import lib.permission.core.callback.ExplainReasonCallback;
@@ -247,7 +247,7 @@ public class TransferBanPayActivity extends MyBaseActivity {
                             PictureSelector.create(context)
                                     .openGallery(PictureMimeType.ofImage())
                                     .isWeChatStyle(true)
-                                    .imageEngine(PictureEngineFactory.create())
+                                    .imageEngine(GlideEngine.createGlideEngine())
                                     .selectionMode(1)
                                     .isEnableCrop(true)
                                     .freeStyleCropEnabled(true)

@@ -38,11 +38,11 @@ import com.luck.picture.lib.entity.LocalMedia;
 
 import app.main.core.order.permission.TransferPayActivityPermissionsDispatcher;
 import app.base.fragment.QiniuUploader;
-import app.main.core.base.system.PictureImageEngine;
+import com.lannetra.ys.common.util.GlideEngine;
 import app.system.ImageLoader;
 import app.main.core.base.file.FileUploader;
-import app.toolkit.common.dialog.LoadingDialog;
-import app.toolkit.common.util.ToastUtil;
+import app.dialog.LoadingDialog;
+import lib.util.ToastUtil;
 
 import java.util.List;
 
@@ -226,7 +226,7 @@ public class TransferPayActivity extends MyBaseActivity {
         .openGallery(PictureMimeType.ofImage())
         .isWeChatStyle(true)// 是否开启微信图片选择风格
         .isCamera(false)
-        .imageEngine(PictureImageEngine.getInstance())
+        .imageEngine(GlideEngine.createGlideEngine())
         .selectionMode(PictureConfig.SINGLE)
         .isEnableCrop(true)
         .freeStyleCropEnabled(true)// 裁剪框是否可拖拽

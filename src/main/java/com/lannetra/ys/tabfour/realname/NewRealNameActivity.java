@@ -34,11 +34,11 @@ import app.base.fragment.QiniuUploader;
 import app.core.base.common.util.IdCardUtils;
 import app.system.ImageLoader;
 import app.system.KeyboardUtils;
-import app.core.base.common.util.PictureImageEngine;
+import com.lannetra.ys.common.util.GlideEngine;
 import app.system.StatusBarUtil;
 import app.realname.permission.RealNamePermissionHelper;
 import app.core.base.common.file.FileUploader;
-import app.widget.dialog.loading.LoadingDialog;
+import app.dialog.LoadingDialog;
 
 import java.util.HashMap;
 import java.util.List;
@@ -348,7 +348,7 @@ public class NewRealNameActivity extends MyBaseActivity {
         PictureSelector.create(context)
                 .openGallery(PictureMimeType.ofImage())// 全部.PictureMimeType.ofAll()、图片.ofImage()、视频.ofVideo()、音频.ofAudio()
                 .isWeChatStyle(true)// 是否开启微信图片选择风格
-                .imageEngine(PictureImageEngine.create())// 外部传入图片加载引擎，必传项
+                .imageEngine(GlideEngine.createGlideEngine())// 外部传入图片加载引擎，必传项
                 .selectionMode(1)// 单选
                 .isEnableCrop(true)// 是否裁剪
                 .withAspectRatio(3, 2)// 裁剪比例 如16:9 3:2 3:4 1:1 可自定义

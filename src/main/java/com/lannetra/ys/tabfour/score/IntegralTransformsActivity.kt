@@ -13,7 +13,7 @@ import app.ui.dialog2.ScoreListDialog
 import app.ui.binding.ActivityIntegralTransformsBinding
 import com.lannetra.ys.tabfour.model.ScoreTransFormsBean
 import com.lannetra.ys.tabfour.model.body.BodyUseScore
-import com.brabeno.basetools.utils.ToastUtil
+import lib.util.ToastUtil
 
 class IntegralTransformsActivity : MyBaseVBActivity<ActivityIntegralTransformsBinding>() {
 

@@ -12,10 +12,10 @@ import com.lannetra.ys.main.view.ChooseBankNetActivity
 import com.lannetra.ys.main.view.ChooseProvinceActivity
 import com.lannetra.ys.tabfour.model.VerifyInformationBean
 import com.lannetra.ys.tabfour.model.body.BodyComplementData
-import app.core.base.AppData
+import app.shared.core.AppData
 import app.system.KeyboardUtils
 import app.system.StatusBarUtil
-import app.support.common.event.BroadcastUtils
+import app.util2.BroadcastUtils
 import kotlinx.android.synthetic.main.activity_complement_data.*
 
 class ComplementDataActivity : MyBaseActivity() {

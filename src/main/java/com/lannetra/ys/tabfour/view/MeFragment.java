@@ -45,10 +45,10 @@ import app.system.ImageLoader;
 import app.system.SessionCleaner;
 import app.system.StringMasker2;
 import app.functionentry.adapter.FunctionEntryListAdapter;
-import app.common.core.AppData;
+import app.shared.core.AppData;
 import g.a.a.a_2;
-import app.toolkit.lib.util.PreferenceHelper;
-import app.toolkit.lib.util.ToastUtil;
+import app.tools.base.util.PreferenceHelper;
+import lib.util.ToastUtil;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -27,7 +27,7 @@ import com.brabeno.basetools.activity.BaseActivity;
 import com.umeng.socialize.UMShareAPI;
 
 import app.permission.MyQcCardPermissions;
-import g.common.app.AppData;
+import app.shared.core.AppData;
 import g.common.app.base.util.ShareHelper;
 import app.system.ImageLoader;
 import app.ui.dialog2.QrCodeDialog;

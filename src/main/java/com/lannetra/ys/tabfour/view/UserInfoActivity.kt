@@ -23,18 +23,18 @@ import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.PictureMimeType
 import lib.json.core.JsonParser
-import lib.app.base.AppData
+import app.shared.core.AppData
 import lib.app.base.common.net.FileUploader.UploadCallback
 import app.system.DialogHelper
 import app.system.DialogHelper.ConfirmListener
 import app.system.ImageLoader
-import lib.app.base.common.util.PictureEngineProvider
+import com.lannetra.ys.common.util.GlideEngine
 import app.system.StatusBarUtil
 import app.system.StringMasker2
 import app.ui.menu.SelectPhotoPopup
 import app.user.api.UserApi
-import lib.toolkit.android.util.BroadcastUtils
-import lib.toolkit.android.util.PreferenceHelper
+import app.util2.BroadcastUtils
+import app.tools.base.util.PreferenceHelper
 import lib.permission.core.PermissionHelper
 import lib.permission.core.callback.OnRequestCallback
 import lib.permission.core.request.PermissionDialogScope
@@ -220,7 +220,7 @@ class UserInfoActivity : MyBaseCameraActivity() {
                     PictureSelector.create(mContext)
                         .openGallery(PictureMimeType.ofImage())
                         .isWeChatStyle(true)
-                        .imageEngine(PictureEngineProvider.getEngine())
+                        .imageEngine(GlideEngine.createGlideEngine())
                         .isCamera(false)
                         .selectionMode(PictureConfig.SINGLE)
                         .isEnableCrop(true)

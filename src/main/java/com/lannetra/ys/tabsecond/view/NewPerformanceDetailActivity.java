@@ -35,7 +35,7 @@ import com.lannetra.ys.tabthree.model.body.BodyAddressBookList;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.RefreshLayout;
 
-import app.shared.base.AppData;
+import app.shared.core.AppData;
 
 import java.io.Serializable;
 import java.util.ArrayList;

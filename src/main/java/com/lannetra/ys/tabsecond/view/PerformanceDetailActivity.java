@@ -17,7 +17,7 @@ import com.lannetra.ys.common.base.MyBaseActivity;
 import com.lannetra.ys.tabsecond.model.PerformanceCacheModel;
 import com.google.android.material.tabs.TabLayout;
 
-import app.shared.base.AppData;
+import app.shared.core.AppData;
 import app.shared.base.ui.tab.adapter.ProfitPagerAdapter;
 
 import java.util.ArrayList;

@@ -33,7 +33,7 @@ import com.lannetra.ys.tabthree.model.body.BodyAddressBookList;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import lib.json.core.JsonParser;
-import lib.app.core.AppData;
+import app.shared.core.AppData;
 
 import java.io.Serializable;
 import java.util.ArrayList;

@@ -8,7 +8,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.core.base.Constants
+import app.base.common.AppConstant
 import app.system.ImageLoader
 import app.system.MoneyFormatter
 import app.ui.dialog2.ListDialog
@@ -92,10 +92,10 @@ class AddressBookActivity : MyBaseActivity() {
         } else {
             refreshLayout.f()
         }
-        if (totalCount != 0 && (totalCount == adapter.itemCount) && pageIndex != Constants.FIRST_PAGE) {
+        if (totalCount != 0 && (totalCount == adapter.itemCount) && pageIndex != AppConstant.FIRST_PAGE) {
             return
         }
-        if (pageIndex == Constants.FIRST_PAGE) {
+        if (pageIndex == AppConstant.FIRST_PAGE) {
             adapter.n(teamMembers)
         } else {
             adapter.i(teamMembers)
@@ -195,7 +195,7 @@ class AddressBookActivity : MyBaseActivity() {
         }
         findViewById<SmartRefreshLayout>(R.id.refreshLayout).j0(object : d_2 {
             override fun t(refreshLayout: j_2) {
-                pageIndex = Constants.FIRST_PAGE
+                pageIndex = AppConstant.FIRST_PAGE
                 loadTeamMembers(false)
             }
 

@@ -32,7 +32,7 @@ import app.system.DialogHelper;
 import app.system.ImageLoader;
 import app.system.StatusBarUtil;
 import app.widget.adapter.ProfitPagerAdapter;
-import lib.base.util.PhoneValidator;
+import app.system.StringMasker2;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -95,7 +95,7 @@ public class AddressBookInfoActivity extends MyBaseActivity {
                 mTvName.setText(String.format("%s", member.userName));
             }
 
-            mTvPhone.setText(PhoneValidator.maskMobile(member.mobile));
+            mTvPhone.setText(StringMasker2.maskPhone(member.mobile));
             mTvTime.setText(String.format("注册时间：%s", member.createTime));
             if (!TextUtils.isEmpty(member.userLevelId)) {
                 switch (member.userLevelId) {

@@ -15,7 +15,7 @@ import com.velrorio.pay.ui.base.CommonBaseActivity;
 
 import vendor.paysdk.core.NetError;
 import vendor.paysdk.core.status.ApiStatusHolder;
-import vendor.paysdk.core.util.ToastUtils;
+import lib.util.ToastUtil;
 import api.response.LoginUserResponse;
 import api.response.ProtocolTemplateResponse;
 import app.util.CountdownTextTimer;
@@ -83,7 +83,7 @@ public class SDK_MsgLoginActivity extends CommonBaseActivity {
             public void onClick(View v) {
                 userName = userNameInput.getText().toString();
                 if (!(userName.length() == 11)) {
-                    ToastUtils.showToast(context, "请输入11位手机号码");
+                    ToastUtil.showToast(context, "请输入11位手机号码");
                     return;
                 }
                 requestSmsCode();
@@ -112,9 +112,9 @@ public class SDK_MsgLoginActivity extends CommonBaseActivity {
         userName = userNameInput.getText().toString();
         msgCode = msgCodeInput.getText().toString();
         if (!(userName.length() == 11)) {
-            ToastUtils.showToast(context, "请输入11位手机号码");
+            ToastUtil.showToast(context, "请输入11位手机号码");
         } else if (TextUtils.isEmpty(msgCode)) {
-            ToastUtils.showToast(context, "请输入正确的验证码");
+            ToastUtil.showToast(context, "请输入正确的验证码");
         } else {
             bindUserLogin();
         }
@@ -141,9 +141,9 @@ public class SDK_MsgLoginActivity extends CommonBaseActivity {
                 loadingDialog.dismiss();
                 if (TextUtils.equals("MHC00000", ApiStatusHolder.instance.getCode())) {
                     countDownTimer.start();
-                    ToastUtils.showToast(context, R.string.SEND_CODE_SUCCESS);
+                    ToastUtil.showToast(context, R.string.SEND_CODE_SUCCESS);
                 } else {
-                    ToastUtils.showToast(context, ApiStatusHolder.instance.getMessage());
+                    ToastUtil.showToast(context, ApiStatusHolder.instance.getMessage());
                 }
                 break;
             case "BindUserLogin": //绑定用户关系
@@ -162,7 +162,7 @@ public class SDK_MsgLoginActivity extends CommonBaseActivity {
                     setResult(2, intent);
                     finish();
                 } else {
-                    ToastUtils.showToast(context, ApiStatusHolder.instance.getMessage());
+                    ToastUtil.showToast(context, ApiStatusHolder.instance.getMessage());
                 }
                 loginButton.setEnabled(true);
                 loginButton.setBackgroundResource(R.drawable.lkl_bg_corner_lkl_blue);

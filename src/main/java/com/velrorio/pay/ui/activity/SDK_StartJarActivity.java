@@ -20,7 +20,7 @@ import com.velrorio.pay.utils.ui.SwipeListView;
 
 import vendor.paysdk.core.NetError;
 import vendor.paysdk.core.status.ApiStatusHolder;
-import vendor.paysdk.core.util.ToastUtils;
+import lib.util.ToastUtil;
 import vendor.paysdk.pay.view.widget.CardListAdapter;
 import vendor.paysdk.pay.view.widget.PayDialog;
 import vendor.paysdk.pay.view.widget.ToastDialog;
@@ -230,7 +230,7 @@ public class SDK_StartJarActivity extends CommonBaseActivity {
             public void onClick(View v) {
                 smsCode = payDialog.smsCodeInput.getText().toString();
                 if (TextUtils.isEmpty(smsCode)) {
-                    ToastUtils.showToast(context, "短信验证码不能为空");
+                    ToastUtil.showToast(context, "短信验证码不能为空");
                 } else {
                     startQuickPay();
                 }
@@ -244,10 +244,10 @@ public class SDK_StartJarActivity extends CommonBaseActivity {
             case "SendSmsCode": //发送短信验证码
                 loadingDialog.dismiss();
                 if (TextUtils.equals("MHC00000", ApiStatusHolder.instance.getCode())) {
-                    ToastUtils.showToast(context, R.string.SEND_CODE_SUCCESS);
+                    ToastUtil.showToast(context, R.string.SEND_CODE_SUCCESS);
                     smsCountDownTimer.start();
                 } else {
-                    ToastUtils.showToast(context, ApiStatusHolder.instance.getMessage());
+                    ToastUtil.showToast(context, ApiStatusHolder.instance.getMessage());
                 }
                 break;
             case "QryBindCrdInfo": //查询绑定卡列表
@@ -265,7 +265,7 @@ public class SDK_StartJarActivity extends CommonBaseActivity {
                     }
                 } else {
                     refreshView.setVisibility(View.VISIBLE);
-                    ToastUtils.showToast(context, ApiStatusHolder.instance.getMessage());
+                    ToastUtil.showToast(context, ApiStatusHolder.instance.getMessage());
                 }
                 break;
             case "BindQuickCrdPayBySdk": //支付
@@ -301,9 +301,9 @@ public class SDK_StartJarActivity extends CommonBaseActivity {
                 loadingDialog.dismiss();
                 if ("MHC00000".equals(ApiStatusHolder.instance.getCode())) {
                     queryBindCards();
-                    ToastUtils.showToast(context, "删卡成功");
+                    ToastUtil.showToast(context, "删卡成功");
                 } else {
-                    ToastUtils.showToast(context, ApiStatusHolder.instance.getMessage());
+                    ToastUtil.showToast(context, ApiStatusHolder.instance.getMessage());
                 }
                 break;
         }

@@ -18,16 +18,16 @@ import com.velrorio.pay.R;
 
 import sdk.common.core.app.callback.HandlerCallback;
 import sdk.common.core.app.config.UrlConfig;
-import sdk.common.core.ui.dialog.LoadingDialog;
+import app.dialog.LoadingDialog;
 import sdk.common.core.ui.handler.CallbackHandler;
-import sdk.common.core.ui.system.statusbar.StatusBarUtil;
+import app.system.StatusBarUtil;
 import sdk.common.core.util.ActivityStack;
-import sdk.common.core.util.NetworkUtil;
+import app.util2.NetworkUtil;
 import sdk.common.core.view.finder.ViewFinder;
 import sdk.common.net.http.HttpRequest;
-import sdk.common.net.http.LogUtil;
+import app.util2.Logger;
 import sdk.common.net.http.RequestCallback;
-import sdk.common.net.http.ToastUtil;
+import lib.util.ToastUtil;
 import sdk.common.net.queue.RequestQueue;
 
 import java.io.File;
@@ -134,7 +134,7 @@ public abstract class CommonBaseActivity extends Activity implements RequestCall
   public void onBackPressed() {
     super.onBackPressed();
     ToastUtil.cancel();
-    LogUtil.log(tag, "取消请求");
+    Logger.log(tag, "取消请求");
     RequestQueue.cancelAll(tag);
   }
 

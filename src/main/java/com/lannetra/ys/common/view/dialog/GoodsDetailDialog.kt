@@ -33,7 +33,7 @@ import lib.common.base.view.utils.SpanUtils
 import lib.ui.kit.adapter.BaseRecyclerAdapter
 import lib.ui.kit.adapter.BaseRecyclerHolder
 import lib.ui.kit.adapter.OnItemClickListener
-import lib.ui.kit.utils.ToastUtil
+import lib.util.ToastUtil
 
 class GoodsDetailDialog(
     context: Context,

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import com.lannetra.ys.MainActivity;
 import com.lannetra.ys.R;
 
-import common.base.app.AppData;
+import app.shared.core.AppData;
 
 public class LogOutDialog extends Activity implements View.OnClickListener {
 

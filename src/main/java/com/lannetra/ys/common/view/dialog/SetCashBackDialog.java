@@ -24,7 +24,7 @@ import com.lannetra.ys.tabfirst.model.ChooseTransferRecordBean.CashBackListBean;
 import common.ui.kit.adapter.BaseRecyclerAdapter;
 import common.ui.kit.adapter.BaseViewHolder;
 import common.ui.kit.adapter.OnItemClickListener;
-import common.ui.kit.util.ToastUtil;
+import lib.util.ToastUtil;
 
 import java.util.List;
 

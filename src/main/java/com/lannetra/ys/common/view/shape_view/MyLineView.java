@@ -9,7 +9,7 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
-import app.system.DisplayUtils;
+import app.util.DensityUtil;
 import app.ui.chart.AxisLabel;
 import app.ui.chart.DataPoint;
 
@@ -21,11 +21,11 @@ import java.util.List;
 
 public class MyLineView extends View {
     private Paint paint = new Paint();
-    private int paddingTop = DisplayUtils.dpToPx(getContext(), 35);
-    private int paddingBottom = DisplayUtils.dpToPx(getContext(), 30);
-    private int paddingLeft = DisplayUtils.dpToPx(getContext(), 30);
-    private final int outerRadius = DisplayUtils.dpToPx(getContext(), 3); // 外圆半径
-    private final int innerRadius = DisplayUtils.dpToPx(getContext(), 1); // 内圆半径
+    private int paddingTop = DensityUtil.dpToPx(getContext(), 35);
+    private int paddingBottom = DensityUtil.dpToPx(getContext(), 30);
+    private int paddingLeft = DensityUtil.dpToPx(getContext(), 30);
+    private final int outerRadius = DensityUtil.dpToPx(getContext(), 3); // 外圆半径
+    private final int innerRadius = DensityUtil.dpToPx(getContext(), 1); // 内圆半径
     private final int axisColor = Color.parseColor("#139bff"); // 坐标轴颜色
     private final int textColor = Color.parseColor("#7a7a7a"); // 文本颜色
 
@@ -45,7 +45,7 @@ public class MyLineView extends View {
     public MyLineView(Context context, AttributeSet attrs) {
         super(context, attrs);
         paint.setAntiAlias(true);                 //抗锯齿
-        paint.setTextSize(DisplayUtils.spToPx(getContext(), 12));
+        paint.setTextSize(DensityUtil.spToPx(getContext(), 12));
         paint.setTextAlign(Paint.Align.CENTER);   //文本居中对齐
         paint.setStyle(Paint.Style.FILL);         //填充样式
         paint.setColor(textColor);
@@ -111,7 +111,7 @@ public class MyLineView extends View {
     private void drawAxisLabels(Canvas canvas) {
         Paint textPaint = new Paint();
         textPaint.setAntiAlias(true);
-        textPaint.setTextSize(DisplayUtils.spToPx(getContext(), 12));
+        textPaint.setTextSize(DensityUtil.spToPx(getContext(), 12));
         textPaint.setTextAlign(Paint.Align.CENTER);
         textPaint.setStyle(Paint.Style.FILL);
         textPaint.setColor(textColor);
@@ -149,7 +149,7 @@ public class MyLineView extends View {
         String value = "" + dataList.get(lastIndex).d;
         Paint textPaint = new Paint();
         textPaint.setAntiAlias(true);
-        textPaint.setTextSize(DisplayUtils.spToPx(getContext(), 12));
+        textPaint.setTextSize(DensityUtil.spToPx(getContext(), 12));
         textPaint.setTextAlign(Paint.Align.CENTER);
         textPaint.setStyle(Paint.Style.FILL);
         textPaint.setColor(textColor);
@@ -183,7 +183,7 @@ public class MyLineView extends View {
         Paint linePaint = new Paint();
         linePaint.setAntiAlias(true);
         linePaint.setColor(Color.parseColor("#139bff"));
-        linePaint.setStrokeWidth(DisplayUtils.dpToPx(getContext(),1));
+        linePaint.setStrokeWidth(DensityUtil.dpToPx(getContext(),1));
         for (int i = 0; i < dataList.size() - 1; i++) {
             float startX = toPixelX(dataList.get(i).a);
             float startY = toPixelY(dataList.get(i).d);
@@ -197,7 +197,7 @@ public class MyLineView extends View {
     private void drawAxes(Canvas canvas) {
         Paint axisPaint = new Paint();
         axisPaint.setStyle(Paint.Style.STROKE);
-        axisPaint.setStrokeWidth(DisplayUtils.dpToPx(getContext(), 1));
+        axisPaint.setStrokeWidth(DensityUtil.dpToPx(getContext(), 1));
         axisPaint.setColor(axisColor);
         canvas.drawLine(paddingLeft, getHeight() - paddingBottom, getWidth() - paddingTop, getHeight() - paddingBottom, axisPaint);
         canvas.drawLine(paddingLeft, getHeight() - paddingBottom, paddingLeft , paddingTop, axisPaint);
@@ -269,7 +269,7 @@ public class MyLineView extends View {
     private boolean isPointHit(DataPoint dp, float clickX, float clickY) {
         float x = toPixelX(dp.c);
         float y = toPixelY(dp.d);
-        float tolerance = DisplayUtils.dpToPx(getContext(), 10);
+        float tolerance = DensityUtil.dpToPx(getContext(), 10);
         return isWithin(x, y, clickX, clickY, tolerance);
     }
 
@@ -328,7 +328,7 @@ public class MyLineView extends View {
                 float moveX = x - downX;
 
                 // 滑动距离超过一定阈值时认为是滑动事件
-                if (Math.abs(moveX) > DisplayUtils.dpToPx(getContext(), 100)) {
+                if (Math.abs(moveX) > DensityUtil.dpToPx(getContext(), 100)) {
                     if (moveX > 0) {
                         // 向右滑动事件
                         if (clickListener!= null) {

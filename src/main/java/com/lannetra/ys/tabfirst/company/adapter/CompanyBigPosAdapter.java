@@ -16,7 +16,7 @@ import com.lannetra.ys.R;
 import com.lannetra.ys.tabfirst.model.BigPos;
 
 import shared.core.base.adapter.BaseListAdapter;
-import shared.core.base.util.ToastUtil;
+import lib.util.ToastUtil;
 import app.system.DialogHelper;
 
 /**

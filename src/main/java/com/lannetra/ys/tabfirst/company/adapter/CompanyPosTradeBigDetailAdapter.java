@@ -17,7 +17,7 @@ import com.lannetra.ys.R;
 import com.lannetra.ys.tabfirst.model.BigPOSTradeDetailInfo;
 
 import lib.common.core.adapter.BaseListAdapter;
-import lib.common.core.utils.DensityUtils;
+import app.util.DensityUtil;
 
 public class CompanyPosTradeBigDetailAdapter extends BaseListAdapter<BigPOSTradeDetailInfo> {
 
@@ -62,7 +62,7 @@ public class CompanyPosTradeBigDetailAdapter extends BaseListAdapter<BigPOSTrade
 
             if ("1".equals(result.flag)) {
                 ViewGroup.LayoutParams pa = ll.getLayoutParams();
-                pa.height = DensityUtils.dp2px(context, 40.0F);
+                pa.height = DensityUtil.dp2px(context, 40.0F);
                 ll.setLayoutParams(pa);
 
                 ll.setBackgroundColor(Color.parseColor("#f8f8f8"));
@@ -71,7 +71,7 @@ public class CompanyPosTradeBigDetailAdapter extends BaseListAdapter<BigPOSTrade
                 tvValue.setTextColor(Color.parseColor("#848689"));
             } else {
                 ViewGroup.LayoutParams pa = ll.getLayoutParams();
-                pa.height = DensityUtils.dp2px(context, 44.0F);
+                pa.height = DensityUtil.dp2px(context, 44.0F);
                 ll.setLayoutParams(pa);
 
                 ll.setBackgroundColor(Color.parseColor("#ffffff"));

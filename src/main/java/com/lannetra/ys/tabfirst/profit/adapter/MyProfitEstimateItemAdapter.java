@@ -10,7 +10,7 @@ import com.lannetra.ys.R;
 import com.lannetra.ys.tabfirst.model.MyProfitEstimateItem;
 
 import app.system.MoneyFormatter;
-import app.system.StringMasker;
+import app.system.StringMasker2;
 import app.ui.list.adapter.BaseRecyclerAdapter;
 import app.ui.list.adapter.BaseViewHolder;
 import app.ui.list.adapter.OnItemClickListener;
@@ -49,7 +49,7 @@ public class MyProfitEstimateItemAdapter extends BaseRecyclerAdapter<MyProfitEst
                 float fee = Float.parseFloat(data.cashAmount)-Float.parseFloat(data.cashActualyAmount);
                 tvFee.setText("￥"+fee);
                 tvBankName.setText(data.bankName);
-                tvBankNumber.setText(StringMasker.mask(data.bankCardNo,4,4));
+                tvBankNumber.setText(StringMasker2.mask(data.bankCardNo,4,4));
             }
         }
     }

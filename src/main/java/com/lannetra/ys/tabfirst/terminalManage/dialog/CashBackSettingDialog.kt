@@ -16,7 +16,7 @@ import com.hjq.shape.view.ShapeTextView
 
 import library.app.module.home.terminal.adapter.CashBackStandardAdapter
 import library.base.common.adapter.OnItemClickListener
-import library.base.common.util.ToastUtils
+import lib.util.ToastUtil
 
 class CashBackSettingDialog(context: Context, dataList: List<CashBackStandardBean>, private val callback: (String, List<CashBackBean>?) -> Unit) : Dialog(context, R.style.bottom_dialog) {
 
@@ -35,7 +35,7 @@ class CashBackSettingDialog(context: Context, dataList: List<CashBackStandardBea
         findViewById<ImageView>(R.id.icClose).setOnClickListener { dismiss() }
         findViewById<ShapeTextView>(R.id.tvConfirm).setOnClickListener {
             if (selectedDesc == null) {
-                ToastUtils.show("请选择返现设置")
+                ToastUtil.show("请选择返现设置")
                 return@setOnClickListener
             }
             callback(selectedDesc!!, selectedBeans)

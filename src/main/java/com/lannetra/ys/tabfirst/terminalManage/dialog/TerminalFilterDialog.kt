@@ -20,8 +20,8 @@ import com.hjq.shape.view.ShapeTextView
 import lib.ui.base.adapter.BaseRecyclerAdapter
 import lib.ui.base.adapter.BaseViewHolder
 import lib.ui.base.adapter.OnItemClickListener
-import lib.ui.base.util.DensityUtil
-import lib.ui.base.util.ScreenUtil
+import app.util.DensityUtil
+import app.util2.ScreenUtils
 
 class TerminalFilterDialog(
     context: Context,
@@ -40,7 +40,7 @@ class TerminalFilterDialog(
         window?.setGravity(Gravity.BOTTOM)
         val screenH = window?.windowManager?.defaultDisplay
         val attributes = window?.attributes
-        attributes?.height = ScreenUtil.getScreenHeight(context) - DensityUtil.dp2px(context, 300f)
+        attributes?.height = ScreenUtils.getScreenHeight(context) - DensityUtil.dp2px(context, 300f)
         attributes?.width = screenH?.width!!
         window?.attributes = attributes
 

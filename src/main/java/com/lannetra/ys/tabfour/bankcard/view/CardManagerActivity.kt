@@ -10,7 +10,7 @@ import com.lannetra.ys.tabfour.bankcard.model.body.BodyUnCard
 import app.client.common.BroadcastAction
 import app.system.DialogHelper
 import app.system.ImageLoader
-import app.base.core.util.BroadcastUtils
+import app.util2.BroadcastUtils
 import kotlinx.android.synthetic.main.activity_card_manager.*
 
 /**

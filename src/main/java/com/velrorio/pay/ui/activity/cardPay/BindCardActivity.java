@@ -18,7 +18,7 @@ import com.velrorio.pay.ui.base.CommonBaseActivity;
 
 import sdk.lib.net.RequestError;
 import api.response.ResponseHolder;
-import sdk.lib.net.util.ToastUtils;
+import lib.util.ToastUtil;
 import sdk.lib.app.view.dialog.WarnDialog;
 import api.response.CardBindResponse;
 import api.response.ProtocolResponse;
@@ -123,33 +123,33 @@ public class BindCardActivity extends CommonBaseActivity {
 		phone = phoneEdit.getText().toString().trim();
 
 		if (TextUtils.isEmpty(bankName)) {
-			ToastUtils.show(context, "请选择发卡行");
+			ToastUtil.show(context, "请选择发卡行");
 			return false;
 		}
 		if (TextUtils.isEmpty(holderName)) {
-			ToastUtils.show(context, "持卡人姓名不能为空");
+			ToastUtil.show(context, "持卡人姓名不能为空");
 			return false;
 		}
 		
 		if (holderName.length() < 1 || holderName.length() > 18) {
-			ToastUtils.show(context, "请输入真实的姓名");
+			ToastUtil.show(context, "请输入真实的姓名");
 			return false;
 		}
 
 		// 判断姓名是否为中文
 		if (!isChineseName(holderName)) 
 		{
-			ToastUtils.show(context, "请输入中文姓名");
+			ToastUtil.show(context, "请输入中文姓名");
 			return false;
 		}
 		
 		if (TextUtils.isEmpty(idNumber)) {
-			ToastUtils.show(context, "身份证号不能为空");
+			ToastUtil.show(context, "身份证号不能为空");
 			return false;
 		}
 		if (idNumber.length() != 18
 				&& idNumber.length() != 15) {
-			ToastUtils.show(context, "身份证号输入不合法");
+			ToastUtil.show(context, "身份证号输入不合法");
 			return false;
 		}
 		
@@ -187,32 +187,32 @@ public class BindCardActivity extends CommonBaseActivity {
 			cvn2 = cvn2Edit.getText().toString().trim();
 
 			if (TextUtils.isEmpty(expDate)) {
-				ToastUtils.show(context, "有效期不能为空");
+				ToastUtil.show(context, "有效期不能为空");
 				return false;
 			}
 			if (expDate.length() != 4) {
-				ToastUtils.show(context, "请输入4位有效期");
+				ToastUtil.show(context, "请输入4位有效期");
 				return false;
 			}
 
 			if (TextUtils.isEmpty(cvn2)) {
-				ToastUtils.show(context, "cvn2不能为空");
+				ToastUtil.show(context, "cvn2不能为空");
 				return false;
 			}
 
 			if (cvn2.length() != 3) {
-				ToastUtils.show(context, "请输入3位cvn2");
+				ToastUtil.show(context, "请输入3位cvn2");
 				return false;
 			}
 		}
 
 		if (TextUtils.isEmpty(phone)) {
-			ToastUtils.show(context, "手机号不能为空");
+			ToastUtil.show(context, "手机号不能为空");
 			return false;
 		}
 
 		if (phone.length() != 11 || !phone.startsWith("1")) {
-			ToastUtils.show(context, "请输入真实的手机号");
+			ToastUtil.show(context, "请输入真实的手机号");
 			return false;
 		}
 
@@ -298,7 +298,7 @@ public class BindCardActivity extends CommonBaseActivity {
 		// 获取Token
 		String token = bundle.getString("token");
 		if (token.length() < 16) {
-			ToastUtils.show(context, "订单数据异常,请重新下单");
+			ToastUtil.show(context, "订单数据异常,请重新下单");
 			return "";
 		}
 		String orgIvString = "1111111111111111";
@@ -382,7 +382,7 @@ public class BindCardActivity extends CommonBaseActivity {
 				}
 				
 			}else{
-				ToastUtils.show(this, ResponseHolder.current.getMessage());
+				ToastUtil.show(this, ResponseHolder.current.getMessage());
 			}
 			break;
 		case "BindQuickCrdSendSms":
@@ -434,7 +434,7 @@ public class BindCardActivity extends CommonBaseActivity {
 						submitButton.setBackgroundResource(R.drawable.lkl_bg_corner_btn_gray_more);
 						submitButton.setEnabled(false);
 					} else {
-						ToastUtils.show(context, "请先阅读示例支付服务协议并同意");
+						ToastUtil.show(context, "请先阅读示例支付服务协议并同意");
 					}
 				}
 			}

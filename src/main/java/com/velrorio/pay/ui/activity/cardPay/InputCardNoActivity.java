@@ -24,11 +24,11 @@ import api.response.CardSupportResponse;
 import api.response.PaySysUserResponse;
 import app.util.IntentUtils;
 import pay.sdk.biz.text.AmountUtil;
-import pay.sdk.biz.view.dialog.ConfirmDialog;
+import app.ui.dialog2.ConfirmDialog;
 import pay.sdk.biz.view.dialog.MessageDialog;
 import pay.sdk.core.RequestError;
 import pay.sdk.core.resp.RespCode;
-import pay.sdk.core.util.ToastUtil;
+import lib.util.ToastUtil;
 
 import org.json.JSONObject;
 

@@ -22,8 +22,8 @@ import pay.sdk.biz.view.dialog.HelpDialog;
 import pay.sdk.biz.view.dialog.MessageDialog;
 import pay.sdk.core.RequestError;
 import pay.sdk.core.resp.RespCode;
-import pay.sdk.core.util.StringUtil;
-import pay.sdk.core.util.ToastUtil;
+import app.system.StringMasker2;
+import lib.util.ToastUtil;
 
 import org.json.JSONObject;
 
@@ -79,7 +79,7 @@ public class InputMessageCodeActivity extends CommonBaseActivity {
 		bindRequestModel = new SendCodeResponse();
 
 		bankPhone = extras.getString("bnkPhone");
-		bankPhoneView.setText(StringUtil.maskPhone(bankPhone));
+		bankPhoneView.setText(StringMasker2.maskPhone(bankPhone));
 		cardType = extras.getString("crdTyp");
 		countDownTimer.start();
 	}

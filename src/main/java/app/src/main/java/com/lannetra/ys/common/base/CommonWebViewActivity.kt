@@ -37,10 +37,10 @@ import kotlinx.android.synthetic.main.activity_common_webview.*
 import lib.common.base.module.network.FileUploader
 import app.ui.dialog2.ListDialog
 import app.base.fragment.QiniuUploader
-import lib.common.base.module.util.ImageEngine
+import com.lannetra.ys.common.util.GlideEngine
 import app.system.StatusBarUtil
-import lib.toolkit.core.dialog.LoadingDialog
-import lib.toolkit.core.util.ToastUtil
+import app.dialog.LoadingDialog
+import lib.util.ToastUtil
 
 /**
  * 通用的WebView页面
@@ -73,7 +73,7 @@ class CommonWebViewActivity : MyBaseActivity() {
                     PictureSelector.create(context)
                         .openGallery(PictureMimeType.ofImage())
                         .isWeChatStyle(true)
-                        .imageEngine(ImageEngine.create())
+                        .imageEngine(GlideEngine.createGlideEngine())
                         .isCamera(false)
                         .selectionMode(1)
                         .isEnableCrop(true)

@@ -1,0 +1,9 @@
+package app.util2;
+
+import android.util.Log;
+
+public class Logger {
+    public static void log(String tag, String msg) {
+        Log.d(tag, msg == null ? "null" : msg);
+    }
+}
