@@ -1,10 +1,20 @@
 package app.fragment;
 
+import android.content.Context;
 import android.os.Bundle;
+import android.view.View;
 
 public class BaseFragment extends BaseFragment2 {
     private static final String SAVED_STATE_KEY = "Saved_State";
     private Bundle savedState;
+    public View mRootView;
+    public Context mContext;
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        mContext = context;
+    }
 
     private void saveState() {
         if (getView() != null) {

@@ -1,0 +1,6 @@
+package app.fragment;
+
+import androidx.fragment.app.Fragment;
+
+public class RootFragment extends Fragment {
+}

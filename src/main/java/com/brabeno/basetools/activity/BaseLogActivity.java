@@ -1,0 +1,150 @@
+package com.brabeno.basetools.activity;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.util.Log;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/**
+ * 记录生命周期日志的基类，并提供页面常用的取值/判空方法
+ */
+public class BaseLogActivity extends AppCompatActivity {
+    public Activity context;
+    public Activity mContext;
+    public Activity mActivity;
+
+    private final String tag = getClass().getSimpleName();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        context = this;
+        mContext = this;
+        mActivity = this;
+        Log.d(tag, "onCreate");
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        Log.d(tag, "onStart");
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        Log.d(tag, "onResume");
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        Log.d(tag, "onPause");
+    }
+
+    @Override
+    protected void onStop() {
+        super.onStop();
+        Log.d(tag, "onStop");
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        Log.d(tag, "onDestroy");
+    }
+
+    public void launchActivity(Class<?> cls) {
+        startActivity(new Intent(this, cls));
+    }
+
+    public void navigateTo(Class<?> cls) {
+        launchActivity(cls);
+    }
+
+    // 取输入框/文本框的内容（去掉首尾空格）
+    public String textOf(TextView view) {
+        return view == null || view.getText() == null ? "" : view.getText().toString().trim();
+    }
+
+    public String getText(TextView view) {
+        return textOf(view);
+    }
+
+    public String getTextOf(TextView view) {
+        return textOf(view);
+    }
+
+    public String getInputText(TextView view) {
+        return textOf(view);
+    }
+
+    public String getViewText(TextView view) {
+        return textOf(view);
+    }
+
+    public String getTextValue(TextView view) {
+        return textOf(view);
+    }
+
+    public String getTextString(TextView view) {
+        return textOf(view);
+    }
+
+    // 判空
+    public boolean isEmpty(String text) {
+        return TextUtils.isEmpty(text == null ? null : text.trim());
+    }
+
+    public boolean isEmpty(TextView view) {
+        return isEmpty(textOf(view));
+    }
+
+    public boolean isBlank(String text) {
+        return isEmpty(text);
+    }
+
+    public boolean isBlank(TextView view) {
+        return isEmpty(view);
+    }
+
+    public boolean isNull(String text) {
+        return isEmpty(text);
+    }
+
+    public boolean isStringEmpty(String text) {
+        return isEmpty(text);
+    }
+
+    public boolean isTextEmpty(String text) {
+        return isEmpty(text);
+    }
+
+    public boolean isTextEmpty(TextView view) {
+        return isEmpty(view);
+    }
+
+    public boolean isViewEmpty(TextView view) {
+        return isEmpty(view);
+    }
+
+    public boolean isEmptyView(TextView view) {
+        return isEmpty(view);
+    }
+
+    public boolean isEmptyText(TextView view) {
+        return isEmpty(view);
+    }
+
+    public boolean isInputEmpty(TextView view) {
+        return isEmpty(view);
+    }
+
+    public boolean isEditTextEmpty(TextView view) {
+        return isEmpty(view);
+    }
+}
