@@ -280,6 +280,50 @@ public class ImageLoader {
     /**
      * 加载图片——直接跳过缓存
      */
+    public static void load(String src, ImageView imageView) {
+        displayDefault(src, imageView);
+    }
+
+    public static void load(String src, int placeholderResId, ImageView imageView) {
+        display(src, placeholderResId, imageView);
+    }
+
+    public static void loadImage(String src, ImageView imageView) {
+        displayDefault(src, imageView);
+    }
+
+    public static void loadImage(String src, int placeholderResId, ImageView imageView) {
+        display(src, placeholderResId, imageView);
+    }
+
+    public static void loadImage(int placeholderResId, String src, ImageView imageView) {
+        displayWithPlaceholder(placeholderResId, src, imageView);
+    }
+
+    public static void loadWithPlaceholder(String src, int placeholderResId, ImageView imageView) {
+        display(src, placeholderResId, imageView);
+    }
+
+    public static void loadAvatar(String src, ImageView imageView) {
+        displayAvatar(src, imageView);
+    }
+
+    public static void loadUrl(String src, ImageView imageView) {
+        displayDefault(src, imageView);
+    }
+
+    public static void loadLocal(String path, ImageView imageView) {
+        displayDefault(path, imageView);
+    }
+
+    public static void loadLocalImage(String path, ImageView imageView) {
+        displayDefault(path, imageView);
+    }
+
+    public static void loadWithCallback(String src, ImageView imageView, IBaseCallback2<Bitmap> callback) {
+        loadBitmapInto(src, imageView, callback);
+    }
+
     public static void displayNoCache(String src, ImageView imageView) {
         String url = resolveUrl(src);
         w.k().u(url).w(s_2.NO_CACHE).o(imageView);
