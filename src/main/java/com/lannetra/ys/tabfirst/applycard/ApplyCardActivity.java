@@ -41,7 +41,7 @@ import com.cydavik.view.LineProView;
 import com.umeng.socialize.UMShareAPI;
 
 import app.system.StatusBarUtil;
-import app.main.core.common.util.ShareHelper;
+import app.core.base.utils.helper.ShareHelper;
 import app.dialog.LoadingDialog;
 import app.json.parser.JsonObject;
 import app.json.parser.JsonParser;

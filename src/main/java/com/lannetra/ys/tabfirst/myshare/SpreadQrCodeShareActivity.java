@@ -33,7 +33,7 @@ import com.umeng.socialize.UMShareAPI;
 import app.shared.core.AppData;
 import app.core.common.feature.share.SpreadQrCodeShareActivityPermissionsDispatcher;
 import app.system.ImageLoader;
-import app.core.common.view.helper.ShareUtils;
+import app.core.base.utils.helper.ShareHelper;
 import app.tools.base.util.QrCodeUtils;
 import g.a.a.a_2;
 import g.l.a.i_2;
@@ -200,7 +200,7 @@ public class SpreadQrCodeShareActivity extends MyBaseActivity {
 
     @NeedsPermission({Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE})
     public void shareQrCode() {
-        ShareUtils shareUtils = new ShareUtils(this, mContext);
+        ShareHelper shareUtils = new ShareHelper(this, mContext);
         shareUtils.share(shareLink);
     }
 

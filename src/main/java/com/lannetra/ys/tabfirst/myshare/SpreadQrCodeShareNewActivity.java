@@ -19,7 +19,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import app.shared.core.AppData;
 import app.system.DialogHelper;
 import app.system.ImageLoader;
-import app.module.base.view.helper.ShareHelper;
+import app.core.base.utils.helper.ShareHelper;
 import app.module.base.view.widget.popup.SharePopup;
 
 import butterknife.BindView;

@@ -16,7 +16,7 @@ import com.lannetra.ys.common.api.RequestClient;
 import com.lannetra.ys.common.base.MyBaseActivity;
 import com.umeng.socialize.UMShareAPI;
 
-import app.shared.common.view.util.ShareHelper;
+import app.core.base.utils.helper.ShareHelper;
 
 /**
  * 我要推广
