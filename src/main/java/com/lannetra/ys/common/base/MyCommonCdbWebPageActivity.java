@@ -119,6 +119,10 @@ public class MyCommonCdbWebPageActivity extends MyBaseActivity {
 
     private View navBar;
     private View statusBarView;
+    public static int getCodeType(MyCommonCdbWebPageActivity activity) {
+        return activity.codeType;
+    }
+
     public static void startWithType(Context from, int Content_Type) {
         Intent intent = new Intent(from, MyCommonCdbWebPageActivity.class);
         intent.putExtra(CONTENT_TYPE, Content_Type);

@@ -24,7 +24,7 @@ import com.lannetra.ys.tabfour.order.adapter.MyOrderAdapter;
 import com.hjq.shape.view.ShapeView;
 
 import g.a.a.a_2;
-import app.system.e_2;
+import app.system.MoneyFormatter;
 import g.l.a.i_2;
 import lib.util.ToastUtil;
 import g.z.a.b.b.j_2;
@@ -155,7 +155,7 @@ public class MyOrderActivity extends MyBaseActivity {
 
             @Override
             public void onOrderLongClick(Order order) {
-                e_2.a(MyOrderActivity.this, order.orderId);
+                MoneyFormatter.copyToClipboard(MyOrderActivity.this, order.orderId);
             }
         });
         listView.setAdapter(adapter);
