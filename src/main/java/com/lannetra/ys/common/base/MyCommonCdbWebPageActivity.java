@@ -65,15 +65,15 @@ import com.umeng.socialize.UMShareAPI;
 import app.main.common.helper.net.HttpHelper;
 import app.main.common.helper.page.PageHelper;
 import app.main.common.helper.upload.ImageUploader;
-import app.main.common.helper.util.BitmapUtil;
+import app.util2.ImageUtils;
 import app.system.FileDownloader;
-import app.main.common.helper.util.HtmlUtil;
+import app.system.HtmlFormatter;
 import app.main.common.helper.util.PermissionTipDialog;
 import com.lannetra.ys.common.util.GlideEngine;
 import app.system.StatusBarUtil;
 import app.dialog.LoadingDialog;
-import app.tools.base.popup.PhotoPopupWindow;
-import app.tools.base.util.AppInfoUtil;
+import app.ui.menu.SelectPhotoPopup;
+import app.util2.ScreenUtils;
 import lib.util.ToastUtil;
 import h.m.a.h_2;
 
@@ -112,7 +112,7 @@ public class MyCommonCdbWebPageActivity extends MyBaseActivity {
     private ImageView backBtn;
     private RelativeLayout titleBarLayout;
     private TextView titleTv;
-    private PhotoPopupWindow photoPopup;
+    private SelectPhotoPopup photoPopup;
     private String appVersion;
     private String photoPath;
     private int codeType;
@@ -391,7 +391,7 @@ public class MyCommonCdbWebPageActivity extends MyBaseActivity {
         } else {
             mBarright.setVisibility(View.GONE);
         }
-        photoPopup = new PhotoPopupWindow(mActivity, new View.OnClickListener() {
+        photoPopup = new SelectPhotoPopup(mActivity, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onPopupClick(v);
@@ -543,7 +543,7 @@ public class MyCommonCdbWebPageActivity extends MyBaseActivity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        appVersion = AppInfoUtil.getVersionName(MyCommonCdbWebPageActivity.this);
+                        appVersion = ScreenUtils.getVersionName(MyCommonCdbWebPageActivity.this);
                         JSONObject object = new JSONObject();
                         object.put("appVersion", appVersion);
                         String s = "javascript:getAppVersionNum('" + object.toString() + "')";
@@ -747,7 +747,7 @@ public class MyCommonCdbWebPageActivity extends MyBaseActivity {
     private void loadContent(String content) {
         if (TextUtils.isEmpty(content))
             content = "暂无内容";
-        webView.loadDataWithBaseURL(null, HtmlUtil.format(content), "text/html", "utf-8", null);
+        webView.loadDataWithBaseURL(null, HtmlFormatter.format(content), "text/html", "utf-8", null);
     }
 
     private void requestSaveImage(String url) {
@@ -787,12 +787,12 @@ public class MyCommonCdbWebPageActivity extends MyBaseActivity {
                         if (allGranted) {
                             System.out.println("url: " + url);
                             if (!TextUtils.isEmpty(url)&&url.contains(",")) {
-                                Bitmap bitmap = BitmapUtil.base64ToBitmap(url.replace("data:image/png;base64,", ""));
+                                Bitmap bitmap = ImageUtils.base64ToBitmap(url.replace("data:image/png;base64,", ""));
                                 Bitmap newb = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
                                 Canvas cv = new Canvas(newb);
                                 cv.drawColor(Color.WHITE);
                                 cv.drawBitmap(bitmap, 0, 0, null);
-                                BitmapUtil.saveToGallery(MyCommonCdbWebPageActivity.this, newb);
+                                ImageUtils.saveToGallery(MyCommonCdbWebPageActivity.this, newb);
                             }
                         } else {
                             showToast("请先同意权限请求方可操作");

@@ -58,8 +58,8 @@ import app.base.fragment.StoragePermissionHelper;
 import app.system.FileDownloader;
 import app.system.HtmlFormatter;
 import com.lannetra.ys.common.util.GlideEngine;
-import app.camera.PhotoPickerPopup;
-import app.net.FileUploader;
+import app.ui.menu.SelectPhotoPopup;
+import app.upload.FileUploader;
 import app.dialog.LoadingDialog;
 import app.util2.ScreenUtils;
 import lib.util.ToastUtil;
@@ -95,7 +95,7 @@ public class MyCommonWebPageActivity extends MyBaseActivity {
     public static final String EXTRA_CONTENT = "content";
 
     private WebView webView;
-    private PhotoPickerPopup popupWindow;
+    private SelectPhotoPopup popupWindow;
     private RelativeLayout titleBarLayout;
     private TextView titleView;
     private ImageView backButton;
@@ -413,7 +413,7 @@ public class MyCommonWebPageActivity extends MyBaseActivity {
             rightIcon.setVisibility(View.GONE);
         }
 
-        popupWindow = new PhotoPickerPopup(context, this::onPhotoPopupClick);
+        popupWindow = new SelectPhotoPopup(context, this::onPhotoPopupClick);
     }
 
     private void loadHtmlContent(String htmlContent) {

@@ -7,9 +7,9 @@ import android.util.AttributeSet;
 import android.view.View;
 
 import com.lannetra.ys.R;
-import com.brabeno.basetools.view.listview.MyGridView;
+import com.lannetra.ys.common.view.wheel.NoScrollGridView;
 
-public class MyLinearGridView extends MyGridView {
+public class MyLinearGridView extends NoScrollGridView {
     private int rowCount;
 
     public MyLinearGridView(Context context, AttributeSet attrs) {

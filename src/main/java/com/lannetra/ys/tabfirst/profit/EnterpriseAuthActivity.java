@@ -34,7 +34,7 @@ import com.permissionx.guolindev.request.ForwardScope;
 import app.user.api.UserApi;
 import app.system.ImageLoader;
 import com.lannetra.ys.common.util.GlideEngine;
-import app.core.common.util.upload.FileUploader;
+import app.upload.FileUploader;
 import app.util2.BroadcastUtils;
 
 import java.util.List;

@@ -15,13 +15,13 @@ import com.lannetra.ys.common.api.ProgressSubscriber
 import com.lannetra.ys.common.api.RequestClient
 import com.lannetra.ys.common.base.MyBaseVBActivity
 import com.lannetra.ys.common.file.FileUriToPaht
-import com.lannetra.ys.common.net.UploadHelper
+import app.upload.FileUploader
 import com.lannetra.ys.common.ui.dialog.InvoiceHeaderDialog
 import com.lannetra.ys.common.ui.dialog.PermissionTipDialog
 import com.lannetra.ys.common.ui.dialog.TimePickerDialog
 import com.lannetra.ys.common.ui.dialog.UploadTypePopup
 import com.lannetra.ys.common.ui.toast
-import com.lannetra.ys.common.upload.FileUploader
+import app.base.fragment.QiniuUploader
 import com.lannetra.ys.common.util.GlideEngine
 import com.lannetra.ys.common.util.JsonUtils
 import com.lannetra.ys.common.view.singleClick
@@ -44,7 +44,7 @@ import java.io.File
 import org.json.JSONObject
 
 class InvoiceEntryActivity : MyBaseVBActivity<ActivityInvoiceEntryBinding>() {
-    private var uploader: FileUploader? = null
+    private var uploader: QiniuUploader? = null
     private var invoiceHeader: InvoiceHeaderBean? = null
     internal var uploadName: String = ""
     internal var invoiceType: String = ""
@@ -72,7 +72,7 @@ class InvoiceEntryActivity : MyBaseVBActivity<ActivityInvoiceEntryBinding>() {
         setTitleText("发票录入")
         ImmersionBar.with(this).init()
 
-        uploader = FileUploader(mContext)
+        uploader = QiniuUploader(mContext)
 
         val binding = mBinding
 
@@ -420,7 +420,7 @@ class InvoiceEntryActivity : MyBaseVBActivity<ActivityInvoiceEntryBinding>() {
         uploader?.upload(
             realPath,
             "5",
-            object : UploadHelper.OnUploadListener {
+            object : FileUploader.UploadCallback {
                 override fun onSuccess(response: JSONObject) {
                     uploadName = response.optString("name", "")
                     mBinding.tvDetailUpLoad.text = uploadName

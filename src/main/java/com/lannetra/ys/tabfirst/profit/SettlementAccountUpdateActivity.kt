@@ -5,10 +5,10 @@ import android.content.Intent
 import android.os.Environment
 import android.text.TextUtils
 import app.shared.core.databinding.ActivitySettlementAccountUpdateBinding
-import app.shared.core.net.upload.ImageUploadHelper
+import app.base.fragment.QiniuUploader
 import app.system.ImageLoader
 import com.lannetra.ys.common.util.GlideEngine
-import app.shared.core.util.upload.UploadRequest
+import app.upload.FileUploader
 import com.lannetra.ys.R
 import com.lannetra.ys.common.api.ProgressSubscriber
 import com.lannetra.ys.common.api.RequestClient
@@ -28,7 +28,7 @@ class SettlementAccountUpdateActivity : MyBaseVBActivity<ActivitySettlementAccou
 
     private var imageName: String = ""
 
-    private val uploader = ImageUploadHelper(this)
+    private val uploader = QiniuUploader(this)
 
     override fun initView() {
         setTitleText("结算账户修改")
@@ -141,7 +141,7 @@ class SettlementAccountUpdateActivity : MyBaseVBActivity<ActivitySettlementAccou
 
 
     private fun uploadImage(imagePath: String, requestCode: Int) {
-        uploader.upload(imagePath, "2", object : UploadRequest.Callback {
+        uploader.upload(imagePath, "2", object : FileUploader.UploadCallback {
             override fun onSuccess(response: JSONObject) {
                 val name = response.optString("name", "")
                 if (!TextUtils.isEmpty(name)) {

@@ -31,7 +31,7 @@ import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import app.user.api.UserApi;
-import lib.app.base.common.upload.FileUploader;
+import app.upload.FileUploader;
 import app.system.ImageLoader;
 import app.system.MoneyFormatter;
 import com.lannetra.ys.common.util.GlideEngine;

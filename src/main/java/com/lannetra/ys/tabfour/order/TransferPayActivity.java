@@ -40,7 +40,7 @@ import app.main.core.order.permission.TransferPayActivityPermissionsDispatcher;
 import app.base.fragment.QiniuUploader;
 import com.lannetra.ys.common.util.GlideEngine;
 import app.system.ImageLoader;
-import app.main.core.base.file.FileUploader;
+import app.upload.FileUploader;
 import app.dialog.LoadingDialog;
 import lib.util.ToastUtil;
 

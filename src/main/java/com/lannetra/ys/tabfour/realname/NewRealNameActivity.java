@@ -37,7 +37,7 @@ import app.system.KeyboardUtils;
 import com.lannetra.ys.common.util.GlideEngine;
 import app.system.StatusBarUtil;
 import app.realname.permission.RealNamePermissionHelper;
-import app.core.base.common.file.FileUploader;
+import app.upload.FileUploader;
 import app.dialog.LoadingDialog;
 
 import java.util.HashMap;

@@ -24,7 +24,7 @@ import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.PictureMimeType
 import lib.json.core.JsonParser
 import app.shared.core.AppData
-import lib.app.base.common.net.FileUploader.UploadCallback
+import app.upload.FileUploader.UploadCallback
 import app.system.DialogHelper
 import app.system.DialogHelper.ConfirmListener
 import app.system.ImageLoader

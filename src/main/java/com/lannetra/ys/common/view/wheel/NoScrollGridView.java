@@ -14,6 +14,10 @@ public class NoScrollGridView extends GridView {
 		super(context, attrs);
 	}
 
+	public NoScrollGridView(Context context, AttributeSet attrs, int defStyleAttr) {
+		super(context, attrs, defStyleAttr);
+	}
+
 	// Measure with the largest AT_MOST height so that every row is laid out and nothing scrolls
 	@Override
 	public void onMeasure(int widthSpec, int heightSpec) {

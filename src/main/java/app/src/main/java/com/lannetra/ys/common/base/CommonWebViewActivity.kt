@@ -34,7 +34,7 @@ import com.luck.picture.lib.config.PictureMimeType
 import com.permissionx.guolindev.PermissionX
 import com.umeng.socialize.UMShareAPI
 import kotlinx.android.synthetic.main.activity_common_webview.*
-import lib.common.base.module.network.FileUploader
+import app.upload.FileUploader
 import app.ui.dialog2.ListDialog
 import app.base.fragment.QiniuUploader
 import com.lannetra.ys.common.util.GlideEngine
