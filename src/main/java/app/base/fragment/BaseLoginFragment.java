@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.lannetra.ys.R;
 
@@ -23,6 +24,8 @@ import lib.util.ToastUtil;
 public class BaseLoginFragment extends Fragment {
     public View rootView;
     public View mRootView;
+    public FragmentActivity activity;
+    public Context context;
     public Activity mActivity;
     public Context mContext;
     public Context mActivityContext;
@@ -32,6 +35,8 @@ public class BaseLoginFragment extends Fragment {
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
+        this.context = context;
+        activity = getActivity();
         mContext = context;
         mActivityContext = context;
         mActivity = getActivity();
