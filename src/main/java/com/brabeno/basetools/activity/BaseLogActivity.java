@@ -5,9 +5,12 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+
+import com.lannetra.ys.R;
 
 /**
  * 记录生命周期日志的基类，并提供页面常用的取值/判空方法
@@ -56,6 +59,13 @@ public class BaseLogActivity extends AppCompatActivity {
     protected void onDestroy() {
         super.onDestroy();
         Log.d(tag, "onDestroy");
+    }
+
+    public void setTitleText(String title) {
+        View tv = findViewById(R.id.tv_title);
+        if (tv instanceof TextView) {
+            ((TextView) tv).setText(title);
+        }
     }
 
     public void launchActivity(Class<?> cls) {
