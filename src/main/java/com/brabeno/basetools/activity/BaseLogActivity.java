@@ -2,6 +2,8 @@ package com.brabeno.basetools.activity;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
+import android.provider.Settings;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
@@ -11,6 +13,8 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.lannetra.ys.R;
+
+import lib.util.ToastUtil;
 
 /**
  * 记录生命周期日志的基类，并提供页面常用的取值/判空方法
@@ -68,8 +72,43 @@ public class BaseLogActivity extends AppCompatActivity {
         }
     }
 
+    public void setPageTitle(String title) {
+        setTitleText(title);
+    }
+
+    public void showHint(String msg) {
+        ToastUtil.show(this, msg);
+    }
+
+    public void showMessage(String msg) {
+        ToastUtil.show(this, msg);
+    }
+
     public void launchActivity(Class<?> cls) {
         startActivity(new Intent(this, cls));
+    }
+
+    public void openActivity(Class<?> cls) {
+        launchActivity(cls);
+    }
+
+    // 打开本应用的系统设置页（去开启权限）
+    public static void openAppSettings(Activity activity) {
+        Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS);
+        intent.setData(Uri.fromParts("package", activity.getPackageName(), null));
+        activity.startActivity(intent);
+    }
+
+    public static void startAppSettings(Activity activity) {
+        openAppSettings(activity);
+    }
+
+    public static void goToAppSettings(Activity activity) {
+        openAppSettings(activity);
+    }
+
+    public static void exitApp(Activity activity) {
+        activity.finishAffinity();
     }
 
     public void navigateTo(Class<?> cls) {
