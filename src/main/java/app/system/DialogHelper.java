@@ -146,6 +146,10 @@ public class DialogHelper {
         showTitleDialog(title, err, positionTxt, neftText, listener);
     }
 
+    public void showTitledConfirm(String title, String err, String positionTxt, String neftText, final DialogHelper.ConfirmListener listener) {
+        showTitleDialog(title, err, positionTxt, neftText, listener);
+    }
+
     public void showCancelableConfirm(String title, String err, String positionTxt, String neftText, boolean cancelable, final DialogHelper.ConfirmListener listener) {
         TitleMessageDialog dialog = new TitleMessageDialog(context);
         dialog.setMessage(err);

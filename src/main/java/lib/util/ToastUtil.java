@@ -40,6 +40,10 @@ public class ToastUtil {
         showRes(context, resId);
     }
 
+    public static void showTip(String msg) {
+        show(msg);
+    }
+
     public static void showRes(Context context, int resId) {
         show(context, context.getString(resId), Toast.LENGTH_SHORT);
     }

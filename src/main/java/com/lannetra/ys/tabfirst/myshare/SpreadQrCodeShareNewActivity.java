@@ -249,7 +249,7 @@ public class SpreadQrCodeShareNewActivity extends MyBaseActivity {
     }
 
     private void generatePoster(int shareType) {
-        b.D(BaseAppContext.b()).v().r(logoUrl).m1(new n_2<Bitmap>() {
+        b.D(BaseAppContext.getAppContext()).v().r(logoUrl).m1(new n_2<Bitmap>() {
             @Override
             public void c(@NonNull Bitmap bitmap, @Nullable f_2<? super Bitmap> transition) {
                 new ShareHelper(SpreadQrCodeShareNewActivity.this, SpreadQrCodeShareNewActivity.this.context).shareWeb(shareUrl, appName, bitmap, shareType);
