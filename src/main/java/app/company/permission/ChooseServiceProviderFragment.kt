@@ -17,7 +17,9 @@ import com.lannetra.ys.tabfirst.model.body.BodyChooseServiceProvider
 import com.lannetra.ys.tabfirst.terminalManage.adapter.ChooseServiceProviderAdapter
 import com.hjq.shape.view.ShapeTextView
 import lib.recycler.adapter.base.BaseRecyclerAdapter
-import lib.common.base.utils.BroadcastUtils
+import app.util2.BroadcastUtils
+import lib.recycler.adapter.base.BaseRecyclerAdapter
+import app.util2.BroadcastUtils
 
 class ChooseServiceProviderFragment : MyBaseRecycleViewFragment() {
     private var keyword: String? = null

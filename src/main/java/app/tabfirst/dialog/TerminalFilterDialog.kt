@@ -17,8 +17,13 @@ import com.hjq.shape.view.ShapeTextView
 import lib.recycler.adapter.base.BaseRecyclerAdapter
 import lib.recycler.adapter.base.BaseViewHolder
 import lib.recycler.adapter.base.OnItemClickListener
-import common.util.DensityUtils
-import common.util.ScreenUtils
+import app.util.DensityUtil
+import app.util2.ScreenUtils
+import lib.recycler.adapter.base.BaseRecyclerAdapter
+import lib.recycler.adapter.base.BaseViewHolder
+import lib.recycler.adapter.base.OnItemClickListener
+import app.util.DensityUtil
+import app.util2.ScreenUtils
 
 class TerminalFilterDialog(
     context: Context,
@@ -40,7 +45,7 @@ class TerminalFilterDialog(
         val windowManager = window?.windowManager
         val display = windowManager?.getDefaultDisplay()
         val lp = window?.getAttributes()
-        lp?.height = ScreenUtils.getScreenHeight(context) - DensityUtils.dp2px(context, 300F)
+        lp?.height = ScreenUtils.getScreenHeight(context) - DensityUtil.dp2px(context, 300F)
         lp?.width = display!!.getWidth()
         window?.setAttributes(lp)
 

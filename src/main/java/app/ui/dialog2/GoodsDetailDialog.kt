@@ -32,7 +32,11 @@ import com.brabeno.basetools.view.imageview.RoundImageView
 import lib.recycler.adapter.base.BaseRecyclerAdapter
 import lib.recycler.adapter.base.BaseViewHolder
 import lib.recycler.adapter.base.OnItemClickListener
-import lib.tools.base.util.ToastUtil
+import lib.util.ToastUtil
+import lib.recycler.adapter.base.BaseRecyclerAdapter
+import lib.recycler.adapter.base.BaseViewHolder
+import lib.recycler.adapter.base.OnItemClickListener
+import lib.util.ToastUtil
 
 class GoodsDetailDialog(
     context: Context,

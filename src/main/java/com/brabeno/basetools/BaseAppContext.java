@@ -13,6 +13,9 @@ public class BaseAppContext extends MultiDexApplication {
     public static Application getApplication(){
         return application;
     }
+    public static BaseAppContext getInstance() {
+        return (BaseAppContext) application;
+    }
     public static Context getAppContext() {
         return appContext;
     }

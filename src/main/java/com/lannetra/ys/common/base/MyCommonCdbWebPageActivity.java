@@ -65,17 +65,23 @@ import com.umeng.socialize.UMShareAPI;
 import app.main.common.helper.net.HttpHelper;
 import app.main.common.helper.page.PageHelper;
 import app.main.common.helper.upload.ImageUploader;
-import app.main.common.helper.util.BitmapUtil;
-import app.main.common.helper.util.FileDownloader;
-import app.main.common.helper.util.HtmlUtil;
+import app.util2.ImageUtils;
+import app.system.FileDownloader;
+import app.system.HtmlFormatter;
 import app.main.common.helper.util.PermissionTipDialog;
-import app.main.common.helper.util.PictureEngine;
-import app.main.common.helper.util.StatusBarUtil;
-import app.tools.base.dialog.LoadingDialog;
-import app.tools.base.popup.PhotoPopupWindow;
-import app.tools.base.util.AppInfoUtil;
-import app.tools.base.util.ToastUtil;
+import com.lannetra.ys.common.util.GlideEngine;
+import app.system.StatusBarUtil;
+import app.dialog.LoadingDialog;
+import app.ui.menu.SelectPhotoPopup;
+import app.util2.ScreenUtils;
+import lib.util.ToastUtil;
 import com.gyf.immersionbar.ImmersionBar;
+import com.lannetra.ys.common.util.GlideEngine;
+import app.system.StatusBarUtil;
+import app.dialog.LoadingDialog;
+import app.ui.menu.SelectPhotoPopup;
+import app.util2.ScreenUtils;
+import lib.util.ToastUtil;
 
 import java.io.File;
 import java.util.List;
@@ -112,13 +118,17 @@ public class MyCommonCdbWebPageActivity extends MyBaseActivity {
     private ImageView backBtn;
     private RelativeLayout titleBarLayout;
     private TextView titleTv;
-    private PhotoPopupWindow photoPopup;
+    private SelectPhotoPopup photoPopup;
     private String appVersion;
     private String photoPath;
     private int codeType;
 
     private View navBar;
     private View statusBarView;
+    public static int getCodeType(MyCommonCdbWebPageActivity activity) {
+        return activity.codeType;
+    }
+
     public static void startWithType(Context from, int Content_Type) {
         Intent intent = new Intent(from, MyCommonCdbWebPageActivity.class);
         intent.putExtra(CONTENT_TYPE, Content_Type);
@@ -173,7 +183,7 @@ public class MyCommonCdbWebPageActivity extends MyBaseActivity {
                PictureSelector.create(mActivity).openCamera(PictureMimeType.ofImage()).isEnableCrop(true).isWeChatStyle(true).freeStyleCropEnabled(true).rotateEnabled(false).isCompress(true).isAndroidQTransform(true).setOutputCameraPath(getExternalFilesDir(Environment.DIRECTORY_PICTURES).getAbsolutePath()).forResult(REQUEST_CAMERA);
                break;
            case R.id.btn_pick_photo:
-               PictureSelector.create(mActivity).openGallery(PictureMimeType.ofImage()).isWeChatStyle(true).imageEngine(PictureEngine.getInstance()).isCamera(false).selectionMode(PictureConfig.SINGLE).isEnableCrop(true).freeStyleCropEnabled(true).rotateEnabled(false).isCompress(true).isAndroidQTransform(true).forResult(REQUEST_ALBUM);
+               PictureSelector.create(mActivity).openGallery(PictureMimeType.ofImage()).isWeChatStyle(true).imageEngine(GlideEngine.createGlideEngine()).isCamera(false).selectionMode(PictureConfig.SINGLE).isEnableCrop(true).freeStyleCropEnabled(true).rotateEnabled(false).isCompress(true).isAndroidQTransform(true).forResult(REQUEST_ALBUM);
                break;
        }
     }
@@ -387,7 +397,7 @@ public class MyCommonCdbWebPageActivity extends MyBaseActivity {
         } else {
             mBarright.setVisibility(View.GONE);
         }
-        photoPopup = new PhotoPopupWindow(mActivity, new View.OnClickListener() {
+        photoPopup = new SelectPhotoPopup(mActivity, new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onPopupClick(v);
@@ -397,7 +407,7 @@ public class MyCommonCdbWebPageActivity extends MyBaseActivity {
 
     @NeedsPermission({ android.Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE})
     public void downloadFile(String WebUrl, String userAgent, String contentDisposition) {
-        new FileDownloader(this, mActivity).download(WebUrl, contentDisposition, userAgent);
+        new FileDownloader(this).download(WebUrl, contentDisposition, userAgent);
     }
 
     @OnShowRationale({Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE})
@@ -539,7 +549,7 @@ public class MyCommonCdbWebPageActivity extends MyBaseActivity {
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {
-                        appVersion = AppInfoUtil.getVersionName(MyCommonCdbWebPageActivity.this);
+                        appVersion = ScreenUtils.getVersionName(MyCommonCdbWebPageActivity.this);
                         JSONObject object = new JSONObject();
                         object.put("appVersion", appVersion);
                         String s = "javascript:getAppVersionNum('" + object.toString() + "')";
@@ -743,7 +753,7 @@ public class MyCommonCdbWebPageActivity extends MyBaseActivity {
     private void loadContent(String content) {
         if (TextUtils.isEmpty(content))
             content = "暂无内容";
-        webView.loadDataWithBaseURL(null, HtmlUtil.format(content), "text/html", "utf-8", null);
+        webView.loadDataWithBaseURL(null, HtmlFormatter.format(content), "text/html", "utf-8", null);
     }
 
     private void requestSaveImage(String url) {
@@ -783,12 +793,12 @@ public class MyCommonCdbWebPageActivity extends MyBaseActivity {
                         if (allGranted) {
                             System.out.println("url: " + url);
                             if (!TextUtils.isEmpty(url)&&url.contains(",")) {
-                                Bitmap bitmap = BitmapUtil.base64ToBitmap(url.replace("data:image/png;base64,", ""));
+                                Bitmap bitmap = ImageUtils.base64ToBitmap(url.replace("data:image/png;base64,", ""));
                                 Bitmap newb = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
                                 Canvas cv = new Canvas(newb);
                                 cv.drawColor(Color.WHITE);
                                 cv.drawBitmap(bitmap, 0, 0, null);
-                                BitmapUtil.saveToGallery(MyCommonCdbWebPageActivity.this, newb);
+                                ImageUtils.saveToGallery(MyCommonCdbWebPageActivity.this, newb);
                             }
                         } else {
                             showToast("请先同意权限请求方可操作");

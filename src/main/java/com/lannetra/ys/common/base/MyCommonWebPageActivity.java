@@ -57,18 +57,20 @@ import app.base.fragment.QiniuUploader;
 import app.base.fragment.StoragePermissionHelper;
 import app.system.FileDownloader;
 import app.system.HtmlFormatter;
-import app.system.ImageEngineProvider;
-import app.camera.PhotoPickerPopup;
-import app.net.FileUploader;
+import com.lannetra.ys.common.util.GlideEngine;
+import app.ui.menu.SelectPhotoPopup;
+import app.upload.FileUploader;
 import app.dialog.LoadingDialog;
-import app.util.ScreenUtils;
-import app.util.ToastUtil;
+import app.util2.ScreenUtils;
+import lib.util.ToastUtil;
 import com.alibaba.fastjson.JSON;
 import com.gyf.immersionbar.ImmersionBar;
 import com.permissionx.guolindev.callback.ExplainReasonCallbackWithBeforeParam;
 import com.permissionx.guolindev.callback.RequestCallback;
 import com.permissionx.guolindev.request.ExplainScope;
 import com.permissionx.guolindev.request.ForwardScope;
+import app.util2.ScreenUtils;
+import lib.util.ToastUtil;
 
 import java.io.File;
 import java.util.List;
@@ -94,7 +96,7 @@ public class MyCommonWebPageActivity extends MyBaseActivity {
     public static final String EXTRA_CONTENT = "content";
 
     private WebView webView;
-    private PhotoPickerPopup popupWindow;
+    private SelectPhotoPopup popupWindow;
     private RelativeLayout titleBarLayout;
     private TextView titleView;
     private ImageView backButton;
@@ -309,7 +311,7 @@ public class MyCommonWebPageActivity extends MyBaseActivity {
                 PictureSelector.create(context)
                         .openGallery(PictureMimeType.ofImage())
                         .isWeChatStyle(true)//使用微信样式
-                        .imageEngine(ImageEngineProvider.provide())
+                        .imageEngine(GlideEngine.createGlideEngine())
                         .isCamera(false)
                         .selectionMode(PictureConfig.SINGLE)
                         .isEnableCrop(true)
@@ -412,7 +414,7 @@ public class MyCommonWebPageActivity extends MyBaseActivity {
             rightIcon.setVisibility(View.GONE);
         }
 
-        popupWindow = new PhotoPickerPopup(context, this::onPhotoPopupClick);
+        popupWindow = new SelectPhotoPopup(context, this::onPhotoPopupClick);
     }
 
     private void loadHtmlContent(String htmlContent) {
@@ -602,7 +604,7 @@ public class MyCommonWebPageActivity extends MyBaseActivity {
 
     @NeedsPermission({Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE})
     public void downloadFile(String url, String userAgent, String contentDisposition) {
-        new FileDownloader(this, context).downloadFileWithPermission(url, contentDisposition, userAgent);
+        new FileDownloader(this).download(url, contentDisposition, userAgent);
     }
 
     @OnShowRationale({Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE})

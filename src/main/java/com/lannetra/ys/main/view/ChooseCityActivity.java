@@ -10,7 +10,9 @@ import com.lannetra.ys.R;
 import com.lannetra.ys.main.adapter.ChooseCityAdapter;
 import com.lannetra.ys.main.model.ProvinceInfo;
 
-import base.app.common.AppData;
+import app.shared.core.AppData;
+import lib.recycler.adapter.base.BaseRecyclerAdapter;
+import app.shared.core.AppData;
 import lib.recycler.adapter.base.BaseRecyclerAdapter;
 
 import java.util.List;

@@ -13,7 +13,10 @@ import com.lannetra.ys.common.model.CommonListBean;
 import com.lannetra.ys.main.adapter.ChooseProvinceAdapter;
 import com.lannetra.ys.main.model.ProvinceInfo;
 
-import base.app.common.AppData;
+import app.shared.core.AppData;
+import lib.recycler.adapter.base.BaseRecyclerAdapter;
+import app.main.core.common.widget.SpaceItemDecoration;
+import app.shared.core.AppData;
 import lib.recycler.adapter.base.BaseRecyclerAdapter;
 import app.main.core.common.widget.SpaceItemDecoration;
 

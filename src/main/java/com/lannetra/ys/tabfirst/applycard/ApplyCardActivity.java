@@ -41,8 +41,8 @@ import com.cydavik.view.LineProView;
 import com.umeng.socialize.UMShareAPI;
 
 import app.system.StatusBarUtil;
-import app.main.core.common.util.ShareHelper;
-import app.ui.view.widget.LoadingDialog;
+import app.core.base.utils.helper.ShareHelper;
+import app.dialog.LoadingDialog;
 import app.json.parser.JsonObject;
 import app.json.parser.JsonParser;
 import app.main.core.common.crypto.RsaUtils;

@@ -20,10 +20,11 @@ import com.lannetra.ys.tabthree.model.TeamMember
 import com.lannetra.ys.tabthree.model.body.BodyAddressBookList
 
 import com.alibaba.fastjson.JSON
-import g.g.b.AppData
+import app.shared.core.AppData
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import app.shared.core.AppData
 
 import android.widget.ListView
 import com.scwang.smart.refresh.layout.SmartRefreshLayout

@@ -29,7 +29,9 @@ import com.hjq.shape.view.ShapeTextView;
 import app.base.fragment.BaseLoginFragment;
 import app.tabfirst.cashback.CashBackSettingAdapter;
 import lib.recycler.adapter.base.OnItemClickListener;
-import app.toolkit.base.broadcast.BroadcastUtils;
+import app.util2.BroadcastUtils;
+import lib.recycler.adapter.base.OnItemClickListener;
+import app.util2.BroadcastUtils;
 
 import java.util.ArrayList;
 import java.util.List;

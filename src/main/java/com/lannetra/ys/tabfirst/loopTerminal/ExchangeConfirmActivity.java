@@ -24,8 +24,9 @@ import com.lannetra.ys.tabfour.address.model.Address;
 
 import app.system.ImageLoader;
 import app.module.core.address.data.loader.AddressLoader;
-import g.q.a.e.p_2;
+import lib.util.ToastUtil;
 import org.greenrobot.eventbus.EventBus;
+import lib.util.ToastUtil;
 
 import java.util.List;
 import java.util.Locale;
@@ -62,7 +63,7 @@ public class ExchangeConfirmActivity extends MyBaseActivity {
         }
         if (posData == null || TextUtils.isEmpty(posData.getChooseNum())) {
             finish();
-            p_2.b("数据异常");
+            ToastUtil.show("数据异常");
             return;
         }
         BodySubmitPos body = new BodySubmitPos(posData.getDeviceType(),

@@ -18,8 +18,9 @@ import com.lannetra.ys.tabfirst.model.ExchangeRecordBean;
 import com.lannetra.ys.tabfirst.model.body.BodyExchangeRecord;
 
 import app.base.fragment.BaseLoginFragment;
-import g.q.a.e.g_2;
+import app.util2.Logger;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import app.util2.Logger;
 
 import java.util.List;
 
@@ -57,7 +58,7 @@ public class ExchangeRecordFragment extends BaseLoginFragment {
 
     private void loadData(boolean visible) {
         BodyExchangeRecord body = new BodyExchangeRecord(deviceType, type, lastId, pageSize);
-        g_2.j("parameter", body.toString());
+        Logger.log("parameter", body.toString());
         RequestClient.getInstance().queryExchangeRecord(body).subscribe(
                 new ProgressSubscriber<List<ExchangeRecordBean>>(context, visible) {
                     @Override

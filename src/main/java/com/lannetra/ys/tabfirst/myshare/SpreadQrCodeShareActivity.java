@@ -30,10 +30,10 @@ import com.lannetra.ys.tabfour.model.body.BodyCheckVersion;
 import com.brabeno.basetools.activity.BaseActivity;
 import com.umeng.socialize.UMShareAPI;
 
-import app.core.common.AppData;
+import app.shared.core.AppData;
 import app.core.common.feature.share.SpreadQrCodeShareActivityPermissionsDispatcher;
 import app.system.ImageLoader;
-import app.core.common.view.helper.ShareUtils;
+import app.core.base.utils.helper.ShareHelper;
 import app.tools.base.util.QrCodeUtils;
 import com.alibaba.fastjson.JSON;
 import com.gyf.immersionbar.ImmersionBar;
@@ -200,7 +200,7 @@ public class SpreadQrCodeShareActivity extends MyBaseActivity {
 
     @NeedsPermission({Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE})
     public void shareQrCode() {
-        ShareUtils shareUtils = new ShareUtils(this, mContext);
+        ShareHelper shareUtils = new ShareHelper(this, mContext);
         shareUtils.share(shareLink);
     }
 

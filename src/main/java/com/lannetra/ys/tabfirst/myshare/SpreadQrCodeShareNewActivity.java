@@ -16,10 +16,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.module.base.UserManager;
-import app.module.base.view.helper.DialogHelper;
-import app.module.base.view.helper.ImageLoader;
-import app.module.base.view.helper.ShareHelper;
+import app.shared.core.AppData;
+import app.system.DialogHelper;
+import app.system.ImageLoader;
+import app.core.base.utils.helper.ShareHelper;
 import app.module.base.view.widget.popup.SharePopup;
 
 import butterknife.BindView;
@@ -97,7 +97,7 @@ public class SpreadQrCodeShareNewActivity extends MyBaseActivity {
         loadShareInvitation();
 
 
-        User user = UserManager.getInstance().getUser();
+        User user = AppData.getInstance().getUser();
         if (user.fullName != null && !user.fullName.isEmpty()) {
             ImageLoader.loadAvatar(user.avatar, ivAvatar);
             tvName.setText(user.fullName);
@@ -176,7 +176,7 @@ public class SpreadQrCodeShareNewActivity extends MyBaseActivity {
 
     private void checkStoragePermission(String action) {
         if (!com.permissionx.guolindev.PermissionX.isGranted(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) && !com.permissionx.guolindev.PermissionX.isGranted(this, Manifest.permission.READ_EXTERNAL_STORAGE)) {
-            new DialogHelper(this).showConfirmDialog("储存/相册权限使用说明", "我们需要您的储存/相册权限，用于存储图片、视频内容、获取相册图片、视频进行内容发布", "确定", "取消", new DialogHelper.OnConfirmListener() {
+            new DialogHelper(this).showConfirm("储存/相册权限使用说明", "我们需要您的储存/相册权限，用于存储图片、视频内容、获取相册图片、视频进行内容发布", "确定", "取消", new DialogHelper.ConfirmListener() {
                 @Override
                 public void onConfirm() {
                     requestStorageAndAct(action);
@@ -249,7 +249,7 @@ public class SpreadQrCodeShareNewActivity extends MyBaseActivity {
     }
 
     private void generatePoster(int shareType) {
-        Glide.with(BaseAppContext.b()).asBitmap().load(logoUrl).into(new SimpleTarget<Bitmap>() {
+        Glide.with(BaseAppContext.getAppContext()).asBitmap().load(logoUrl).into(new SimpleTarget<Bitmap>() {
             @Override
             public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
                 new ShareHelper(SpreadQrCodeShareNewActivity.this, SpreadQrCodeShareNewActivity.this.context).shareWeb(shareUrl, appName, bitmap, shareType);

@@ -37,12 +37,14 @@ import app.base.common.ui.message.adapter.MessageTypeAdapter
 import app.message.api.MessageApi
 import app.system.DialogHelper
 import lib.recycler.adapter.base.OnItemClickListener
-import app.kit.core.util.ToastUtil
+import lib.util.ToastUtil
 import com.alibaba.fastjson.JSON
 import com.gyf.immersionbar.ImmersionBar
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
+import lib.recycler.adapter.base.OnItemClickListener
+import lib.util.ToastUtil
 
 import org.json.JSONException
 import org.json.JSONObject

@@ -29,7 +29,9 @@ import app.system.ImageLoader;
 import app.system.MoneyFormatter;
 import app.system.StatusBarUtil;
 import lib.recycler.adapter.base.BaseRecyclerAdapter;
-import lib.tools.core.util.ToastUtil;
+import lib.util.ToastUtil;
+import lib.recycler.adapter.base.BaseRecyclerAdapter;
+import lib.util.ToastUtil;
 
 import java.math.BigDecimal;
 

@@ -27,7 +27,9 @@ import lib.common.base.support.util.ListViewUtil;
 import app.system.MoneyFormatter;
 import app.system.StatusBarUtil;
 import shared.core.base.adapter.BaseListAdapter;
-import lib.tools.core.util.ToastUtil;
+import lib.util.ToastUtil;
+import shared.core.base.adapter.BaseListAdapter;
+import lib.util.ToastUtil;
 
 public class OrderDetailMerchdiseActivity extends MyBaseListActivity implements OrderDetaiMerchdiseAdapter.CardSelectListener {
 

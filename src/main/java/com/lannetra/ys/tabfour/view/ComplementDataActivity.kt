@@ -12,12 +12,13 @@ import com.lannetra.ys.main.view.ChooseBankNetActivity
 import com.lannetra.ys.main.view.ChooseProvinceActivity
 import com.lannetra.ys.tabfour.model.VerifyInformationBean
 import com.lannetra.ys.tabfour.model.body.BodyComplementData
-import app.core.base.AppData
+import app.shared.core.AppData
 import app.system.KeyboardUtils
 import app.system.StatusBarUtil
-import app.support.common.event.BroadcastUtils
+import app.util2.BroadcastUtils
 import android.widget.TextView
 import android.view.View
+import app.util2.BroadcastUtils
 
 class ComplementDataActivity : MyBaseActivity() {
     private val etNameS by lazy { findViewById<EditText>(R.id.etNameS) }

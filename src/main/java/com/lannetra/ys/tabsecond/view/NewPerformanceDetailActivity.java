@@ -35,7 +35,7 @@ import com.lannetra.ys.tabthree.model.body.BodyAddressBookList;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
-import app.shared.base.AppData;
+import app.shared.core.AppData;
 
 import java.io.Serializable;
 import java.util.ArrayList;

@@ -8,7 +8,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.core.base.Constants
+import app.base.common.AppConstant
 import app.system.ImageLoader
 import app.system.MoneyFormatter
 import app.ui.dialog2.ListDialog
@@ -92,10 +92,10 @@ class AddressBookActivity : MyBaseActivity() {
         } else {
             refreshLayout.finishLoadMore()
         }
-        if (totalCount != 0 && (totalCount == adapter.itemCount) && pageIndex != Constants.FIRST_PAGE) {
+        if (totalCount != 0 && (totalCount == adapter.itemCount) && pageIndex != AppConstant.FIRST_PAGE) {
             return
         }
-        if (pageIndex == Constants.FIRST_PAGE) {
+        if (pageIndex == AppConstant.FIRST_PAGE) {
             adapter.setData(teamMembers)
         } else {
             adapter.addData(teamMembers)
@@ -195,7 +195,7 @@ class AddressBookActivity : MyBaseActivity() {
         }
         findViewById<SmartRefreshLayout>(R.id.refreshLayout).setOnRefreshListener(object : OnRefreshListener {
             override fun onRefresh(refreshLayout: RefreshLayout) {
-                pageIndex = Constants.FIRST_PAGE
+                pageIndex = AppConstant.FIRST_PAGE
                 loadTeamMembers(false)
             }
 

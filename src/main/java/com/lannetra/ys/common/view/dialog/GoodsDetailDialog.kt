@@ -33,7 +33,11 @@ import lib.common.base.view.utils.SpanUtils
 import lib.recycler.adapter.base.BaseRecyclerAdapter
 import lib.recycler.adapter.base.BaseViewHolder
 import lib.recycler.adapter.base.OnItemClickListener
-import lib.ui.kit.utils.ToastUtil
+import lib.util.ToastUtil
+import lib.recycler.adapter.base.BaseRecyclerAdapter
+import lib.recycler.adapter.base.BaseViewHolder
+import lib.recycler.adapter.base.OnItemClickListener
+import lib.util.ToastUtil
 
 class GoodsDetailDialog(
     context: Context,

@@ -24,7 +24,11 @@ import com.lannetra.ys.tabfirst.model.ChooseTransferRecordBean.CashBackListBean;
 import lib.recycler.adapter.base.BaseRecyclerAdapter;
 import lib.recycler.adapter.base.BaseViewHolder;
 import lib.recycler.adapter.base.OnItemClickListener;
-import common.ui.kit.util.ToastUtil;
+import lib.util.ToastUtil;
+import lib.recycler.adapter.base.BaseRecyclerAdapter;
+import lib.recycler.adapter.base.BaseViewHolder;
+import lib.recycler.adapter.base.OnItemClickListener;
+import lib.util.ToastUtil;
 
 import java.util.List;
 

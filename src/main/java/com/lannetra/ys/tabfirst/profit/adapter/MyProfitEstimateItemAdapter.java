@@ -10,7 +10,11 @@ import com.lannetra.ys.R;
 import com.lannetra.ys.tabfirst.model.MyProfitEstimateItem;
 
 import app.system.MoneyFormatter;
-import app.system.StringMasker;
+import app.system.StringMasker2;
+import lib.recycler.adapter.base.BaseRecyclerAdapter;
+import lib.recycler.adapter.base.BaseViewHolder;
+import lib.recycler.adapter.base.OnItemClickListener;
+import app.system.StringMasker2;
 import lib.recycler.adapter.base.BaseRecyclerAdapter;
 import lib.recycler.adapter.base.BaseViewHolder;
 import lib.recycler.adapter.base.OnItemClickListener;
@@ -49,7 +53,7 @@ public class MyProfitEstimateItemAdapter extends BaseRecyclerAdapter<MyProfitEst
                 float fee = Float.parseFloat(data.cashAmount)-Float.parseFloat(data.cashActualyAmount);
                 tvFee.setText("￥"+fee);
                 tvBankName.setText(data.bankName);
-                tvBankNumber.setText(StringMasker.mask(data.bankCardNo,4,4));
+                tvBankNumber.setText(StringMasker2.mask(data.bankCardNo,4,4));
             }
         }
     }

@@ -16,7 +16,9 @@ import com.hjq.shape.view.ShapeTextView
 
 import library.app.module.home.terminal.adapter.CashBackStandardAdapter
 import lib.recycler.adapter.base.OnItemClickListener
-import library.base.common.util.ToastUtils
+import lib.util.ToastUtil
+import lib.recycler.adapter.base.OnItemClickListener
+import lib.util.ToastUtil
 
 class CashBackSettingDialog(context: Context, dataList: List<CashBackStandardBean>, private val callback: (String, List<CashBackBean>?) -> Unit) : Dialog(context, R.style.bottom_dialog) {
 
@@ -35,7 +37,7 @@ class CashBackSettingDialog(context: Context, dataList: List<CashBackStandardBea
         findViewById<ImageView>(R.id.icClose).setOnClickListener { dismiss() }
         findViewById<ShapeTextView>(R.id.tvConfirm).setOnClickListener {
             if (selectedDesc == null) {
-                ToastUtils.show("请选择返现设置")
+                ToastUtil.show("请选择返现设置")
                 return@setOnClickListener
             }
             callback(selectedDesc!!, selectedBeans)

@@ -20,8 +20,13 @@ import com.hjq.shape.view.ShapeTextView
 import lib.recycler.adapter.base.BaseRecyclerAdapter
 import lib.recycler.adapter.base.BaseViewHolder
 import lib.recycler.adapter.base.OnItemClickListener
-import lib.ui.base.util.DensityUtil
-import lib.ui.base.util.ScreenUtil
+import app.util.DensityUtil
+import app.util2.ScreenUtils
+import lib.recycler.adapter.base.BaseRecyclerAdapter
+import lib.recycler.adapter.base.BaseViewHolder
+import lib.recycler.adapter.base.OnItemClickListener
+import app.util.DensityUtil
+import app.util2.ScreenUtils
 
 class TerminalFilterDialog(
     context: Context,
@@ -40,7 +45,7 @@ class TerminalFilterDialog(
         window?.setGravity(Gravity.BOTTOM)
         val screenH = window?.windowManager?.defaultDisplay
         val attributes = window?.attributes
-        attributes?.height = ScreenUtil.getScreenHeight(context) - DensityUtil.dp2px(context, 300f)
+        attributes?.height = ScreenUtils.getScreenHeight(context) - DensityUtil.dp2px(context, 300f)
         attributes?.width = screenH?.width!!
         window?.attributes = attributes
 

@@ -10,9 +10,10 @@ import com.lannetra.ys.tabfour.bankcard.model.body.BodyUnCard
 import app.client.common.BroadcastAction
 import app.system.DialogHelper
 import app.system.ImageLoader
-import app.base.core.util.BroadcastUtils
+import app.util2.BroadcastUtils
 import android.widget.TextView
 import android.view.View
+import app.util2.BroadcastUtils
 
 /**
  * 银行卡管理
