@@ -1,5 +1,7 @@
 package crypto.rsa;
 
+import app.tools.base.util.PreferenceHelper;
+
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
 import java.util.Base64;
@@ -59,13 +61,8 @@ public class CryptoUtil {
         }
     }
 
-    // 登录后保存的 aes_key；PreferenceHelper 由 app 提供，这里按名字取，本类因此不依赖 Android
+    // 登录后保存的 aes_key
     private static String aesKey() {
-        try {
-            return (String) Class.forName("app.tools.base.util.PreferenceHelper")
-                    .getMethod("getString", String.class).invoke(null, "aes_key");
-        } catch (Exception e) {
-            throw new IllegalStateException("no aes_key: " + e, e);
-        }
+        return PreferenceHelper.getString("aes_key");
     }
 }

@@ -7,8 +7,12 @@ import static org.junit.Assert.assertTrue;
 import com.alibaba.fastjson.TypeReference;
 import com.lannetra.ys.common.api.HttpResult;
 
+import app.tools.base.util.PreferenceHelper;
+import crypto.rsa.CryptoUtil;
+
 import java.lang.reflect.Type;
 import java.util.List;
+import java.util.Map;
 
 import okhttp3.MediaType;
 import okhttp3.ResponseBody;
@@ -34,6 +38,14 @@ public class ResponseBodyConverterTest {
             assertEquals("200", result.code);
             assertTrue(((List<?>) result.result).isEmpty());
         }
+    }
+
+    @Test
+    public void aResultIsDecryptedWithTheSavedKey() throws Exception {
+        PreferenceHelper.put("aes_key", "0123456789abcdef");
+        String sealed = CryptoUtil.encrypt("{\"registUrl\":\"https://r\"}", "0123456789abcdef");
+        HttpResult<?> result = convert("{\"code\":\"200\",\"result\":\"" + sealed + "\"}");
+        assertEquals("https://r", ((Map<?, ?>) result.result).get("registUrl"));
     }
 
     @Test
