@@ -1,6 +1,8 @@
 package com.brabeno.basetools.activity;
 
 import android.app.Activity;
+import android.app.ActivityManager;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
@@ -107,8 +109,11 @@ public class BaseLogActivity extends AppCompatActivity {
         openAppSettings(activity);
     }
 
+    // 退出应用：结束后台进程并退出
     public static void exitApp(Activity activity) {
-        activity.finishAffinity();
+        ActivityManager manager = (ActivityManager) activity.getSystemService(Context.ACTIVITY_SERVICE);
+        manager.killBackgroundProcesses(activity.getPackageName());
+        System.exit(0);
     }
 
     public void navigateTo(Class<?> cls) {
