@@ -18,7 +18,7 @@ import com.qiyukf.unicorn.api.Unicorn;
 
 import app.shared.core.AppActions;
 import app.shared.core.AppData;
-import app.shared.core.AppInitializer;
+import app.base.AppInitializer;
 import app.util2.BroadcastUtils;
 import app.tools.base.util.PreferenceHelper;
 
