@@ -67,6 +67,23 @@ public class BaseLogActivity extends AppCompatActivity {
         Log.d(tag, "onDestroy");
     }
 
+    // 登录判断，由需要登录的页面基类实现
+    public boolean isLogin() {
+        return checkLogin(false);
+    }
+
+    public boolean checkLogin(boolean enterLogin) {
+        return true;
+    }
+
+    public boolean isLoggedIn() {
+        return isLoggedIn(false);
+    }
+
+    public boolean isLoggedIn(boolean toLogin) {
+        return checkLogin(toLogin);
+    }
+
     public void setTitleText(String title) {
         View tv = findViewById(R.id.tv_title);
         if (tv instanceof TextView) {
