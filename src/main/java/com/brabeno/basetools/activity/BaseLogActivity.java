@@ -1,6 +1,8 @@
 package com.brabeno.basetools.activity;
 
 import android.app.Activity;
+import android.app.ActivityManager;
+import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
@@ -65,6 +67,23 @@ public class BaseLogActivity extends AppCompatActivity {
         Log.d(tag, "onDestroy");
     }
 
+    // 登录判断，由需要登录的页面基类实现
+    public boolean isLogin() {
+        return checkLogin(false);
+    }
+
+    public boolean checkLogin(boolean enterLogin) {
+        return true;
+    }
+
+    public boolean isLoggedIn() {
+        return isLoggedIn(false);
+    }
+
+    public boolean isLoggedIn(boolean toLogin) {
+        return checkLogin(toLogin);
+    }
+
     public void setTitleText(String title) {
         View tv = findViewById(R.id.tv_title);
         if (tv instanceof TextView) {
@@ -107,8 +126,11 @@ public class BaseLogActivity extends AppCompatActivity {
         openAppSettings(activity);
     }
 
+    // 退出应用：结束后台进程并退出
     public static void exitApp(Activity activity) {
-        activity.finishAffinity();
+        ActivityManager manager = (ActivityManager) activity.getSystemService(Context.ACTIVITY_SERVICE);
+        manager.killBackgroundProcesses(activity.getPackageName());
+        System.exit(0);
     }
 
     public void navigateTo(Class<?> cls) {
