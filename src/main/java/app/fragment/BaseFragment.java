@@ -1,19 +1,60 @@
 package app.fragment;
 
+import android.content.BroadcastReceiver;
 import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Bundle;
 import android.view.View;
+
+import java.util.List;
 
 public class BaseFragment extends BaseFragment2 {
     private static final String SAVED_STATE_KEY = "Saved_State";
     private Bundle savedState;
     public View mRootView;
     public Context mContext;
+    private BroadcastReceiver receiver;
 
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);
         mContext = context;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        List<String> actions = getBroadcastActions();
+        if (actions != null && !actions.isEmpty()) {
+            IntentFilter filter = new IntentFilter();
+            for (String action : actions) {
+                filter.addAction(action);
+            }
+            receiver = new BroadcastReceiver() {
+                @Override
+                public void onReceive(Context context, Intent intent) {
+                    onBroadcastReceive(context, intent);
+                }
+            };
+            requireContext().registerReceiver(receiver, filter);
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (receiver != null) {
+            requireContext().unregisterReceiver(receiver);
+            receiver = null;
+        }
+    }
+
+    public List<String> getBroadcastActions() {
+        return null;
+    }
+
+    public void onBroadcastReceive(Context context, Intent intent) {
     }
 
     private void saveState() {

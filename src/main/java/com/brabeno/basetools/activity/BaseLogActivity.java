@@ -2,8 +2,10 @@ package com.brabeno.basetools.activity;
 
 import android.app.Activity;
 import android.app.ActivityManager;
+import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.net.Uri;
 import android.provider.Settings;
 import android.os.Bundle;
@@ -13,6 +15,9 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import com.lannetra.ys.R;
 
@@ -27,6 +32,7 @@ public class BaseLogActivity extends AppCompatActivity {
     public Activity mActivity;
 
     private final String tag = getClass().getSimpleName();
+    private BroadcastReceiver pageReceiver;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -35,6 +41,59 @@ public class BaseLogActivity extends AppCompatActivity {
         mContext = this;
         mActivity = this;
         Log.d(tag, "onCreate");
+        registerPageReceiver();
+    }
+
+    // 页面广播：子类用 getActions/getReceiverActions/getFilterActions 声明要收的 action，
+    // 用 onReceive/onActionReceived/handleBroadcast/onBroadcastReceive 处理
+    private void registerPageReceiver() {
+        List<String> actions = new ArrayList<>();
+        for (List<String> list : new List[]{getActions(), getReceiverActions(), getFilterActions()}) {
+            if (list != null) {
+                actions.addAll(list);
+            }
+        }
+        if (actions.isEmpty()) {
+            return;
+        }
+        IntentFilter filter = new IntentFilter();
+        for (String action : actions) {
+            filter.addAction(action);
+        }
+        pageReceiver = new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                BaseLogActivity.this.onReceive(context, intent);
+                onActionReceived(context, intent);
+                handleBroadcast(context, intent);
+                onBroadcastReceive(context, intent);
+            }
+        };
+        registerReceiver(pageReceiver, filter);
+    }
+
+    public List<String> getActions() {
+        return null;
+    }
+
+    public List<String> getReceiverActions() {
+        return null;
+    }
+
+    public List<String> getFilterActions() {
+        return null;
+    }
+
+    public void onReceive(Context context, Intent intent) {
+    }
+
+    public void onActionReceived(Context context, Intent intent) {
+    }
+
+    public void handleBroadcast(Context context, Intent intent) {
+    }
+
+    public void onBroadcastReceive(Context context, Intent intent) {
     }
 
     @Override
@@ -64,6 +123,10 @@ public class BaseLogActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (pageReceiver != null) {
+            unregisterReceiver(pageReceiver);
+            pageReceiver = null;
+        }
         Log.d(tag, "onDestroy");
     }
 

@@ -63,7 +63,7 @@ public class CommonDetailRecycleViewActivity extends MyBaseRecycleViewActivity {
     }
 
     @Override
-    public String getPageTitle() {
+    public String getTitleText() {
         Intent intent = getIntent();
         Bundle extras = intent.getExtras();
         return (String) extras.getSerializable("title");

@@ -53,7 +53,7 @@ public class CommonDetailRecycleViewNewActivity extends MyBaseRecycleViewActivit
     }
 
     @Override
-    public String getPageTitle() {
+    public String getTitleText() {
         Intent intent = getIntent();
         Bundle extras = intent.getExtras();
         return (String) extras.getSerializable("title");

@@ -145,7 +145,7 @@ public class ChooseOperateScopeLevel1Activity extends MyBaseRecycleViewActivity 
     }
 
     @Override
-    public String getPageTitle() {
+    public String getTitleText() {
         return "选择经营范围";
     }
 

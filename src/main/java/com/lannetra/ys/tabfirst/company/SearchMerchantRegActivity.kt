@@ -30,7 +30,7 @@ import org.json.JSONObject
 class SearchMerchantRegActivity : MyBaseRecycleViewActivity() {
     override fun getLayoutId() = R.layout.activity_search_merchant_reg
 
-    override fun getPageTitle() = ""
+    override fun getTitleText() = ""
 
     override fun createAdapter() = CompanyPos2Adapter()
 

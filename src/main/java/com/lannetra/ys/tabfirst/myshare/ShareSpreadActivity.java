@@ -24,7 +24,7 @@ public class ShareSpreadActivity extends MyBaseRecycleViewActivity{
     }
 
     @Override
-    public String getPageTitle() {
+    public String getTitleText() {
         return "我要分享";
     }
 

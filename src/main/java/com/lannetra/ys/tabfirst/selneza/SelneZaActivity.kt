@@ -15,7 +15,7 @@ import app.base.core.adapter.BaseRecyclerAdapter
  */
 class SelneZaActivity : MyBaseRecycleViewActivity() {
     override fun getLayoutId() = R.layout.activity_urgent_attention
-    override fun getPageTitle() = "紧急关注"
+    override fun getTitleText() = "紧急关注"
 
     override fun createAdapter(): BaseRecyclerAdapter<*> = SelneZaAdapter()
 

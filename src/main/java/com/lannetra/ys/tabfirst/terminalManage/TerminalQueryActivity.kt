@@ -44,7 +44,7 @@ class TerminalQueryActivity : MyBaseRecycleViewActivity() {
         return TerminalQueryAdapter()
     }
 
-    override fun getPageTitle(): String {
+    override fun getTitleText(): String {
         return ""
     }
 

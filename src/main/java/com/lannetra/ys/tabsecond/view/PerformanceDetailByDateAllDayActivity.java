@@ -43,7 +43,7 @@ public class PerformanceDetailByDateAllDayActivity extends MyBaseRecycleViewActi
     }
 
     @Override
-    public String getToolbarTitle() {
+    public String getTitleText() {
         return "月度概况";
     }
 

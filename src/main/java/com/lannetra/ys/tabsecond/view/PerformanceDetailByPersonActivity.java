@@ -49,7 +49,7 @@ public class PerformanceDetailByPersonActivity extends MyBaseRecycleViewActivity
     }
 
     @Override
-    public String getToolbarTitle() {
+    public String getTitleText() {
         return "无分润的服务商";
     }
 
