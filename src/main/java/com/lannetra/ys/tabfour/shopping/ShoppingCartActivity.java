@@ -73,7 +73,7 @@ public class ShoppingCartActivity extends MyBaseListActivity implements Shopping
     }
 
     @Override
-    public void onItemClick2(Object bean) {
+    public void onListItemClick(Object bean) {
         ShoppingCard data = (ShoppingCard) bean;
         if (data.isCheck) {
             data.isCheck = false;
