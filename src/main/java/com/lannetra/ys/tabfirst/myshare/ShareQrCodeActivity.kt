@@ -75,19 +75,19 @@ class ShareQrCodeActivity : MyBaseVBActivity<ActivityShareQrCodeBinding>() {
 
     }
 
-    override fun initView() {
+    override fun initViews2() {
 
-        initTitle("个人名片")
+        setTitleText("个人名片")
 
         h_2.Y2(this).C2(true).P0();
 
         loadShareInvitation()
 
-        getBinding().llSave.setOnClickListener {
+        mBinding.llSave.setOnClickListener {
             requestStoragePermission("2")
         }
 
-        getBinding().llShare.setOnClickListener {
+        mBinding.llShare.setOnClickListener {
             requestStoragePermission("1")
         }
     }
@@ -105,7 +105,7 @@ class ShareQrCodeActivity : MyBaseVBActivity<ActivityShareQrCodeBinding>() {
                         if (s.appName.contains("安小店")) {
                             qrContent = s.path
                             curItem = s
-                            ImageLoader.load(s.picPath, R.mipmap.icon_personal, getBinding().ivPicBg)
+                            ImageLoader.load(s.picPath, R.mipmap.icon_personal, mBinding.ivPicBg)
                             b.G(this@ShareQrCodeActivity).v()
                                 .r(s.logo)
                                 .m1(object : n_2<Bitmap>() {
@@ -113,7 +113,7 @@ class ShareQrCodeActivity : MyBaseVBActivity<ActivityShareQrCodeBinding>() {
                                         qrBitmap = QrCodeUtil.createQrCode(qrContent, 350, 350)
                                         if (qrBitmap != null) {
                                             val codeBitmap: Bitmap = QrCodeUtil.addLogo(qrBitmap, resource, 10f)
-                                            getBinding().ivCode.setImageBitmap(codeBitmap)
+                                            mBinding.ivCode.setImageBitmap(codeBitmap)
                                         } else {
                                             showToast("生成注册链接失败")
                                         }

@@ -68,7 +68,7 @@ class InvoiceEntryActivity : MyBaseVBActivity<ActivityInvoiceEntryBinding>() {
         return ActivityInvoiceEntryBinding.inflate(layoutInflater)
     }
 
-    override fun initialize() {
+    override fun initViews2() {
         setTitleText("发票录入")
         ImmersionBar.with(this).init()
 

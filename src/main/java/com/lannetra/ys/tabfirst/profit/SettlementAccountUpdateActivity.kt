@@ -30,7 +30,7 @@ class SettlementAccountUpdateActivity : MyBaseVBActivity<ActivitySettlementAccou
 
     private val uploader = QiniuUploader(this)
 
-    override fun initView() {
+    override fun initViews2() {
         setTitleText("结算账户修改")
         h_2.Y2(this).p2(R.color.white).C2(true).P(true).P0()
         mBinding.run {
@@ -117,7 +117,7 @@ class SettlementAccountUpdateActivity : MyBaseVBActivity<ActivitySettlementAccou
             })
     }
 
-    override fun inflateBinding(): ActivitySettlementAccountUpdateBinding {
+    override fun createBinding(): ActivitySettlementAccountUpdateBinding {
         return ActivitySettlementAccountUpdateBinding.inflate(layoutInflater)
     }
 
