@@ -12,6 +12,9 @@ abstract class BaseVbFragment<VB : ViewBinding> : BaseLoginFragment() {
     val binding: VB
         get() = _binding!!
 
+    val mBinding: VB
+        get() = binding
+
     private var viewCache: HashMap<Int, View>? = null
 
     var pageSize = 20
@@ -55,11 +58,11 @@ abstract class BaseVbFragment<VB : ViewBinding> : BaseLoginFragment() {
 
     }
 
-    fun clearViewCache() {
+    open fun clearViewCache() {
         viewCache?.clear()
     }
 
-    fun findCachedView(id: Int): View? {
+    open fun findCachedView(id: Int): View? {
         if (viewCache == null) {
             viewCache = HashMap()
         }
