@@ -30,7 +30,7 @@ class SettlementAccountUpdateActivity : MyBaseVBActivity<ActivitySettlementAccou
 
     private val uploader = QiniuUploader(this)
 
-    override fun initView() {
+    override fun initViews2() {
         setTitleText("结算账户修改")
         ImmersionBar.with(this).statusBarColor(R.color.white).statusBarDarkFont(true).fitsSystemWindows(true).init()
         mBinding.run {
@@ -117,7 +117,7 @@ class SettlementAccountUpdateActivity : MyBaseVBActivity<ActivitySettlementAccou
             })
     }
 
-    override fun inflateBinding(): ActivitySettlementAccountUpdateBinding {
+    override fun createBinding(): ActivitySettlementAccountUpdateBinding {
         return ActivitySettlementAccountUpdateBinding.inflate(layoutInflater)
     }
 
