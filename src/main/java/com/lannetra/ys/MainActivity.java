@@ -21,7 +21,7 @@ import androidx.annotation.RequiresApi;
 import androidx.core.content.FileProvider;
 import androidx.fragment.app.Fragment;
 
-import platform.notify.compat.NotificationChecker;
+import androidx.core.app.NotificationManagerCompat;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -44,7 +44,6 @@ import com.qiyukf.unicorn.api.Unicorn;
 
 import app.shared.core.AppActions;
 import app.shared.core.AppData;
-import app.shared.core.AppHelper;
 import com.gyf.immersionbar.ImmersionBar;
 import app.util2.BroadcastUtils;
 import app.tools.base.util.PreferenceHelper;
@@ -60,9 +59,9 @@ import app.ui.dialog2.UpdateApkDialog;
 import app.ui.widget.ToggleStateView;
 import app.user.api.UserApi;
 
-import app.json.parser.JsonParser;
+import com.alibaba.fastjson.JSON;
 
-import permission.request.PendingPermission;
+import permissions.dispatcher.PermissionRequest;
 
 import guide.view.builder.GuideView;
 import guide.view.builder.GuideViewBuilder;
@@ -171,7 +170,7 @@ public class MainActivity extends MyBaseMainActivity {
     public void onRequestPermissionsResult(int requestCode, String[] permissions,
                                            int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        AppHelper.handlePermissionResult(this, requestCode, grantResults);
+        MainActivityPermissionsDispatcher.onRequestPermissionsResult(this, requestCode, grantResults);
     }
 
     @OnClick({R.id.tab1Layout, R.id.tab4Layout, R.id.tab6Layout})
@@ -350,7 +349,7 @@ public class MainActivity extends MyBaseMainActivity {
                 .subscribe(new ProgressSubscriber<Object>(activity) {
                     @Override
                     public void onNext(Object object) {
-                        User user = JsonParser.fromJson(object.toString(), User.class);
+                        User user = JSON.parseObject(object.toString(), User.class);
                         AppData.getInstance().setUser(user);
                     }
                 });
@@ -395,7 +394,7 @@ public class MainActivity extends MyBaseMainActivity {
     private boolean areNotificationsEnabled() {
         boolean result;
         try {
-            result = NotificationChecker.from(activity).areEnabled();
+            result = NotificationManagerCompat.from(activity).areNotificationsEnabled();
         } catch (Exception e) {
             e.printStackTrace();
             result = false;
@@ -510,7 +509,7 @@ public class MainActivity extends MyBaseMainActivity {
     private void onUpdateDialogClick(AppInfo appInfo, UpdateApkDialog dialog, View v) {
         int viewId = v.getId();
         if (viewId == R.id.btnPositive) {
-            AppHelper.openUrl(this, appInfo.downUrl);
+            MainActivityPermissionsDispatcher.downloadUpdateWithPermissionCheck(this, appInfo.downUrl);
         }
         dialog.dismiss();
     }
@@ -554,14 +553,14 @@ public class MainActivity extends MyBaseMainActivity {
     }
 
     @Override
-    public List<String> getReceiverActions() {
+    public List<String> getBroadcastActions() {
         List<String> actions = new ArrayList<>();
         actions.add("action_update_qiyu_user_info");
         return actions;
     }
 
     @Override
-    public void onActionReceived(Context context, Intent intent) {
+    public void onBroadcastReceived(Context context, Intent intent) {
         final String action = intent.getAction();
         if (action != null) {
             switch (action) {
@@ -579,7 +578,7 @@ public class MainActivity extends MyBaseMainActivity {
      * 储存
      */
     @OnShowRationale(Manifest.permission.WRITE_EXTERNAL_STORAGE)
-    public void onStoragePermissionRationale(PendingPermission request) {
+    public void onStoragePermissionRationale(PermissionRequest request) {
         new AlertDialog.Builder(this)
                 .setMessage(getResources().getString(R.string.extra_store_permission))
                 .setPositiveButton("允许", (dialog, button) -> request.proceed())

@@ -55,7 +55,7 @@ import com.qiyukf.unicorn.api.UICustomization;
 import com.qiyukf.unicorn.api.Unicorn;
 import com.qiyukf.unicorn.api.YSFUserInfo;
 
-import g.g.b.SessionHolder;
+import app.main.core.UnicornConfig;
 import app.shared.core.AppData;
 import app.base.fragment.BaseLoginFragment;
 import app.system.ClickThrottler;
@@ -66,11 +66,8 @@ import app.functionentry.adapter.HomeFunctionEntryAdapter;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
-import g.j.a.a.e.LoadingDialog;
+import app.dialog.LoadingDialog;
 import com.jude.rollviewpager.OnItemClickListener;
-import lib.recycler.adapter.base.BaseRecyclerAdapter;
-import app.tools.base.util.PreferenceHelper;
-import lib.util.ToastUtil;
 import lib.recycler.adapter.base.BaseRecyclerAdapter;
 import app.tools.base.util.PreferenceHelper;
 import lib.util.ToastUtil;
@@ -271,7 +268,7 @@ public class HomeFragment extends BaseLoginFragment implements OnItemClickListen
                             mRollViewPager.setVisibility(View.GONE);
                         }
                         announcement = t.xxjt;
-                        ((MainActivity) getActivity()).setX(t.xxjt);
+                        ((MainActivity) getActivity()).setPendingText(t.xxjt);
                         tradeMonthAmount = t.tradeMonthAmount;
                         tvTransactionAmount.setText(MoneyFormatter.format(TextUtils.isEmpty(t.tradeMonthAmount)?"0.00":t.tradeMonthAmount));
                        
@@ -582,7 +579,7 @@ public class HomeFragment extends BaseLoginFragment implements OnItemClickListen
         array.add(this.createUserInfoEntry("account", context.getString(R.string.app_name) +"V" + AppData.versionName, "应用版本", false)); // 应用版本
         customization.hideAudio = true;
         customization.hideAudioWithRobot = true;
-        SessionHolder.session.uiCustomization = customization;
+        UnicornConfig.options.uiCustomization = customization;
         userInfo.data = array.toJSONString();
         Unicorn.setUserInfo(userInfo, new RequestCallback<Void>() {
             @Override

@@ -43,8 +43,6 @@ import com.gyf.immersionbar.ImmersionBar
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
-import lib.recycler.adapter.base.OnItemClickListener
-import lib.util.ToastUtil
 
 import org.json.JSONException
 import org.json.JSONObject
@@ -223,14 +221,14 @@ class MessageCenterActivity : MyBaseActivity() {
 
 
         findViewById<SmartRefreshLayout>(R.id.refreshLayout).setOnRefreshListener(object : OnRefreshListener {
-            override fun onRefresh(refreshLayout: RefreshLayout?) {
+            override fun onRefresh(refreshLayout: RefreshLayout) {
                 page = 1
                 fetchMessages(false, messageType)
             }
         })
 
         findViewById<SmartRefreshLayout>(R.id.refreshLayout).setOnLoadMoreListener(object : OnLoadMoreListener {
-            override fun onLoadMore(refreshLayout: RefreshLayout?) {
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
                 page++
                 fetchMessages(false, messageType)
             }
@@ -241,7 +239,7 @@ class MessageCenterActivity : MyBaseActivity() {
                 val type = o as MessageType
 
                 val name: String = type.name
-                MessageListActivity.launcher.start(
+                MessageListActivity.launch(
                     this@MessageCenterActivity,
                     type.type, name
                 )
@@ -256,7 +254,7 @@ class MessageCenterActivity : MyBaseActivity() {
             }
 
             DialogHelper(this@MessageCenterActivity)
-                .showConfirmDialog("确定设置所有未读消息为已读吗?", object : DialogHelper.ConfirmListener {
+                .showConfirmDialog("确定设置所有未读消息为已读吗?", "确定", object : DialogHelper.ConfirmListener {
                     override fun onConfirm() {
                         RequestClient.getInstance()
                             .readAllMessage()
@@ -275,7 +273,7 @@ class MessageCenterActivity : MyBaseActivity() {
 
         findViewById<ImageView>(R.id.ab_right).setOnClickListener {
             DialogHelper(this@MessageCenterActivity)
-                .showConfirmDialog("是否删除所有消息?", object : DialogHelper.ConfirmListener {
+                .showConfirmDialog("是否删除所有消息?", "确定", object : DialogHelper.ConfirmListener {
                     override fun onConfirm() {
                         RequestClient.getInstance()
                             .clearAllMessage()
@@ -293,7 +291,7 @@ class MessageCenterActivity : MyBaseActivity() {
     }
 
 
-    override fun getReceiverActions(): MutableList<String> {
+    override fun getBroadcastActions(): MutableList<String> {
         val r = mutableListOf<String>()
 
         r.add(AppConstant.Action_ClearAllMessageEvent)
@@ -302,7 +300,7 @@ class MessageCenterActivity : MyBaseActivity() {
     }
 
 
-    override fun onReceive(context: Context?, intent: Intent) {
+    override fun onBroadcastReceived(context: Context?, intent: Intent) {
         when (intent.action) {
             AppConstant.Action_ClearAllMessageEvent -> {
 

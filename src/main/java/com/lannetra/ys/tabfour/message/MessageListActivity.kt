@@ -94,13 +94,13 @@ class MessageListActivity : MyBaseActivity() {
         })
     }
 
-    override fun getFilterActions(): List<String>? {
+    override fun getBroadcastActions(): List<String>? {
         var l = ArrayList<String>()
         l.add(AppConstant.Action_ClearAllMessageEvent)
         return l
     }
 
-    override fun onReceive(context: Context?, intent: Intent) {
+    override fun onBroadcastReceived(context: Context?, intent: Intent) {
         if (null != intent.action
                 && intent.action == AppConstant.Action_ClearAllMessageEvent) {
             refreshLayout.autoRefresh()
@@ -123,7 +123,7 @@ class MessageListActivity : MyBaseActivity() {
         requestMessages(true, type)
 
         refreshLayout.setOnRefreshListener(object : OnRefreshListener {
-            override fun onRefresh(p0: RefreshLayout?) {
+            override fun onRefresh(p0: RefreshLayout) {
                 page = 1
                 requestMessages(false, type)
             }
@@ -131,7 +131,7 @@ class MessageListActivity : MyBaseActivity() {
         })
 
         refreshLayout.setOnLoadMoreListener(object : OnLoadMoreListener {
-            override fun onLoadMore(p0: RefreshLayout?) {
+            override fun onLoadMore(p0: RefreshLayout) {
                 page++
                 requestMessages(false, type)
             }

@@ -113,7 +113,7 @@ public class MeFragment extends BaseLoginFragment  {
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         loader = new UserApi(getContext());
-        learnUrl = ((MainActivity) getActivity()).learnUrl;
+        learnUrl = ((MainActivity) getActivity()).pendingText;
         initMenu();
         loadUserInfo(true);
 
