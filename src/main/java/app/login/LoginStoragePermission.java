@@ -23,7 +23,7 @@ public final class LoginStoragePermission {
 
     public static void runWithStoragePermission(LoginActivity loginActivity, String value) {
         if (PermissionUtils.hasSelfPermissions(loginActivity, STORAGE_PERMISSIONS)) {
-            loginActivity.onStoragePermissionGranted(value);
+            loginActivity.downloadUpdate(value);
             return;
         }
         pendingCallback = new StoragePermissionCallback(loginActivity, value);
@@ -39,7 +39,7 @@ public final class LoginStoragePermission {
                 }
             } else if (!PermissionUtils.shouldShowRequestPermissionRationale(loginActivity, STORAGE_PERMISSIONS)) {
                 // No rationale can be shown any more: the user chose "never ask again"
-                loginActivity.onStoragePermissionNeverAskAgain();
+                loginActivity.onStorageNeverAskAgain();
             } else {
                 loginActivity.onStoragePermissionDenied();
             }
@@ -60,7 +60,7 @@ public final class LoginStoragePermission {
         public void grant() {
             LoginActivity loginActivity = this.activityRef.get();
             if (loginActivity != null) {
-                loginActivity.onStoragePermissionGranted(this.pendingValue);
+                loginActivity.downloadUpdate(this.pendingValue);
             }
         }
 

@@ -2,5 +2,5 @@ package app.login.callback;
 
 public interface RegisterCallback {
     void onRegisterSucceeded();
-    void onRegisterFailed();
+    void onSendCodeSucceeded();
 }

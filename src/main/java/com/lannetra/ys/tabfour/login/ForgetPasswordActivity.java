@@ -71,7 +71,7 @@ public class ForgetPasswordActivity extends MyBaseActivity implements ButtonCoun
           showToast("请输入正确手机号");
         } else {
           //发送验证码
-          new DialogHelper(this).showConfirmDialog("确认给手机号" + etPhone.getText().toString() + "发送短信吗？", "确认", "取消", () -> {
+          new DialogHelper(this).showDialogWithHint("确认给手机号" + etPhone.getText().toString() + "发送短信吗？", "确认", "取消", () -> {
             requestSmsCode(null);
           });
         }

@@ -27,15 +27,14 @@ import com.lannetra.ys.tabfour.login.model.body.BodyLogin
 import com.brabeno.basetools.BaseAppContext
 import com.qiyukf.unicorn.api.Unicorn
 import app.shared.core.AppData
-import app.shared.core.AppData
 import crypto.rsa.RsaCrypto
 import app.system.ButtonCountdownTimer
 import app.system.ApkDownloader
 import app.system.KeyboardUtils
 import app.ui.dialog2.TitleMessageDialog
 import app.ui.dialog2.UpdateApkDialog
-import lib.json.parser.JsonParser
-import lib.permission.request.PermissionRequester
+import com.alibaba.fastjson.JSON
+import com.permissionx.guolindev.PermissionX
 import app.tools.base.util.PreferenceHelper
 import app.tools.base.util.StringUtils
 import java.io.File
@@ -64,10 +63,10 @@ class IdentityVerify2Activity : MyBaseActivity(),
     private lateinit var codeTimer: ButtonCountdownTimer
 
     private fun requestStoragePermission(url: String) {
-        PermissionRequester.with(this)
-            .permission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        PermissionX.init(this)
+            .permissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
             .onExplainRequestReason { scope, deniedList ->
-                scope.showDialog(
+                scope.showRequestReasonDialog(
                     deniedList,
                     "需要您同意以下权限才能正常使用",
                     "确定",
@@ -75,7 +74,7 @@ class IdentityVerify2Activity : MyBaseActivity(),
                 )
             }
             .onForwardToSettings { scope, deniedList ->
-                scope.showDialog(
+                scope.showForwardToSettingsDialog(
                     deniedList,
                     "我们需要获取存储权限，用于更新新版本；否则，你将无法正常使用本应用该功能\n设置路径：设置->应用->${resources.getString(R.string.app_name)}->权限",
                     "确定",
@@ -139,7 +138,7 @@ class IdentityVerify2Activity : MyBaseActivity(),
             return
         }
 
-        if (etVerifyCode.isEmptyText()) {
+        if (isEmptyText(etVerifyCode)) {
             showToast("请输入验证码")
             return
         }
@@ -150,7 +149,7 @@ class IdentityVerify2Activity : MyBaseActivity(),
             .subscribe(object : ProgressSubscriber<Any>(mContext, true) {
                 override fun onNext(obj: Any) {
                     // 解密并保存数据域
-                    val respJson = JsonParser.parse(obj.toString())
+                    val respJson = JSON.parseObject(obj.toString())
                     val data = respJson.getString("data")
                     val sign = respJson.getString("sign")
                     val signData = RsaCrypto.decryptByPrivateKey(
@@ -168,15 +167,15 @@ class IdentityVerify2Activity : MyBaseActivity(),
 
                     Unicorn.logout()//清除在线客服登录信息
 
-                    val jsonObject = JsonParser.parse(signData)
+                    val jsonObject = JSON.parseObject(signData)
                     val personalInfo = jsonObject.getString("personalInfoVo")
-                    val user = JsonParser.fromJson(personalInfo, User::class.java)
+                    val user = JSON.parseObject(personalInfo, User::class.java)
                     PreferenceHelper.put("aes_key", user.encryptKey)
                     PreferenceHelper.put("user_token", user.userToken)
                     PreferenceHelper.put("test_user_flag", user.testUserFlg)
 
                     val versionInfo = jsonObject.getString("versionMgr")
-                    val info = JsonParser.fromJson(versionInfo, AppInfo::class.java)
+                    val info = JSON.parseObject(versionInfo, AppInfo::class.java)
                     val newVersion = info?.newVersion
                     if (newVersion?.isNotEmpty() == true) {
                         val code = AppData.AppVersion.replace(".", "")

@@ -233,7 +233,7 @@ public class LoginActivity extends MyBaseActivity implements LoginCallback {
     @Override
     public void onLoginNeedsOneLogin(BodyLogin vo) {
        //请核实账号本人身份
-        IdentityVerifyActivity.launcher.launch(context,vo);
+        IdentityVerify2Activity.Launcher.launch(context,vo);
     }
 
     @OnClick({R.id.btnLogin, R.id.ivPasswordEye, R.id.tvForgetPsd, R.id.tvRegist, R.id.ivLoginAccountClear})
@@ -624,7 +624,7 @@ public class LoginActivity extends MyBaseActivity implements LoginCallback {
 
     //需要接收的广播
     @Override
-    public List<String> getReceiverActions() {
+    public List<String> getBroadcastActions() {
         List<String> actions = new ArrayList<>();
         actions.add("finish_one_login");
         return actions;
@@ -632,8 +632,8 @@ public class LoginActivity extends MyBaseActivity implements LoginCallback {
 
     //收到关闭一键登录的广播时关闭页面
     @Override
-    public void onReceive(Context context, Intent intent) {
-        super.onReceive(context, intent);
+    public void onBroadcastReceived(Context context, Intent intent) {
+        super.onBroadcastReceived(context, intent);
         if ("finish_one_login".equals(intent.getAction())) {
             finish();
         }
@@ -685,7 +685,7 @@ public class LoginActivity extends MyBaseActivity implements LoginCallback {
         //更新安装包
         if (view.getId() == R.id.btn_sure) {
             //显示更新下载窗口
-            LoginStoragePermission.downloadUpdateWithPermissionCheck(this, appInfo.downUrl);
+            LoginStoragePermission.runWithStoragePermission(this, appInfo.downUrl);
             updateApkDialog.dismiss();
         }
     }
