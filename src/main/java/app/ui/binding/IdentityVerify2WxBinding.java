@@ -25,12 +25,16 @@ public final class IdentityVerify2WxBinding implements ViewBinding {
   @NonNull
   public final TextView tvVerify;
 
+  @NonNull
+  public final TextView tvPhone;
+
   private IdentityVerify2WxBinding(@NonNull LinearLayout rootView, @NonNull TextView tvFirst,
-      @NonNull TextView tvSecond, @NonNull TextView tvVerify) {
+      @NonNull TextView tvSecond, @NonNull TextView tvVerify, @NonNull TextView tvPhone) {
     this.rootView = rootView;
     this.tvFirst = tvFirst;
     this.tvSecond = tvSecond;
     this.tvVerify = tvVerify;
+    this.tvPhone = tvPhone;
   }
 
   @Override
@@ -76,7 +80,13 @@ public final class IdentityVerify2WxBinding implements ViewBinding {
         break missingId;
       }
 
-      return new IdentityVerify2WxBinding((LinearLayout) rootView, tvFirst, tvSecond, tvVerify);
+      id = R.id.tvPhone;
+      TextView tvPhone = rootView.findViewById(id);
+      if (tvPhone == null) {
+        break missingId;
+      }
+
+      return new IdentityVerify2WxBinding((LinearLayout) rootView, tvFirst, tvSecond, tvVerify, tvPhone);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

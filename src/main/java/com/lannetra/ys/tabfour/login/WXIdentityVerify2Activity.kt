@@ -29,13 +29,13 @@ import app.system.ApkDownloader
 import app.system.KeyboardUtils
 import app.ui.dialog2.TitleMessageDialog
 import app.ui.dialog2.UpdateApkDialog
-import app.client.core.databinding.ActivityIdentityVerify2WxBinding
+import app.ui.binding.IdentityVerify2WxBinding
 import app.tools.base.util.PreferenceHelper
 import app.tools.base.util.StringUtils
 import java.io.File
 import kotlin.concurrent.thread
 
-class WXIdentityVerify2Activity : MyBaseVBActivity<ActivityIdentityVerify2WxBinding>() {
+class WXIdentityVerify2Activity : MyBaseVBActivity<IdentityVerify2WxBinding>() {
     private lateinit var body: BodyLogin
 
     companion object Launcher {
@@ -47,13 +47,13 @@ class WXIdentityVerify2Activity : MyBaseVBActivity<ActivityIdentityVerify2WxBind
         }
     }
 
-    override fun createBinding() = ActivityIdentityVerify2WxBinding.inflate(layoutInflater)
+    override fun createBinding() = IdentityVerify2WxBinding.inflate(layoutInflater)
 
-    override fun getReceiverActions(): MutableList<String> {
+    override fun getBroadcastActions(): MutableList<String> {
         return mutableListOf("action_wx_auth")
     }
 
-    override fun onActionReceived(context: Context?, intent: Intent?) {
+    override fun onBroadcastReceived(context: Context?, intent: Intent?) {
         when (intent!!.action) {
             "action_wx_auth" -> {
                 mBinding.tvPhone.text = intent.extras?.getString("data")
@@ -118,11 +118,11 @@ class WXIdentityVerify2Activity : MyBaseVBActivity<ActivityIdentityVerify2WxBind
                     val jobject = JSON.parseObject(obj.toString())
                     val data = jobject.getString("data")
                     val sign = jobject.getString("sign")
-                    val dec = RsaCrypto.decryptByPrivateKey(data, "RSA_PRIVATE_KEY_PLACEHOLDER")
+                    val dec = RsaCrypto.decryptByPrivateKey(data, RsaCrypto.clientPrivateKey("RSA_PRIVATE_KEY_PLACEHOLDER"))
                     val verfy = RsaCrypto.verify(
                         dec,
                         sign,
-                        "MIGfMA0GCSqGSIb3DQEBAQUAA4GNADCBiQKBgQDD1pgSjNZQrcsxVq6WYvPsXLaQFBiUtbQBl5wmyaaQja/c1p1FsZ6zHaXNwK+mjBt/jTvdH76QecEXdpfkoJu0+G9EelfLyFueg+LfS95v8hH/e56KVoAOQnaBxQr0lOfcNbQpZy5WOOUjqqjE/U93swnjbOqOgQJ7cy7Kimaj7QIDAQAB"
+                        RsaCrypto.serverPublicKey("MIGfMA0GCSqGSIb3DQEBAQUAA4GNADCBiQKBgQDD1pgSjNZQrcsxVq6WYvPsXLaQFBiUtbQBl5wmyaaQja/c1p1FsZ6zHaXNwK+mjBt/jTvdH76QecEXdpfkoJu0+G9EelfLyFueg+LfS95v8hH/e56KVoAOQnaBxQr0lOfcNbQpZy5WOOUjqqjE/U93swnjbOqOgQJ7cy7Kimaj7QIDAQAB")
                     )
                     if (verfy) {
                         Unicorn.logout()
