@@ -24,7 +24,6 @@ import app.shared.core.AppData
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
-import app.shared.core.AppData
 
 import android.widget.ListView
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
@@ -66,8 +65,8 @@ class ApplyCardEarningsActivity : MyBaseActivity(), PerformanceDetailByDateAdapt
                 position: Int,
                 id: Long
             ) {
-                val teamMember = categoryAdapter.getData()[position] as TeamMember
-                categoryAdapter.f(teamMember.userId)
+                val teamMember = categoryAdapter.getList()[position] as TeamMember
+                categoryAdapter.setSelectedUserId(teamMember.userId)
                 val userId = teamMember.userId
 
                 loadEarningsByUser(userId!!, true)
@@ -79,7 +78,7 @@ class ApplyCardEarningsActivity : MyBaseActivity(), PerformanceDetailByDateAdapt
             override fun onRefresh(refreshLayout: RefreshLayout) {
                 pageIndex = 1
 
-                categoryAdapter.f("-1")
+                categoryAdapter.setSelectedUserId("-1")
                 loadTeamMembers(false)
             }
         }).setOnLoadMoreListener(object : OnLoadMoreListener {
@@ -161,13 +160,13 @@ class ApplyCardEarningsActivity : MyBaseActivity(), PerformanceDetailByDateAdapt
             addList.add(personalPerformance)
             addList.addAll(teamMembers)
 
-            categoryAdapter.setData(addList)
+            categoryAdapter.setList(addList)
         } else {
-            categoryAdapter.addData(teamMembers)
+            categoryAdapter.addList(teamMembers)
         }
 
 
-        if (categoryAdapter.getData() != null && categoryAdapter.getData().size > 0) {
+        if (categoryAdapter.getList() != null && categoryAdapter.getList().size > 0) {
             lvCategory.visibility = View.VISIBLE
             emptyDataView.visibility = View.GONE
 
@@ -191,7 +190,7 @@ class ApplyCardEarningsActivity : MyBaseActivity(), PerformanceDetailByDateAdapt
 
     private fun showContentList(performanceDetailNews: List<List<PerformanceDetailNew?>?>) {
 
-        categoryContentAdapter.setData(performanceDetailNews)
+        categoryContentAdapter.setList(performanceDetailNews)
 
 
         if (categoryContentAdapter.count > 0) {
@@ -203,8 +202,8 @@ class ApplyCardEarningsActivity : MyBaseActivity(), PerformanceDetailByDateAdapt
         }
     }
 
-    override fun onDetailClick(position: Int, type: Int) {
-        val objects = categoryContentAdapter.getData()
+    override fun onDetailItemClick(position: Int, type: Int) {
+        val objects = categoryContentAdapter.getList()
         val viewItemList = buildDataViewItems(position, type)
         val intent = Intent(this, CommonDetailRecycleViewActivity::class.java)
         val bundle = Bundle()
@@ -228,7 +227,7 @@ class ApplyCardEarningsActivity : MyBaseActivity(), PerformanceDetailByDateAdapt
         position: Int,
         type: Int
     ): List<DataViewItem> {
-        val objects = categoryContentAdapter.getData()
+        val objects = categoryContentAdapter.getList()
         val items: MutableList<DataViewItem> =
             ArrayList()
         if ((objects[position]!![type]!! as PerformanceDetailNew).child.size > 0) {

@@ -62,7 +62,7 @@ class ApplyRecordActivity : MyBaseRecycleViewActivity() {
         return ApplyRecordAdapter()
     }
 
-    override fun initTitle(): String {
+    override fun getTitleText(): String {
         ImmersionBar.with(this)
             .statusBarDarkFont(true)
             .init()

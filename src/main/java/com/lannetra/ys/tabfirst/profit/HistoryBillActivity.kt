@@ -34,7 +34,7 @@ class HistoryBillActivity : MyBaseRecycleViewActivity() {
         return HistoryBillAdapter()
     }
 
-    override fun initTitle(): String {
+    override fun getTitleText(): String {
         StatusBarUtil.setColor(this,resources.getColor(R.color.color_f5))
         return "历史账单"
     }

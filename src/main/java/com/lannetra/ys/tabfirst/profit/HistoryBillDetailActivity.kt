@@ -59,7 +59,7 @@ class HistoryBillDetailActivity : MyBaseRecycleViewActivity() {
         return WaitRepaymentAdapter()
     }
 
-    override fun initTitle(): String {
+    override fun getTitleText(): String {
         ImmersionBar.with(this)
             .init()
         tvMoney.text = intent.getStringExtra("money").toString()

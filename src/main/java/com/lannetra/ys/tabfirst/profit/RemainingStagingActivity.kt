@@ -11,6 +11,7 @@ import androidx.viewpager.widget.ViewPager
 import com.lannetra.ys.R
 import com.lannetra.ys.common.base.MyBaseActivity
 import app.ui.adapter.ProfitPagerAdapter
+import app.billing.staging.RemainingStagingFragment
 import app.ui.dialog2.DatePickerDialog
 import com.gyf.immersionbar.ImmersionBar
 

@@ -50,7 +50,7 @@ class RemainingStagingDetailActivity : MyBaseActivity() {
             .getInstance()
             .getRemainingStagingDetail(
                 BodyStagingDetail(
-                    pkid = intent.getStringExtra("pkid")
+                    intent.getStringExtra("pkid")
                 )
             )
             .subscribe(object : ProgressSubscriber<Any>(this) {

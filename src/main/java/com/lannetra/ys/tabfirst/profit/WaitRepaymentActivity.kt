@@ -52,7 +52,7 @@ class WaitRepaymentActivity : MyBaseRecycleViewActivity() {
     }
 
 
-    override fun getPageTitle(): String {
+    override fun getTitleText(): String {
         ImmersionBar.with(this).init()
         tvMoney.text=MoneyFormatter.format(intent.getStringExtra("money"))
         return "待扣明细"

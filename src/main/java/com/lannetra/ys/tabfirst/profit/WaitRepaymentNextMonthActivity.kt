@@ -52,7 +52,7 @@ class WaitRepaymentNextMonthActivity : MyBaseRecycleViewActivity() {
     }
 
 
-    override fun getPageTitle(): String {
+    override fun getTitleText(): String {
         ImmersionBar.with(this).init()
         tvMoney.text=MoneyFormatter.format(intent.getStringExtra("money"))
         return "下月待扣明细"

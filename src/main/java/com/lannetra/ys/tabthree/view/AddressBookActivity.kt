@@ -38,7 +38,7 @@ class AddressBookActivity : MyBaseActivity() {
     private fun loadSelfInfo() {
         RequestClient.getInstance().getSelfInfo()
             .subscribe(object : ProgressSubscriber<Any?>(mContext) {
-                override fun onNext(o: Any?) {
+                override fun onNext(o: Any) {
                     user = JSON.parseObject(o.toString(), User::class.java)
                     user?.let {
                         ImageLoader.load(
@@ -119,14 +119,14 @@ class AddressBookActivity : MyBaseActivity() {
         val body = BodyAddressBookList(sortType, realNameFilter, "", pageIndex, 20)
         RequestClient.getInstance().getTeamWithSearch(body)
             .subscribe(object : ProgressSubscriber<Any?>(mContext, showDialog) {
-                override fun onError(t: Throwable?) {
+                override fun onError(t: Throwable) {
                     super.onError(t)
                     val refreshLayout = findViewById<SmartRefreshLayout>(R.id.refreshLayout)
                     refreshLayout.finishRefresh()
                     refreshLayout.finishLoadMore()
                 }
 
-                override fun onNext(o: Any?) {
+                override fun onNext(o: Any) {
                     val json = JSON.parseObject(o.toString())
                     val list = JSON.parseArray(
                         json.getJSONArray("list").toString(),
