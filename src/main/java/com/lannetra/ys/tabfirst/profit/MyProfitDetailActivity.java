@@ -40,8 +40,8 @@ import app.ui.dialog2.ProtocolDialog;
 import app.ui.dialog2.RuleDialog;
 import app.ui.dialog2.SignAgreementDialog;
 import app.wechat.WeChatMiniProgram;
-import app.json.core.JsonObject;
-import app.json.core.JsonParser;
+import com.alibaba.fastjson.JSONObject;
+import com.alibaba.fastjson.JSON;
 import com.gyf.immersionbar.ImmersionBar;
 
 import java.util.ArrayList;
@@ -382,7 +382,7 @@ public class MyProfitDetailActivity extends MyBaseActivity implements ButtonCoun
                         submitWithdraw();
                         break;
                     case "2":
-                        JsonObject object = JsonParser.parseObject(o.toString());
+                        JSONObject object = JSON.parseObject(o.toString());
                         MyCommonWebPageActivity.startWebPage(context, "", object.getString("signUrl"));
                         break;
                     default:
@@ -432,7 +432,7 @@ public class MyProfitDetailActivity extends MyBaseActivity implements ButtonCoun
         RequestClient.getInstance().getAgreementList().subscribe(new ProgressSubscriber<Object>(context, false) {
             @Override
             public void onNext(Object o) {
-                JsonObject object = JsonParser.parseObject(o.toString());
+                JSONObject object = JSON.parseObject(o.toString());
                 settleSignUrl = object.getString("settleSignUrl");
                 taxUrl = object.getString("taxUrl");
             }

@@ -17,8 +17,8 @@ import com.lannetra.ys.common.base.MyBaseActivity;
 import com.lannetra.ys.tabfirst.model.ReadyYzsyItemBean;
 import com.lannetra.ys.tabfirst.profit.adapter.MyYZProfitItemAdapter;
 
-import lib.json.core.JsonObject;
-import lib.json.core.JsonParser;
+import com.alibaba.fastjson.JSONObject;
+import com.alibaba.fastjson.JSON;
 import lib.recycler.adapter.base.BaseRecyclerAdapter;
 
 import java.util.ArrayList;
@@ -64,8 +64,8 @@ public class MyYZProfitListActivity extends MyBaseActivity {
                 .subscribe(new ProgressSubscriber<Object>(context) {
                     @Override
                     public void onNext(Object o) {
-                        JsonObject jsonObject = JsonParser.parseObject(o.toString());
-                        items = JsonParser.parseArray(jsonObject.getString("list"), ReadyYzsyItemBean.class);
+                        JSONObject jsonObject = JSON.parseObject(o.toString());
+                        items = JSON.parseArray(jsonObject.getString("list"), ReadyYzsyItemBean.class);
                         if (items.size() > 0) {
                             adapter.setData(items);
                         }

@@ -32,7 +32,7 @@ import com.lannetra.ys.tabthree.model.TeamMember;
 import com.lannetra.ys.tabthree.model.body.BodyAddressBookList;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import lib.json.core.JsonParser;
+import com.alibaba.fastjson.JSON;
 import app.shared.core.AppData;
 
 import java.io.Serializable;
@@ -160,7 +160,7 @@ public class PerformanceDetailByDateFragment extends BaseLoginFragment implement
                     try {
                         String userRoleListStr = response.toString();
                         JSONObject object = new JSONObject(userRoleListStr);
-                        List<TeamMember> teamMembers = JsonParser.parseArray(object.getJSONArray("list").toString(), TeamMember.class);
+                        List<TeamMember> teamMembers = JSON.parseArray(object.getJSONArray("list").toString(), TeamMember.class);
                         object.getInt("totalCount");
 
                         mRefreshLayoutForUser.finishRefresh();

@@ -140,7 +140,7 @@ class AddressBookActivity : MyBaseActivity() {
 
     private fun initListener() {
         //排序类型
-        val sortTypeList = ArrayList<CommonDataBean?>()
+        val sortTypeList = ArrayList<CommonDataBean>()
         sortTypeList.add(CommonDataBean("", "默认排序"))
         sortTypeList.add(CommonDataBean("01", "用户级别排行"))
         sortTypeList.add(CommonDataBean("02", "用户预收益排行"))
@@ -167,7 +167,7 @@ class AddressBookActivity : MyBaseActivity() {
             findViewById<ImageView>(R.id.ivSortType).setImageResource(R.mipmap.icon_common_down)
         }
         //实名状态
-        val realNameStatusList = ArrayList<CommonDataBean?>()
+        val realNameStatusList = ArrayList<CommonDataBean>()
         realNameStatusList.add(CommonDataBean("01", "已实名"))
         realNameStatusList.add(CommonDataBean("02", "未实名"))
         val realNameStatusDialog = ListDialog(
