@@ -35,7 +35,7 @@ public class MyHistoryProfitActivity
   }
   
   @Override
-  public String getPageTitle()
+  public String getTitleText()
   {
     return "历史收益";
   }

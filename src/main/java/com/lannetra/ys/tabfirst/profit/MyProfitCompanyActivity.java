@@ -89,7 +89,7 @@ public class MyProfitCompanyActivity extends MyBaseActivity implements ButtonCou
                 .subscribe(new ProgressSubscriber<Object>(context) {
                     @Override
                     public void onNext(Object o) {
-                        showSuccess("提交成功");
+                        showToast("提交成功");
 
                         tvMoney.setText("");
                         if (!wxAuth) {
@@ -164,14 +164,14 @@ public class MyProfitCompanyActivity extends MyBaseActivity implements ButtonCou
     }
 
     @Override
-    public List<String> getActions() {
+    public List<String> getBroadcastActions() {
         List<String> actionList = new ArrayList<>();
         actionList.add("action_wx_auth");
         return actionList;
     }
 
     @Override
-    public void handleBroadcast(Context context, Intent intent) {
+    public void onBroadcastReceived(Context context, Intent intent) {
         if (intent.getAction().equals("action_wx_auth"))
             tvVerifyCode.setText(intent.getExtras().getString("data"));
     }

@@ -110,14 +110,14 @@ public class MyProfitDetailActivity extends MyBaseActivity implements ButtonCoun
     }
 
     @Override
-    public List<String> getReceiverActions() {
+    public List<String> getBroadcastActions() {
         List<String> actions = new ArrayList<>();
         actions.add("action_wx_auth");
         return actions;
     }
 
     @Override
-    public void onReceive(Context context, Intent intent) {
+    public void onBroadcastReceived(Context context, Intent intent) {
         if (intent.getAction().equals("action_wx_auth")) {
             String code = intent.getExtras().getString("data");
             tvVerifyCode.setText(code);

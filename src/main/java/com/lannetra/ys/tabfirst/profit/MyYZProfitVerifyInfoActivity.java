@@ -99,7 +99,7 @@ public class MyYZProfitVerifyInfoActivity extends MyBaseActivity implements Butt
                 .subscribe(new ProgressSubscriber<Object>(context) {
                     @Override
                     public void onNext(Object o) {
-                        showSuccessToast("提交成功");
+                        showToast("提交成功");
                         MyYZProfitVerifyInfoActivity.this.setResult(Activity.RESULT_OK);
                         MyYZProfitVerifyInfoActivity.this.finish();
                     }
@@ -222,7 +222,7 @@ public class MyYZProfitVerifyInfoActivity extends MyBaseActivity implements Butt
     }
 
     @Override
-    public void onBroadcastReceive(Context ctx, Intent intent) {
+    public void onBroadcastReceived(Context ctx, Intent intent) {
         String action = intent.getAction();
         if (action.equals("action_wx_auth")) {
             String smsCode = intent.getExtras().getString("data");
