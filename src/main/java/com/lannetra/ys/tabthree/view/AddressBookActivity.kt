@@ -38,7 +38,7 @@ class AddressBookActivity : MyBaseActivity() {
     private fun loadSelfInfo() {
         RequestClient.getInstance().getSelfInfo()
             .subscribe(object : ProgressSubscriber<Any?>(mContext) {
-                override fun onNext(o: Any?) {
+                override fun onNext(o: Any) {
                     user = JSON.parseObject(o.toString(), User::class.java)
                     user?.let {
                         ImageLoader.load(
@@ -119,14 +119,14 @@ class AddressBookActivity : MyBaseActivity() {
         val body = BodyAddressBookList(sortType, realNameFilter, "", pageIndex, 20)
         RequestClient.getInstance().getTeamWithSearch(body)
             .subscribe(object : ProgressSubscriber<Any?>(mContext, showDialog) {
-                override fun onError(t: Throwable?) {
+                override fun onError(t: Throwable) {
                     super.onError(t)
                     val refreshLayout = findViewById<SmartRefreshLayout>(R.id.refreshLayout)
                     refreshLayout.finishRefresh()
                     refreshLayout.finishLoadMore()
                 }
 
-                override fun onNext(o: Any?) {
+                override fun onNext(o: Any) {
                     val json = JSON.parseObject(o.toString())
                     val list = JSON.parseArray(
                         json.getJSONArray("list").toString(),
@@ -140,7 +140,7 @@ class AddressBookActivity : MyBaseActivity() {
 
     private fun initListener() {
         //排序类型
-        val sortTypeList = ArrayList<CommonDataBean?>()
+        val sortTypeList = ArrayList<CommonDataBean>()
         sortTypeList.add(CommonDataBean("", "默认排序"))
         sortTypeList.add(CommonDataBean("01", "用户级别排行"))
         sortTypeList.add(CommonDataBean("02", "用户预收益排行"))
@@ -167,7 +167,7 @@ class AddressBookActivity : MyBaseActivity() {
             findViewById<ImageView>(R.id.ivSortType).setImageResource(R.mipmap.icon_common_down)
         }
         //实名状态
-        val realNameStatusList = ArrayList<CommonDataBean?>()
+        val realNameStatusList = ArrayList<CommonDataBean>()
         realNameStatusList.add(CommonDataBean("01", "已实名"))
         realNameStatusList.add(CommonDataBean("02", "未实名"))
         val realNameStatusDialog = ListDialog(
