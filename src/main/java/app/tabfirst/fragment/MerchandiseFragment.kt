@@ -19,6 +19,7 @@ import com.lannetra.ys.tabfirst.model.MerchandiseList
 import com.lannetra.ys.tabfirst.model.body.BodyMerchandiseList
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import androidx.recyclerview.widget.RecyclerView
@@ -26,6 +27,7 @@ import androidx.recyclerview.widget.RecyclerView
 class MerchandiseFragment: BaseLoginFragment() {
     private val recyclerView: RecyclerView get() = requireView().findViewById(R.id.recyclerView)
     private val emptyDataView: View get() = requireView().findViewById(R.id.emptyDataView)
+    private val refreshLayout: SmartRefreshLayout get() = requireView().findViewById(R.id.refreshLayout)
 
     private var merchandiseAdapter: MerchandiseAdapter? = null
 
@@ -81,7 +83,7 @@ class MerchandiseFragment: BaseLoginFragment() {
             return
         }
         merchandiseAdapter?.setList(list)
-        if (merchandiseAdapter != null && merchandiseAdapter!!.getData().size > 0) {
+        if (merchandiseAdapter != null && merchandiseAdapter!!.data.size > 0) {
             recyclerView.visibility = View.VISIBLE
             emptyDataView.visibility = View.GONE
         } else {

@@ -18,6 +18,7 @@ import com.lannetra.ys.tabfirst.pos.GoodsDetailActivity
 import com.alibaba.fastjson.JSON
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.listener.OnItemClickListener
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.scwang.smart.refresh.layout.api.RefreshLayout
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener
 import androidx.recyclerview.widget.RecyclerView
@@ -25,6 +26,7 @@ import androidx.recyclerview.widget.RecyclerView
 class PosMoneyFragment : BaseLoginFragment() {
     private val rv: RecyclerView get() = requireView().findViewById(R.id.rv)
     private val emptyDataView: View get() = requireView().findViewById(R.id.emptyDataView)
+    private val refreshLayout: SmartRefreshLayout get() = requireView().findViewById(R.id.refreshLayout)
 
     private val adapter by lazy {
         PosGridAdapter(false)
@@ -65,7 +67,7 @@ class PosMoneyFragment : BaseLoginFragment() {
                 val json = JSON.parseObject(obj.toString())
                 val data = JSON.parseArray(json.getString("list"), Pos::class.java)
                 adapter.setList(data)
-                if (adapter != null && adapter.getData().size > 0) {
+                if (adapter != null && adapter.data.size > 0) {
                     rv.visibility = View.VISIBLE
                     emptyDataView.visibility = View.GONE
                 } else {
