@@ -22,7 +22,7 @@ import com.lannetra.ys.tabfirst.model.body.BodySubmitPos;
 import com.lannetra.ys.tabfour.address.MyAddressActivity;
 import com.lannetra.ys.tabfour.address.model.Address;
 
-import g.app.base.address.mvp.presenter.AddressPresenter;
+import com.shared.base.module.common.presenter.AddressPresenter;
 import app.system.DialogHelper;
 import app.system.ImageLoader;
 import lib.util.ToastUtil;
@@ -303,6 +303,6 @@ public class PosLoopDetailActivity extends MyBaseActivity {
         //加载循环送信息
         loadPosLoop(posType);
         //获取地址
-        presenter.loadAddressList(1, 30, list -> selectDefaultAddress(list));
+        presenter.loadAddresses(1, 30, list -> selectDefaultAddress(list));
     }
 }

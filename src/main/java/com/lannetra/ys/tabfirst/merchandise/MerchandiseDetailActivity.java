@@ -61,7 +61,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import java.util.ArrayList;
 import java.util.List;
 
-public class MerchandiseDetailActivity extends MyBaseActivity implements ObservableScrollView.OnScrollChangedListener, MerchandiseDetailAdapter.OnPropertyListener {
+public class MerchandiseDetailActivity extends MyBaseActivity implements ObservableScrollView.OnObservableScrollListener, MerchandiseDetailAdapter.OnPropertyListener {
     private MerchandiseDetaiImageAdapter imageAdapter;
     private MerchandiseDetail merchDetail;
     private String orderId;
@@ -490,7 +490,7 @@ public class MerchandiseDetailActivity extends MyBaseActivity implements Observa
     }
 
     @Override
-    public void onScrollChanged(int l, int t, int oldl, int oldt) {
+    public void onScrolled(int l, int t, int oldl, int oldt) {
         if (t <= 0) {
             mHeaderContent.setBackgroundColor(Color.argb(0, 0, 0, 0));
             abTitle.setTextColor(Color.argb(0, 0, 0, 0));

@@ -39,7 +39,7 @@ import app.system.DialogHelper;
 import app.system.MoneyFormatter;
 import app.wechat.WeChatMiniProgram;
 import app.wechat.WeChatPay;
-import lib.json.JsonParser;
+import com.alibaba.fastjson.JSON;
 import lib.unionpay.UnionPay;
 import lib.unionpay.UnionPayResult;
 import app.Actions;
@@ -247,7 +247,7 @@ public class ChoosePayActivity extends MyBaseActivity {
                         public void onNext(Object o) {
                             if (o != null && o.toString().length() > 0) {
                                 //成功
-                                String info = JsonParser.parse(o.toString()).getString("info");
+                                String info = JSON.parseObject(o.toString()).getString("info");
                                 launchAliPay(info);
                             } else {
                                 showToast("返回数据异常");

@@ -23,7 +23,7 @@ import com.lannetra.ys.tabfour.model.body.BodyOrderDetail;
 import com.lannetra.ys.tabfour.order.adapter.OrderDetaiMerchdiseAdapter;
 import com.hjq.shape.view.ShapeTextView;
 
-import lib.common.base.support.util.ListViewUtil;
+import app.system.ListViewUtils;
 import app.system.MoneyFormatter;
 import app.system.StatusBarUtil;
 import shared.core.base.adapter.BaseListAdapter;
@@ -147,7 +147,7 @@ public class OrderDetailMerchdiseActivity extends MyBaseListActivity implements 
 
                         adapter.setData(orderDetailMerchdise.merchandiseInfoList);
 
-                        ListViewUtil.setListViewHeight(listView);
+                        ListViewUtils.setListViewHeight(listView);
 
                     }
                 });

@@ -86,7 +86,7 @@ public class OrderLogisticsActivity extends MyBaseActivity {
             @Override
             public void onNext(Object ret) {
                 String jsonStr = ret.toString();
-                OrderWuliu responseBean = lib.json.core.JsonParser.parseObject(jsonStr, OrderWuliu.class);
+                OrderWuliu responseBean = com.alibaba.fastjson.JSON.parseObject(jsonStr, OrderWuliu.class);
                 tvNumber.setText(responseBean.expNo);
                 List<OrderWuliu.OrderWuliuItem> itemList = new ArrayList<>();
                 if (responseBean.list == null || responseBean.list.size() == 0) {

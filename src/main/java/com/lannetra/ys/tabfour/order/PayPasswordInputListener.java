@@ -8,7 +8,7 @@ import app.ui.dialog2.PayPasswordDialog;
 /**
  * 输入密码的监听
  */
-public class PayPasswordInputListener implements PayPsdInputView.InputListener {
+public class PayPasswordInputListener implements PayPsdInputView.PasswordCompareListener {
     public final String systemNo;
     public final PayPasswordDialog dialog;
     public final OrderGenerationSubscriber orderGenerationSubscriber;
@@ -21,17 +21,17 @@ public class PayPasswordInputListener implements PayPsdInputView.InputListener {
     }
 
     @Override
-    public void onPasswordChanged(String password, String str2) {
+    public void onPasswordMismatch(String password, String str2) {
 
     }
 
     @Override
-    public void onPasswordCleared(String str) {
+    public void onPasswordMatch(String str) {
 
     }
 
     @Override
-    public void onPasswordComplete(String password) {
+    public void onPasswordEntered(String password) {
         //校验密码是否正确
         RequestClient.getInstance().vertifyPayPasswd(password)
                 .subscribe(new PaymentConfirmSubscriber(PayPasswordInputListener.this,

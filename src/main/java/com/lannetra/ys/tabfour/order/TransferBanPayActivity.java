@@ -36,12 +36,12 @@ import app.system.ImageLoader;
 import app.system.MoneyFormatter;
 import com.lannetra.ys.common.util.GlideEngine;
 
-import lib.permission.core.PermissionHelper;
-import lib.permission.core.callback.ExplainReasonCallback;
-import lib.permission.core.callback.ForwardToSettingsCallback;
-import lib.permission.core.callback.RequestCallback;
-import lib.permission.core.request.PermissionDialogScope;
-import lib.permission.core.request.PermissionScope;
+import com.permissionx.guolindev.PermissionX;
+import com.permissionx.guolindev.callback.ExplainReasonCallbackWithBeforeParam;
+import com.permissionx.guolindev.callback.ForwardToSettingsCallback;
+import com.permissionx.guolindev.callback.RequestCallback;
+import com.permissionx.guolindev.request.ExplainScope;
+import com.permissionx.guolindev.request.ForwardScope;
 
 import java.util.List;
 
@@ -224,17 +224,17 @@ public class TransferBanPayActivity extends MyBaseActivity {
      * 请求存储、相机权限，可以手动勾选授权，或者在弹出的权限请求框中授权
      */
     private void requestPermissionsAndPickImage() {
-        PermissionHelper.init(this)
+        PermissionX.init(this)
                 .permissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
-                .onExplainRequestReason(new ExplainReasonCallback() {
+                .onExplainRequestReason(new ExplainReasonCallbackWithBeforeParam() {
                     @Override
-                    public void onExplainReason(PermissionDialogScope scope, List<String> deniedList, boolean beforeRequest) {
+                    public void onExplainReason(ExplainScope scope, List<String> deniedList, boolean beforeRequest) {
                         scope.showRequestReasonDialog(deniedList, "需要您同意以下权限才能正常使用", "确定", "取消");
                     }
                 })
                 .onForwardToSettings(new ForwardToSettingsCallback() {
                     @Override
-                    public void onForwardToSettings(PermissionScope scope, List<String> deniedList) {
+                    public void onForwardToSettings(ForwardScope scope, List<String> deniedList) {
                         scope.showForwardToSettingsDialog(deniedList, "我们需要获取存储、相机权限，用于图片选择；否则，你将无法正常使用本应用该功能\n设置路径：设置->应用-> + "
                                 + getResources().getString(R.string.app_name)
                                 + " + ->权限", "确定", "取消");

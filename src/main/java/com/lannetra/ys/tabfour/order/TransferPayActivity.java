@@ -36,7 +36,6 @@ import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 
-import app.main.core.order.permission.TransferPayActivityPermissionsDispatcher;
 import app.base.fragment.QiniuUploader;
 import com.lannetra.ys.common.util.GlideEngine;
 import app.system.ImageLoader;
