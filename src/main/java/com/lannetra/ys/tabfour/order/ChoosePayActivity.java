@@ -77,7 +77,7 @@ public class ChoosePayActivity extends MyBaseActivity {
     private boolean returnToOrder = false;
 
     @Override
-    public List<String> getActions() {
+    public List<String> getBroadcastActions() {
         List<String> actions = new ArrayList<>();
         actions.add(Actions.ACTION_DEFAULT);
         actions.add("action_go_to_order");
@@ -85,8 +85,8 @@ public class ChoosePayActivity extends MyBaseActivity {
     }
 
     @Override
-    public void onReceive(Context context, Intent intent) {
-        super.onReceive(context, intent);
+    public void onBroadcastReceived(Context context, Intent intent) {
+        super.onBroadcastReceived(context, intent);
         if (intent.getAction().equals("action_go_to_order")) {
             finish();
         }

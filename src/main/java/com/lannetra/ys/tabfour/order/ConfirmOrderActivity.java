@@ -242,7 +242,7 @@ public class ConfirmOrderActivity extends MyBaseActivity {
               break;
             case -1:
               if (new BigDecimal(allScore).compareTo(new BigDecimal(payMoney)) >= 0) {
-                new DialogHelper(context).showConfirmDialog("温馨提示", posDetail.productName, promptMessage, "确定",
+                new DialogHelper(context).showThreeFieldDialog("温馨提示", posDetail.productName, promptMessage, "确定",
                     "取消", () -> submitOrder());
               } else {
                 showToast("积分不足");
@@ -251,7 +251,7 @@ public class ConfirmOrderActivity extends MyBaseActivity {
             case 1:
               if (selectedCnt != null) {
                 if (enoughQuota) {
-                  new DialogHelper(context).showConfirmDialog("温馨提示", posDetail.productName, promptMessage, "确定",
+                  new DialogHelper(context).showThreeFieldDialog("温馨提示", posDetail.productName, promptMessage, "确定",
                       "取消", () -> submitOrder());
                 } else {
                   showToast("额度不足");
@@ -268,7 +268,7 @@ public class ConfirmOrderActivity extends MyBaseActivity {
                 } else {
                   if (selectedCnt != null) {
                     if (enoughQuota) {
-                      new DialogHelper(context).showConfirmDialog("温馨提示", posDetail.productName, promptMessage,
+                      new DialogHelper(context).showThreeFieldDialog("温馨提示", posDetail.productName, promptMessage,
                           "确定", "取消", () -> submitOrder());
                     } else {
                       showToast("额度不足");
@@ -280,7 +280,7 @@ public class ConfirmOrderActivity extends MyBaseActivity {
               } else {
                 if (selectedCnt != null) {
                   if (enoughQuota) {
-                    new DialogHelper(context).showConfirmDialog("温馨提示", posDetail.productName, promptMessage,
+                    new DialogHelper(context).showThreeFieldDialog("温馨提示", posDetail.productName, promptMessage,
                         "确定", "取消", () -> submitOrder());
                   } else {
                     showToast("额度不足");
@@ -307,7 +307,7 @@ public class ConfirmOrderActivity extends MyBaseActivity {
                 try {
                   org.json.JSONObject object = new org.json.JSONObject(o.toString());
                   expressRuleUrl = object.getString("expressRuleUrl");
-                  MyCommonWebPageActivity.open(ConfirmOrderActivity.this.context, "详情", expressRuleUrl);
+                  MyCommonWebPageActivity.startWebPage(ConfirmOrderActivity.this.context, "详情", expressRuleUrl);
                 } catch (JSONException e) {
                   e.printStackTrace();
                 }

@@ -333,7 +333,7 @@ public class ShoppingCartNewActivity extends MyBaseActivity implements
     }
 
     @Override
-    public void onSelectionChanged() {
+    public void onTouchMoved() {
         checkHelper.dismiss();
     }
 
