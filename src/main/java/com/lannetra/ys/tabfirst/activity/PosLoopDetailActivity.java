@@ -303,6 +303,6 @@ public class PosLoopDetailActivity extends MyBaseActivity {
         //加载循环送信息
         loadPosLoop(posType);
         //获取地址
-        presenter.loadAddressList(1, 30, list -> selectDefaultAddress(list));
+        presenter.loadAddresses(1, 30, list -> selectDefaultAddress(list));
     }
 }
