@@ -13,7 +13,6 @@ import android.widget.LinearLayout;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import app.shared.core.feature.permission.AddBigCompanyBySelfActivityPermissionsDispatcher;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -36,7 +35,7 @@ import permissions.dispatcher.OnNeverAskAgain;
 import permissions.dispatcher.OnShowRationale;
 import permissions.dispatcher.RuntimePermissions;
 
-import runtime.permission.PermissionRequest2;
+import permissions.dispatcher.PermissionRequest;
 
 @RuntimePermissions()
 public class AddBigCompanyBySelfActivity extends MyBaseActivity {
@@ -132,7 +131,7 @@ public class AddBigCompanyBySelfActivity extends MyBaseActivity {
     }
 
     @OnShowRationale(Manifest.permission.CAMERA)
-    public void showCameraRationale(PermissionRequest2 request) {
+    public void showCameraRationale(PermissionRequest request) {
         new AlertDialog.Builder(this)
                 .setMessage(getResources().getString(R.string.camera_permission_for_bar_scan))
                 .setPositiveButton("允许", (dialog, which) -> {

@@ -27,7 +27,7 @@ import com.lannetra.ys.tabfirst.model.body.BodyUpdateCompany;
 import com.brabeno.basetools.activity.BaseActivity;
 
 import app.company.permission.CompanyCameraPermission;
-import app.core.module.tabfirst.company.api.CompanyApi;
+import app.main.common.module.company.api.CompanyApi;
 import app.util2.BroadcastUtils;
 
 import java.io.Serializable;
@@ -185,7 +185,7 @@ public class AddCompanyActivity extends MyBaseActivity {
                     , etUserName.getText().toString()
                     , etPhone.getText().toString(),
                     etOrderNo.getText().toString());
-            companyApi.f(bodyAddCompany, new IBaseCallback() {
+            companyApi.addCompany(bodyAddCompany, new IBaseCallback() {
                 @Override
                 public void onSucceed() {
                     showToast("提交成功");
@@ -226,7 +226,7 @@ public class AddCompanyActivity extends MyBaseActivity {
             BodyUpdateCompany body = new BodyUpdateCompany(companyId
                     , etUserName.getText().toString()
                     , etPhone.getText().toString());
-            companyApi.g(body, new IBaseCallback() {
+            companyApi.updateCompany(body, new IBaseCallback() {
                 @Override
                 public void onSucceed() {
                     showToast("提交成功");

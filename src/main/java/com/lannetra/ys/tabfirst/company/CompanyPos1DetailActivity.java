@@ -31,8 +31,8 @@ import com.lannetra.ys.tabfirst.model.TransactionMoneyBean;
 import com.lannetra.ys.tabfirst.model.body.BodyTerminal;
 
 import app.shared.core.AppData;
-import lib.shared.base.module.data.api.CompanyApi;
-import lib.shared.base.view.helper.ListItemController;
+import app.main.common.module.company.api.CompanyApi;
+import lib.app.core.view.helper.ListClickHelper;
 import app.util2.BroadcastUtils;
 import app.tools.base.util.PreferenceHelper;
 import app.tools.base.util.StringUtils;
@@ -72,8 +72,8 @@ public class CompanyPos1DetailActivity extends MyBaseActivity implements Company
 
 
     private void setupListItemClickListener() {
-        ListItemController mListItemController = new ListItemController(activity);
-        mListItemController.setOnItemClickListener(listView, new AdapterView.OnItemClickListener() {
+        ListClickHelper mListItemController = new ListClickHelper(activity);
+        mListItemController.setOnItemClick(listView, new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 PreferenceHelper.putBoolean(getCacheKey(), false);

@@ -33,7 +33,7 @@ import com.lannetra.ys.tabfirst.model.body.BodyPosJhList;
 import app.main.common.widget.popup.MenuPopup;
 import app.ui.menu.MenuItem;
 import app.main.common.module.company.api.CompanyApi;
-import app.json.parse.JsonParser;
+import com.alibaba.fastjson.JSON;
 import lib.util.ToastUtil;
 
 import java.util.ArrayList;
@@ -219,7 +219,7 @@ public class SearchCompanyActivity extends MyBaseActivity implements CompanyPos1
                 try {
                     JSONObject jsonObject = new JSONObject(o.toString());
                     String listString = jsonObject.getJSONArray("list").toString();
-                    List<Company> companyList = JsonParser.parseList(listString, Company.class);
+                    List<Company> companyList = JSON.parseArray(listString, Company.class);
                     jsonObject.getInt("totalCount");
                     showCompanies(companyList);
                 } catch (JSONException e) {

@@ -28,7 +28,7 @@ import com.lannetra.ys.tabfirst.model.BigPos;
 import app.main.common.widget.popup.MenuPopup;
 import app.ui.menu.MenuItem;
 import app.main.common.module.company.api.CompanyApi;
-import app.json.parse.JsonParser;
+import com.alibaba.fastjson.JSON;
 import lib.util.ToastUtil;
 
 import java.util.ArrayList;
@@ -110,7 +110,7 @@ public class SearchPosCompanyActivity extends MyBaseActivity {
         try {
             JSONObject jsonObject = new JSONObject(response.toString());
             String listString = jsonObject.getJSONArray("list").toString();
-            List<BigPos> posList = JsonParser.parseList(listString, BigPos.class);
+            List<BigPos> posList = JSON.parseArray(listString, BigPos.class);
             showPosList(posList);
         } catch (JSONException e) {
             e.printStackTrace();

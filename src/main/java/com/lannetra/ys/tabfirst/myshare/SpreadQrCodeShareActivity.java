@@ -31,10 +31,9 @@ import com.brabeno.basetools.activity.BaseActivity;
 import com.umeng.socialize.UMShareAPI;
 
 import app.shared.core.AppData;
-import app.core.common.feature.share.SpreadQrCodeShareActivityPermissionsDispatcher;
 import app.system.ImageLoader;
 import app.core.base.utils.helper.ShareHelper;
-import app.tools.base.util.QrCodeUtils;
+import app.toolkit.base.util.QrCodeUtil;
 import com.alibaba.fastjson.JSON;
 import com.gyf.immersionbar.ImmersionBar;
 
@@ -132,8 +131,8 @@ public class SpreadQrCodeShareActivity extends MyBaseActivity {
                         if (null != result) {
                             AppData.getInstance().getUser();
                             shareLink = JSON.parseObject(result.toString()).getString("info");
-                            Bitmap bitmap =  QrCodeUtils.createQrCode(shareLink, 350, 350);
-                            Bitmap pBitmap = QrCodeUtils.addLogo(SpreadQrCodeShareActivity.this.mContext,
+                            Bitmap bitmap =  QrCodeUtil.createQrCode(shareLink, 350, 350);
+                            Bitmap pBitmap = QrCodeUtil.addLogo(SpreadQrCodeShareActivity.this.mContext,
                                     bitmap, R.mipmap.logo);
                             if (pBitmap!= null) {
                                 ivCode.setImageBitmap(pBitmap);
