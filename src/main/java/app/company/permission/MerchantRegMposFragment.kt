@@ -40,7 +40,7 @@ class MerchantRegMposFragment : BaseLoginFragment() {
     }
 
     // Looks up a view in the fragment's root view and caches it by id
-    private fun findView(viewId: Int): View? {
+    override fun findView(viewId: Int): View? {
         if (viewCache == null) {
             viewCache = HashMap()
         }
@@ -90,10 +90,10 @@ class MerchantRegMposFragment : BaseLoginFragment() {
         adapter = CompanyPos1Adapter(mContext, null)
         val listView = findView(R.id.listView) as ListView
         listView.adapter = adapter
-        (findView(R.id.refreshLayout) as SmartRefreshLayout).j0 {
+        (findView(R.id.refreshLayout) as SmartRefreshLayout).setOnRefreshListener {
             cursor = ""
             loadPage(false)
-        }.S {
+        }.setOnLoadMoreListener {
             loadPage(false)
         }
         loadPage(true)

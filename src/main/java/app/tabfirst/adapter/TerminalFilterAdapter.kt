@@ -75,7 +75,7 @@ class TerminalFilterAdapter : BaseRecyclerAdapter<TerminalParamsDateBean>() {
         notifyDataSetChanged()
     }
 
-    fun getSelectedCode(): String {
+    val selectedCode: String get() {
         var code = ""
         data.forEach { bean ->
             if (bean.isSelect) {

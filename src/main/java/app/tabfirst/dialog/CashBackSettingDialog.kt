@@ -9,8 +9,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import lib.recycler.adapter.base.OnItemClickListener
 import lib.util.ToastUtil
-import lib.recycler.adapter.base.OnItemClickListener
-import lib.util.ToastUtil
 import com.lannetra.ys.R
 import com.lannetra.ys.tabfirst.model.CashBackBean
 import com.lannetra.ys.tabfirst.model.CashBackStandardBean

@@ -19,11 +19,6 @@ import lib.recycler.adapter.base.BaseViewHolder
 import lib.recycler.adapter.base.OnItemClickListener
 import app.util.DensityUtil
 import app.util2.ScreenUtils
-import lib.recycler.adapter.base.BaseRecyclerAdapter
-import lib.recycler.adapter.base.BaseViewHolder
-import lib.recycler.adapter.base.OnItemClickListener
-import app.util.DensityUtil
-import app.util2.ScreenUtils
 
 class TerminalFilterDialog(
     context: Context,
@@ -193,7 +188,7 @@ class TerminalFilterDialog(
 
 
         fun resetSelection() {
-            itemList.forEach {
+            data.forEach {
                 it.isSelect = false
                 if (it.code == "99" || it.name == "我的终端") {
                     it.isSelect = true
@@ -204,7 +199,7 @@ class TerminalFilterDialog(
 
         fun selectByCode(selectedId: String, callback: ((TerminalParamsBean.SecondLevelDateBean?) -> Unit)?) {
             var selectItem: TerminalParamsBean.SecondLevelDateBean? = null
-            itemList.forEach {
+            data.forEach {
                 it.isSelect = false
                 if (it.code == selectedId) {
                     it.isSelect = true
@@ -218,7 +213,7 @@ class TerminalFilterDialog(
         val selectedCode: String
             get() {
                 var result = ""
-                itemList.forEach {
+                data.forEach {
                     if (it.isSelect) {
                         result = it.code
                     }

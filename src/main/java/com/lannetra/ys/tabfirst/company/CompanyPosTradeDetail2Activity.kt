@@ -46,8 +46,6 @@ class CompanyPosTradeDetail2Activity : MyBaseListActivity() {
         return CompanyPosTradeBigDetail2Adapter(activity)
     }
 
-    override val titleText: String
-        get() = "交易流水"
-    override val layoutId: Int
-        get() = R.layout.activity_common_list_view_with_refresh_new
+    override fun getTitleText(): String = "交易流水"
+    override fun getLayoutId(): Int = R.layout.activity_common_list_view_with_refresh_new
 }

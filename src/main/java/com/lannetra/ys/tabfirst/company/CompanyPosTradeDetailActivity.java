@@ -71,7 +71,7 @@ public class CompanyPosTradeDetailActivity extends MyBaseListActivity {
             String code = ((BigPOSTradeDetailInfo) o).code;
             if (!TextUtils.isEmpty(code)) {
 
-                CompanyPosTradeDetail2Activity.starter.start(this, deviceNum, this.tradeDate, code);
+                CompanyPosTradeDetail2Activity.Companion.start(this, deviceNum, this.tradeDate, code);
             }
         }
     }
