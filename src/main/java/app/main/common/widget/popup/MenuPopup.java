@@ -4,15 +4,16 @@ import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
 import com.lannetra.ys.R;
 
 import app.camera.BasePopupWindow;
 import app.ui.menu.MenuItem;
-import app.ui.menu.MenuListAdapter;
 import app.util.DensityUtil;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -32,7 +33,11 @@ public class MenuPopup extends BasePopupWindow {
     public void show(View anchor, int popupHeight, final List<MenuItem> items, final AdapterView.OnItemClickListener itemClickListener) {
         View contentView = LayoutInflater.from(context).inflate(R.layout.popwindow_topbar_menu, null);
         ListView listView = (ListView) contentView.findViewById(R.id.listview);
-        listView.setAdapter(new MenuListAdapter(context, items));
+        List<String> titles = new ArrayList<>();
+        for (MenuItem item : items) {
+            titles.add(item.getTitle());
+        }
+        listView.setAdapter(new ArrayAdapter<>(context, R.layout.adapter_menu, R.id.tv_menu_title, titles));
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {

@@ -4,10 +4,9 @@ import android.app.Activity
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.AdapterView
+import android.widget.ArrayAdapter
 import android.widget.ListView
 import app.camera.BasePopupWindow
-import app.ui.menu.MenuItem
-import app.ui.menu.MenuListAdapter
 import com.lannetra.ys.R
 import com.lannetra.ys.tabfirst.model.body.CommonDataBean
 
@@ -24,7 +23,7 @@ class CompanyTypePopup(
     init {
         val contentView = LayoutInflater.from(activity).inflate(R.layout.popwindow_topbar_menu, null)
         val listView = contentView.findViewById<ListView>(R.id.listview)
-        listView.adapter = MenuListAdapter(activity, dataList.map { MenuItem(it.id.toInt(), it.value) })
+        listView.adapter = ArrayAdapter(activity, R.layout.adapter_menu, R.id.tv_menu_title, dataList.map { it.value })
         listView.onItemClickListener = AdapterView.OnItemClickListener { parent, view, position, id ->
             dismiss()
             itemClickListener.onItemClick(parent, view, position, id)

@@ -62,7 +62,7 @@ public class HomeActivityAreaActivity extends MyBaseRecycleViewActivity {
     }
 
     @Override
-    public String getPageTitle() {
+    public String getTitleText() {
         return "活动专区";
     }
 }

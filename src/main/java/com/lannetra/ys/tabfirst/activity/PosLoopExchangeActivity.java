@@ -164,7 +164,7 @@ public class PosLoopExchangeActivity extends MyBaseRecycleViewActivity implement
     }
 
     @Override
-    public String getPageTitle() {
+    public String getTitleText() {
         return "循环送记录";
     }
 

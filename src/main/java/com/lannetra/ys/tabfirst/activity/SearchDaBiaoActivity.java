@@ -24,7 +24,7 @@ public class SearchDaBiaoActivity extends MyBaseRecycleViewActivity {
     }
 
     @Override
-    public String getPageTitle() {
+    public String getTitleText() {
         StatusBarUtil.setStatusBarColor(this, ContextCompat.getColor(this,R.color.color_f5));
         return "返现查询";
     }

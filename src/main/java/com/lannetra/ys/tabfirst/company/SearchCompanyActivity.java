@@ -128,14 +128,14 @@ public class SearchCompanyActivity extends MyBaseActivity implements CompanyPos1
 
 
     @Override
-    public List<String> getActions() {
+    public List<String> getBroadcastActions() {
         List<String> actions = new ArrayList<>();
         actions.add("action_refresh_merchant_m_pos");
         return actions;
     }
 
     @Override
-    public void onReceive(Context context, Intent intent) {
+    public void onBroadcastReceived(Context context, Intent intent) {
         if (intent.getAction().equals("action_refresh_merchant_m_pos")) {
             search(true);
         }

@@ -30,11 +30,11 @@ import org.json.JSONObject
 class SearchMerchantRegActivity : MyBaseRecycleViewActivity() {
     override fun getLayoutId() = R.layout.activity_search_merchant_reg
 
-    override fun getPageTitle() = ""
+    override fun getTitleText() = ""
 
     override fun createAdapter() = CompanyPos2Adapter()
 
-    override fun getActions(): MutableList<String>? {
+    override fun getBroadcastActions(): MutableList<String>? {
         val actions = mutableListOf<String>()
         actions.add("action_refresh_merchant_big_pos")
         return actions
@@ -43,7 +43,7 @@ class SearchMerchantRegActivity : MyBaseRecycleViewActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         initListener()
-        startRefresh()
+        mRefreshLayout.autoRefresh()
     }
 
     private fun initListener() {
@@ -66,7 +66,7 @@ class SearchMerchantRegActivity : MyBaseRecycleViewActivity() {
     }
 
     fun searchMerchant(isLoading: Boolean) {
-        if (!isEmptyInput(findViewById<ShapeEditText>(R.id.etCondition))) {
+        if (findViewById<ShapeEditText>(R.id.etCondition).text.toString().trim().isNotEmpty()) {
             loadBigPosList(isLoading)
         } else {
             ToastUtil.show("请输入服务商的姓名或手机号")
@@ -76,11 +76,11 @@ class SearchMerchantRegActivity : MyBaseRecycleViewActivity() {
 
 
     private fun loadBigPosList(isLoading: Boolean) {
-        val params = HashMap<String, Any>()
-        params["condition"] = RegConditionStore.getConditionMap()
+        val params = HashMap<String, String>()
+        params["condition"] = RegConditionStore.getLastValue()
         params["page"] = "$currentPage"
         params["pageSize"] = "$pageSize"
-        params.putAll(RegConditionStore.getLastValue())
+        params.putAll(RegConditionStore.getConditionMap())
         RequestClient.getInstance().getBigPosListNew(params)
             .subscribe(object : ProgressSubscriber<Any>(mActivity, isLoading) {
 
@@ -110,7 +110,7 @@ class SearchMerchantRegActivity : MyBaseRecycleViewActivity() {
     }
 
 
-    override fun onReceive(context: Context?, intent: Intent?) {
+    override fun onBroadcastReceived(context: Context?, intent: Intent?) {
         if (intent?.action.equals("action_refresh_merchant_big_pos")) {
 
             mRefreshLayout.autoRefresh()

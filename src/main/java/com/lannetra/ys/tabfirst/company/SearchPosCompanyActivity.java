@@ -119,14 +119,14 @@ public class SearchPosCompanyActivity extends MyBaseActivity {
 
 
     @Override
-    public List<String> getActions() {
+    public List<String> getBroadcastActions() {
         List<String> actions = new ArrayList<>();
         actions.add("action_refresh_merchant_big_pos");
         return actions;
     }
 
     @Override
-    public void onReceive(Context context, Intent intent) {
+    public void onBroadcastReceived(Context context, Intent intent) {
         if (intent.getAction().equals("action_refresh_merchant_big_pos")) {
             search(true);
         }

@@ -15,7 +15,7 @@ import lib.recycler.adapter.base.BaseRecyclerAdapter
  */
 class SelneZaActivity : MyBaseRecycleViewActivity() {
     override fun getLayoutId() = R.layout.activity_urgent_attention
-    override fun getPageTitle() = "紧急关注"
+    override fun getTitleText() = "紧急关注"
 
     override fun createAdapter(): BaseRecyclerAdapter<*> = SelneZaAdapter()
 

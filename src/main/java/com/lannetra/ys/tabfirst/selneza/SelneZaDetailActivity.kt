@@ -17,7 +17,7 @@ import lib.recycler.adapter.base.BaseRecyclerAdapter
  */
 class SelneZaDetailActivity : MyBaseRecycleViewActivity() {
     override fun getLayoutId() = R.layout.activity_urgent_attention_detail
-    override fun getPageTitle() = intent.getStringExtra("title") ?: ""
+    override fun getTitleText() = intent.getStringExtra("title") ?: ""
 
     override fun createAdapter(): BaseRecyclerAdapter<*> = SelneZaDetailAdapter()
 

@@ -72,7 +72,7 @@ public class ChooseServiceProviderActivity extends MyBaseRecycleViewActivity {
     }
 
     @Override
-    public String getPageTitle() {
+    public String getTitleText() {
         StatusBarUtil.setColor(this, ContextCompat.getColor(this, R.color.color_f5));
         return "选择服务商";
     }

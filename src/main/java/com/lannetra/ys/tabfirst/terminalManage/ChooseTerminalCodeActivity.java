@@ -111,7 +111,7 @@ public class ChooseTerminalCodeActivity extends MyBaseRecycleViewActivity {
     }
 
     @Override
-    public String getPageTitle() {
+    public String getTitleText() {
         return "选择终端号";
     }
 }

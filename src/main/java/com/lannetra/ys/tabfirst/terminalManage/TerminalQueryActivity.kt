@@ -53,7 +53,7 @@ class TerminalQueryActivity : MyBaseRecycleViewActivity() {
         return TerminalQueryAdapter()
     }
 
-    override fun getPageTitle(): String {
+    override fun getTitleText(): String {
         return ""
     }
 

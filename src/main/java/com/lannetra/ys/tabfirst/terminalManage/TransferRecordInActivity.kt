@@ -75,7 +75,7 @@ class TransferRecordInActivity : MyBaseRecycleViewActivity() {
         return TransferInRecordAdapter()
     }
 
-    override fun getPageTitle(): String {
+    override fun getTitleText(): String {
         return "入库记录"
     }
 

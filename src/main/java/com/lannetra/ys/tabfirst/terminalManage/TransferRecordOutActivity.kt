@@ -43,7 +43,7 @@ class TransferRecordOutActivity : MyBaseRecycleViewActivity() {
         return TransferOutRecordAdapter()
     }
 
-    override fun getPageTitle(): String {
+    override fun getTitleText(): String {
         return "拨出记录"
     }
 
