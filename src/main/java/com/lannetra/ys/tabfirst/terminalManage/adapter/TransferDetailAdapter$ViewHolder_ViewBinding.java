@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.lannetra.ys.R;
 
-import viewbind.support.ViewFinder;
+import butterknife.internal.Utils;
 
 public class TransferDetailAdapter$ViewHolder_ViewBinding implements Unbinder {
   private TransferDetailAdapter.ViewHolder target;
@@ -20,9 +20,9 @@ public class TransferDetailAdapter$ViewHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.tvName = ViewFinder.findViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
-    target.tvValue = ViewFinder.findViewAsType(source, R.id.tv_value, "field 'tvValue'", TextView.class);
-    target.tvTransferBack = ViewFinder.findViewAsType(source, R.id.tvTransferBack, "field 'tvTransferBack'", TextView.class);
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
+    target.tvValue = Utils.findRequiredViewAsType(source, R.id.tv_value, "field 'tvValue'", TextView.class);
+    target.tvTransferBack = Utils.findRequiredViewAsType(source, R.id.tvTransferBack, "field 'tvTransferBack'", TextView.class);
   }
 
   @Override
