@@ -17,7 +17,7 @@ import com.hjq.shape.view.ShapeTextView
 class CashBackSettingDialog(
     context: Context,
     dataList: List<CashBackStandardBean>,
-    callback: (String, List<CashBackBean>) -> Unit,
+    callback: (String, @JvmSuppressWildcards List<CashBackBean>) -> Unit,
 ) : Dialog(context, R.style.bottom_dialog) {
 
     private val adapter by lazy { CashBackSettingAdapter() }

@@ -97,7 +97,7 @@ public class PosLoopExchangeActivity extends MyBaseRecycleViewActivity implement
         if (lastId.equals("")) {
             adapter.setData(posLoopDetails);
         } else {
-            adapter.appendData(posLoopDetails);
+            adapter.addData(posLoopDetails);
         }
 
         if (posLoopDetails.size() > 0) {

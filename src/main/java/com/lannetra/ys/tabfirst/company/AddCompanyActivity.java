@@ -113,7 +113,7 @@ public class AddCompanyActivity extends MyBaseActivity {
                 }
                 break;
             case R.id.ivBarCode:
-                CompanyCameraPermission.requestCameraWithCheck(this);
+                CompanyCameraPermission.requestCamera(this);
                 break;
         }
     }

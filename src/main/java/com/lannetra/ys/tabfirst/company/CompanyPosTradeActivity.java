@@ -125,14 +125,14 @@ public class CompanyPosTradeActivity extends MyBaseListActivity {
             if (getIntent().getStringExtra("posType").equals("大POS")) {
                 CompanyPosTradeDetailBigPOS item = (CompanyPosTradeDetailBigPOS) adapter.getItem(position);
                 if (item != null) {
-                    CompanyPosTradeDetailActivity.startWithDate(mContext, item.deviceNum, item.tradeDate, "大POS");
+                    CompanyPosTradeDetailActivity.start(mContext, item.deviceNum, item.tradeDate, "大POS");
                 } else {
                     showToast("数据异常，请返回重新进入查询");
                 }
             } else {
                 CompanyPosTradeDetailMpos item = (CompanyPosTradeDetailMpos) adapter.getItem(position);
                 if (item != null) {
-                    CompanyPosTradeDetailActivity.startWithItem(mContext, item, "mPOS");
+                    CompanyPosTradeDetailActivity.startWithMpos(mContext, item, "mPOS");
                 } else {
                     showToast("数据异常，请返回重新进入查询");
                 }

@@ -66,7 +66,7 @@ public class CompanyPosTradeDetailActivity extends MyBaseListActivity {
     }
 
     @Override
-    public void onItemClick2(Object o) {
+    public void onListItemClick(Object o) {
         if (o instanceof BigPOSTradeDetailInfo) {
             String code = ((BigPOSTradeDetailInfo) o).code;
             if (!TextUtils.isEmpty(code)) {

@@ -85,7 +85,7 @@ public class DeletePosCompanyActivity extends MyBaseActivity implements
                 if (isTextEmpty(tvVerifyPhone) || !PhoneValidator.isMobile(user.mobile)) {
                     return;
                 }
-                new DialogHelper(this).showConfirm("确认给手机号"+tvVerifyPhone.getText().toString()+"发送短信吗？", "确认", "取消",
+                new DialogHelper(this).showConfirm("提示", "确认给手机号"+tvVerifyPhone.getText().toString()+"发送短信吗？", "确认", "取消",
                         new DialogHelper.ConfirmListener() {
                     @Override
                     public void onConfirm() {
