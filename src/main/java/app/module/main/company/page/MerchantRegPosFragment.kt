@@ -23,7 +23,7 @@ class MerchantRegPosFragment : MyBaseRecycleViewFragment() {
     override fun loadData(isFirstLoad: Boolean) {
         val body = BodyBigPosList("99", "", "", "", "$currentPage", "$pageSize")
         RequestClient.getInstance().getBigPosList(body)
-            .subscribe(object : ProgressSubscriber<Any>(context, isFirstLoad) {
+            .subscribe(object : ProgressSubscriber<Any>(mContext, isFirstLoad) {
                 override fun onNext(o: Any) {
                     val list = JSON.parseObject(o.toString()).getString("list")
                     displayData(JSON.parseArray(list, BigPos::class.java) ?: ArrayList<BigPos>())
@@ -38,6 +38,6 @@ class MerchantRegPosFragment : MyBaseRecycleViewFragment() {
     }
 
     override fun onItemClick(item: Any?, position: Int) {
-        CompanyPos2DetailActivity.start(context, item as BigPos)
+        CompanyPos2DetailActivity.start(mContext, item as BigPos)
     }
 }
