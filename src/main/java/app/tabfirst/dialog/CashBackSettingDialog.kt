@@ -9,8 +9,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import lib.recycler.adapter.base.OnItemClickListener
 import lib.util.ToastUtil
-import lib.recycler.adapter.base.OnItemClickListener
-import lib.util.ToastUtil
 import com.lannetra.ys.R
 import com.lannetra.ys.tabfirst.model.CashBackBean
 import com.lannetra.ys.tabfirst.model.CashBackStandardBean
@@ -19,7 +17,7 @@ import com.hjq.shape.view.ShapeTextView
 class CashBackSettingDialog(
     context: Context,
     dataList: List<CashBackStandardBean>,
-    callback: (String, List<CashBackBean>) -> Unit,
+    callback: (String, @JvmSuppressWildcards List<CashBackBean>) -> Unit,
 ) : Dialog(context, R.style.bottom_dialog) {
 
     private val adapter by lazy { CashBackSettingAdapter() }

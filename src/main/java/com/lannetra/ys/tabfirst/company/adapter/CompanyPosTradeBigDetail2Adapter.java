@@ -1,0 +1,33 @@
+package com.lannetra.ys.tabfirst.company.adapter;
+
+import android.content.Context;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.lannetra.ys.R;
+import com.lannetra.ys.tabfirst.model.BigPOSTradeDetailInfo2;
+
+import shared.core.base.adapter.BaseListAdapter;
+
+/**
+ * 大POS交易流水适配器
+ */
+public class CompanyPosTradeBigDetail2Adapter extends BaseListAdapter<BigPOSTradeDetailInfo2> {
+
+    public CompanyPosTradeBigDetail2Adapter(Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public View getView(int position, View convertView, ViewGroup parent) {
+        if (convertView == null) {
+            convertView = LayoutInflater.from(context).inflate(R.layout.adapter_company_post_trade_item, parent, false);
+        }
+        BigPOSTradeDetailInfo2 item = getItem(position);
+        ((TextView) convertView.findViewById(R.id.tvAmount)).setText(item.tradeAmount);
+        ((TextView) convertView.findViewById(R.id.detailText)).setText(item.tradeTime);
+        return convertView;
+    }
+}
