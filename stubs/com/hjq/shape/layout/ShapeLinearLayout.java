@@ -4,9 +4,13 @@ package com.hjq.shape.layout;
 import android.content.Context;
 import android.util.AttributeSet;
 
+import com.hjq.shape.builder.ShapeDrawableBuilder;
+
 import android.widget.LinearLayout;
 
 public class ShapeLinearLayout extends LinearLayout {
+
+    private final ShapeDrawableBuilder shapeDrawableBuilder = new ShapeDrawableBuilder(this);
 
     public ShapeLinearLayout(Context context) {
         super(context);
@@ -18,5 +22,9 @@ public class ShapeLinearLayout extends LinearLayout {
 
     public ShapeLinearLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+    }
+
+    public ShapeDrawableBuilder getShapeDrawableBuilder() {
+        return shapeDrawableBuilder;
     }
 }

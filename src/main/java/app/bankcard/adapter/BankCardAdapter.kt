@@ -20,8 +20,8 @@ class BankCardAdapter : BaseQuickAdapter<BankCardBean, BaseViewHolder>(R.layout.
             .setText(R.id.tvBankCardNo, item.getCardNumberFormat())
             .getView<ShapeLinearLayout>(R.id.itemView)
             .shapeDrawableBuilder
-            .r0(Color.parseColor(item.bankBgColor.replace("0x", "#")))
-            .P()
+            .setSolidColor(Color.parseColor(item.bankBgColor.replace("0x", "#")))
+            .intoBackground()
         holder.setGone(R.id.actionView, item.hideActionView)
 
         ImageLoader.loadImage(item.bankLogo, holder.getView<ImageView>(R.id.ivBankLogo))

@@ -194,14 +194,14 @@ public class ChangePhoneStep1Activity extends MyBaseActivity implements ButtonCo
     }
 
     @Override
-    public List<String> getReceiverActions() {
+    public List<String> getBroadcastActions() {
         List<String> actions = new ArrayList<>();
         actions.add("action_wx_auth");
         return actions;
     }
 
     @Override
-    public void onReceive(Context context, Intent intent) {
+    public void onBroadcastReceived(Context context, Intent intent) {
         if (intent.getAction().equals("action_wx_auth")) {
             etPhoneCode.setText(intent.getExtras().getString("data"));
         }

@@ -16,14 +16,14 @@ class DeleteAccountActivity : MyBaseVBActivity<ActivityDeleteAccountBinding>() {
     }
 
     override fun initViews2() {
-        mBinding.actionBar.abTitle.text  ="注销账号"
+        mBinding.actionBar.textView.text  ="注销账号"
         mBinding.stvSubmit.setOnClickListener {
             requestDeleteAccount()
         }
     }
 
     private fun requestDeleteAccount() {
-        RequestClient.getInstance().deleteAccount().subscribe(object: ProgressSubscriber<Any>(hostActivity){
+        RequestClient.getInstance().deleteAccount().subscribe(object: ProgressSubscriber<Any>(mContext){
             override fun onNext(model: Any) {
                 val object1 = JSON.parseObject(model.toString())
                 showToast(object1.getString("info") ?: "操作成功")
@@ -31,7 +31,7 @@ class DeleteAccountActivity : MyBaseVBActivity<ActivityDeleteAccountBinding>() {
                 Unicorn.logout()
                 Unicorn.clearCache()
                 SessionCleaner.clear()
-                hostActivity.finish()
+                mContext.finish()
             }
         })
     }

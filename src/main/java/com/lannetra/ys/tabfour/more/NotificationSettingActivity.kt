@@ -13,7 +13,6 @@ import com.lannetra.ys.common.base.MyBaseActivity
 import com.lannetra.ys.tabfour.model.body.BodyDataPush
 import app.util2.BroadcastUtils
 import android.widget.CompoundButton
-import app.util2.BroadcastUtils
 
 class NotificationSettingActivity : MyBaseActivity() {
     private val mSwitch by lazy { findViewById<CompoundButton>(R.id.mSwitch) }
@@ -29,7 +28,7 @@ class NotificationSettingActivity : MyBaseActivity() {
         swDataPush.isChecked = app.shared.core.AppData.getInstance().userInfo.pushFlg == "0"
         swDataPush.setOnCheckedChangeListener { _, isChecked ->
             RequestClient.getInstance().updateDataPush(BodyDataPush(if (isChecked) "0" else "1"))
-                .subscribe(object : ProgressSubscriber<Any>(hostActivity) {
+                .subscribe(object : ProgressSubscriber<Any>(mContext) {
                     override fun onError(e: Throwable) {
                         super.onError(e)
                         swDataPush.isChecked = app.shared.core.AppData.getInstance().userInfo.pushFlg == "0"
@@ -37,7 +36,7 @@ class NotificationSettingActivity : MyBaseActivity() {
 
                     override fun onNext(model: Any) {
                         showToast("设置成功")
-                        BroadcastUtils.sendBroadcast(hostActivity, "action_update_qiyu_user_info")
+                        BroadcastUtils.sendBroadcast(mContext, "action_update_qiyu_user_info")
 
                     }
                 })
@@ -74,7 +73,7 @@ class NotificationSettingActivity : MyBaseActivity() {
 
     private fun isNotificationEnabled(): Boolean {
         return try {
-            NotificationManagerCompat.from(hostActivity).areNotificationsEnabled()
+            NotificationManagerCompat.from(mContext).areNotificationsEnabled()
         } catch (e: Exception) {
             e.printStackTrace()
             false

@@ -99,19 +99,19 @@ public class SetPayPasswordActivity extends MyBaseActivity {
         }
         virtualKeyboardView.getLayoutBack().setVisibility(View.GONE);
 
-        passwordInputView.setComparePassword(new PayPsdInputView.CompareListener() {
+        passwordInputView.setComparePassword(new PayPsdInputView.PasswordCompareListener() {
             @Override
-            public void onTextChanged(String oldText, String newText) {
+            public void onPasswordMismatch(String oldText, String newText) {
 
             }
 
             @Override
-            public void onPasswordChanged(String newText) {
+            public void onPasswordMatch(String newText) {
 
             }
 
             @Override
-            public void onComplete(String password) {
+            public void onPasswordEntered(String password) {
                 if (type == 0) {
                     if (step == 1) {
                         tvErrorStatus.setVisibility(View.GONE);

@@ -50,7 +50,7 @@ import permissions.dispatcher.NeedsPermission;
 import permissions.dispatcher.OnNeverAskAgain;
 import permissions.dispatcher.OnShowRationale;
 import permissions.dispatcher.RuntimePermissions;
-import runtime.permission.PermissionRequest2;
+import permissions.dispatcher.PermissionRequest;
 
 /**
  * 新版实名信息
@@ -321,7 +321,7 @@ public class NewRealNameActivity extends MyBaseActivity {
      * 进入之后弹窗提示需要给点权限的提示
      */
     @OnShowRationale({Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE})
-    public void showCameraRationale(final PermissionRequest2 request) {
+    public void showCameraRationale(final PermissionRequest request) {
         new AlertDialog.Builder(this)
                 .setMessage(getResources().getString(R.string.camera_permission_for_bar_scan))
                 .setPositiveButton("允许", new DialogInterface.OnClickListener() {

@@ -32,12 +32,12 @@ class IntegralTransformsActivity : MyBaseVBActivity<ActivityIntegralTransformsBi
     override fun initViews2() {
 
         showTitle("积分转换")
-        StatusBarUtil.setStatusBarColor(hostActivity, ContextCompat.getColor(this,R.color.white))
+        StatusBarUtil.setStatusBarColor(mContext, ContextCompat.getColor(this,R.color.white))
         val allScore = intent.getStringExtra("allScore")
 
         mBinding.tvDialogScore.text = "可划拨积分 ${allScore}"
 
-        mBinding.submitButton.setOnClickListener {
+        mBinding.stvDialogSubmit.setOnClickListener {
 
             val etScore = findViewById<EditText>(R.id.etScore).text.toString()
             if (etScore.isEmpty()) {
@@ -55,9 +55,9 @@ class IntegralTransformsActivity : MyBaseVBActivity<ActivityIntegralTransformsBi
                 ToastUtil.show("超出可划拨积分最大值，请重新输入")
                 return@setOnClickListener
             }
-            DialogHelper(this).showConfirm("温馨提示", "您将授权${getText(mBinding.etScore)}积分至${selectedName}，授权后无法取消！",
+            DialogHelper(this).showConfirm("温馨提示", "您将授权${getText(findViewById<EditText>(R.id.etScore))}积分至${selectedName}，授权后无法取消！",
                 "确定", "取消") {
-                    requestUseScore(getText(mBinding.etScore))
+                    requestUseScore(getText(findViewById<EditText>(R.id.etScore)))
             }
         }
 
@@ -70,7 +70,7 @@ class IntegralTransformsActivity : MyBaseVBActivity<ActivityIntegralTransformsBi
             transformDialog?.show()
         }
 
-        mBinding.allText.setOnClickListener {
+        mBinding.tvDialogAll.setOnClickListener {
             findViewById<EditText>(R.id.etScore).setText(allScore)
             findViewById<EditText>(R.id.etScore).setSelection(findViewById<EditText>(R.id.etScore).text.length)
         }
@@ -78,7 +78,7 @@ class IntegralTransformsActivity : MyBaseVBActivity<ActivityIntegralTransformsBi
     }
 
     private fun requestTransformConfig() {
-        RequestClient.getInstance().getConfigureParamList().subscribe( object  : ProgressSubscriber<Any>(hostActivity, false){
+        RequestClient.getInstance().getConfigureParamList().subscribe( object  : ProgressSubscriber<Any>(mContext, false){
             override fun onNext(model: Any) {
                 val object1 = JSON.parseObject(model.toString())
 
@@ -98,7 +98,7 @@ class IntegralTransformsActivity : MyBaseVBActivity<ActivityIntegralTransformsBi
     }
         //积分转换
     private fun requestUseScore(allScore: String) {
-        RequestClient.getInstance().getUseScore(BodyUseScore(allScore,selectedCode)).subscribe( object : ProgressSubscriber<Any>(hostActivity, false){
+        RequestClient.getInstance().getUseScore(BodyUseScore(allScore,selectedCode)).subscribe( object : ProgressSubscriber<Any>(mContext, false){
             override fun onNext(model: Any) {
                 ToastUtil.show("提交成功")
                 setResult(RESULT_OK)

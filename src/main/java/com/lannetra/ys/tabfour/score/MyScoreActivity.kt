@@ -6,8 +6,8 @@ import android.graphics.Color
 import android.text.TextUtils
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.main.ui.binding.ActivityMyScoreBinding
-import app.main.ui.tabs.score.adapter.ScoreListAdapter
+import app.ui.binding.ActivityMyScoreBinding
+import com.lannetra.ys.tabfour.score.adapter.ScoreListAdapter
 import com.alibaba.fastjson.JSON
 import com.alibaba.fastjson.JSONObject
 import com.lannetra.ys.common.api.ProgressSubscriber
@@ -156,7 +156,7 @@ class MyScoreActivity : MyBaseVBActivity<ActivityMyScoreBinding>() {
         }
         // 积分说明
         mBinding.ivScoreDescription.setOnClickListener {
-            MyCommonWebPageActivity.start(mContext, "", scoreDesUrl)
+            MyCommonWebPageActivity.startWebPage(mContext, "", scoreDesUrl)
         }
         // 积分兑换
         mBinding.stvScore.setOnClickListener {

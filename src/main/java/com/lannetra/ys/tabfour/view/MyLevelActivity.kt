@@ -106,12 +106,12 @@ class MyLevelActivity : MyBaseActivity() {
         val adapter = MyLevelAdapter(true)
         recyclerView.adapter = adapter
         adapter.setData(mBean.allLevelInfo)
-        adapter.setChildClickListener(object : MyLevelAdapter.LevelClickListener {
+        adapter.childClickListener = object : MyLevelAdapter.LevelClickListener {
             override fun onLevelClick(levelDesc: String) {
                 AdDialog(this@MyLevelActivity, levelDesc).show()
             }
 
-        })
+        }
     }
 
 

@@ -28,11 +28,11 @@ import com.umeng.socialize.UMShareAPI;
 
 import app.permission.MyQcCardPermissions;
 import app.shared.core.AppData;
-import g.common.app.base.util.ShareHelper;
+import app.core.base.utils.helper.ShareHelper;
 import app.system.ImageLoader;
 import app.ui.dialog2.QrCodeDialog;
 import app.ui.dialog2.QrCodeListener;
-import g.qrcode.core.util.QrCodeUtil;
+import app.toolkit.base.util.QrCodeUtil;
 import permissions.dispatcher.PermissionRequest;
 
 import java.io.File;

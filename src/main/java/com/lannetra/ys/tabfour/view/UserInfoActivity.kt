@@ -22,7 +22,7 @@ import com.hjq.shape.layout.ShapeLinearLayout
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.config.PictureConfig
 import com.luck.picture.lib.config.PictureMimeType
-import lib.json.core.JsonParser
+import com.alibaba.fastjson.JSON
 import app.shared.core.AppData
 import app.upload.FileUploader.UploadCallback
 import app.system.DialogHelper
@@ -35,10 +35,10 @@ import app.ui.menu.SelectPhotoPopup
 import app.user.api.UserApi
 import app.util2.BroadcastUtils
 import app.tools.base.util.PreferenceHelper
-import lib.permission.core.PermissionHelper
-import lib.permission.core.callback.OnRequestCallback
-import lib.permission.core.request.PermissionDialogScope
-import lib.permission.core.request.PermissionScope
+import com.permissionx.guolindev.PermissionX
+import com.permissionx.guolindev.callback.RequestCallback
+import com.permissionx.guolindev.request.ExplainScope
+import com.permissionx.guolindev.request.ForwardScope
 import org.json.JSONObject
 
 /**
@@ -55,7 +55,7 @@ class UserInfoActivity : MyBaseCameraActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_user_info)
-        StatusBarUtil.setStatusBarColor(mContext, resources.getColor(R.color.color_f5))
+        StatusBarUtil.setStatusBarColor(activity, resources.getColor(R.color.color_f5))
         showTitle("个人信息")
         initView()
         fetchSelfInfo(true)
@@ -64,7 +64,7 @@ class UserInfoActivity : MyBaseCameraActivity() {
 
     private fun initListener() {
         mPopupWindow = SelectPhotoPopup(
-            mContext
+            activity
         ) { v ->
             if (mPopupWindow.isShowing) {
                 mPopupWindow.dismiss()
@@ -100,7 +100,7 @@ class UserInfoActivity : MyBaseCameraActivity() {
             if (checkAuditStatus()) {
                 return@setOnClickListener
             }
-            val intent = Intent(mContext, ChangeSettlementCardActivity::class.java)
+            val intent = Intent(activity, ChangeSettlementCardActivity::class.java)
             intent.putExtra("from", "")
             startActivityForResult(intent, 9999)
         }
@@ -121,7 +121,7 @@ class UserInfoActivity : MyBaseCameraActivity() {
     private fun checkAuditStatus(): Boolean {
         val appData = AppData.getInstance()
         val user = appData.user
-        val dialogHelper = DialogHelper(mContext)
+        val dialogHelper = DialogHelper(activity)
         when (user.status) {
             1 -> {
                 dialogHelper.showDialogWithHint(
@@ -147,17 +147,17 @@ class UserInfoActivity : MyBaseCameraActivity() {
     }
 
     private fun requestCameraPermission() {
-        PermissionHelper.with(this).permission(
+        PermissionX.init(this).permissions(
             "android.permission.CAMERA"
-        ).onExplainRequestReason { scope: PermissionDialogScope, deniedList: List<String> ->
-            scope.showDialog(
+        ).onExplainRequestReason { scope: ExplainScope, deniedList: List<String> ->
+            scope.showRequestReasonDialog(
                 deniedList,
                 "需要您同意以下权限才能正常使用",
                 "确定",
                 "取消"
             )
-        }.onForwardToSettings { scope: PermissionScope, deniedList: List<String> ->
-            scope.showDialog(
+        }.onForwardToSettings { scope: ForwardScope, deniedList: List<String> ->
+            scope.showForwardToSettingsDialog(
                 deniedList,
                 "我们需要获取相机权限，用于拍照功能；否则，你将无法正常使用本应用该功能\n设置路径：设置->应用->" + resources.getString(
                     R.string.app_name
@@ -165,14 +165,14 @@ class UserInfoActivity : MyBaseCameraActivity() {
                 "确定",
                 "取消"
             )
-        }.request(object : OnRequestCallback {
+        }.request(object : RequestCallback {
             override fun onResult(
                 allGranted: Boolean,
                 grantedList: List<String>,
                 deniedList: List<String>
             ) {
                 if (allGranted) {
-                    PictureSelector.create(mContext)
+                    PictureSelector.create(activity)
                         .openCamera(PictureMimeType.ofImage())
                         .isEnableCrop(true).isWeChatStyle(true)
                         .freeStyleCropEnabled(true)
@@ -191,18 +191,18 @@ class UserInfoActivity : MyBaseCameraActivity() {
     }
 
     private fun requestStoragePermission() {
-        PermissionHelper.with(this).permission(
+        PermissionX.init(this).permissions(
             "android.permission.WRITE_EXTERNAL_STORAGE",
             "android.permission.READ_EXTERNAL_STORAGE"
-        ).onExplainRequestReason { scope: PermissionDialogScope, deniedList: List<String> ->
-            scope.showDialog(
+        ).onExplainRequestReason { scope: ExplainScope, deniedList: List<String> ->
+            scope.showRequestReasonDialog(
                 deniedList,
                 "需要您同意以下权限才能正常使用",
                 "确定",
                 "取消"
             )
-        }.onForwardToSettings { scope: PermissionScope, deniedList: List<String> ->
-            scope.showDialog(
+        }.onForwardToSettings { scope: ForwardScope, deniedList: List<String> ->
+            scope.showForwardToSettingsDialog(
                 deniedList,
                 "我们需要获取存储权限，用于图片选择；否则，你将无法正常使用本应用该功能\n设置路径：设置->应用->" + resources.getString(
                     R.string.app_name
@@ -210,14 +210,14 @@ class UserInfoActivity : MyBaseCameraActivity() {
                 "确定",
                 "取消"
             )
-        }.request(object : OnRequestCallback {
+        }.request(object : RequestCallback {
             override fun onResult(
                 allGranted: Boolean,
                 grantedList: List<String>,
                 deniedList: List<String>
             ) {
                 if (allGranted) {
-                    PictureSelector.create(mContext)
+                    PictureSelector.create(activity)
                         .openGallery(PictureMimeType.ofImage())
                         .isWeChatStyle(true)
                         .imageEngine(GlideEngine.createGlideEngine())
@@ -238,9 +238,9 @@ class UserInfoActivity : MyBaseCameraActivity() {
 
     private fun fetchSelfInfo(handleErr: Boolean) {
         val requestClient = RequestClient.getInstance()
-        requestClient.selfInfo.subscribe(object : ProgressSubscriber<Any>(mContext, handleErr) {
+        requestClient.selfInfo.subscribe(object : ProgressSubscriber<Any>(activity, handleErr) {
             override fun onNext(o: Any) {
-                val user = JsonParser.parseObject(o.toString(), User::class.java)
+                val user = JSON.parseObject(o.toString(), User::class.java)
                 userInfo = user
                 bindUserInfo(user)
             }
@@ -295,7 +295,7 @@ class UserInfoActivity : MyBaseCameraActivity() {
                                 val appData = AppData.getInstance()
                                 appData.setUser(user)
                                 BroadcastUtils.sendBroadcast(
-                                    mContext,
+                                    activity,
                                     "action_update_qiyu_user_info"
                                 )
                                 fetchSelfInfo(false)

@@ -22,6 +22,8 @@ public class User {
     public String registerCode;
     public String userLevel;
     public String userLevelId;
+    // 数据推送："0" 开启
+    public String pushFlg;
     // 实名状态：0 未实名 1 审核中 -1 认证失败 3 已实名
     public int status;
 }
