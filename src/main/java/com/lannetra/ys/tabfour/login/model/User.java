@@ -22,14 +22,11 @@ public class User {
     public String registerCode;
     public String userLevel;
     public String userLevelId;
-<<<<<<< HEAD
     // 企业开通标志 "01"，企业认证状态 "02"
     public String openEntFlag;
     public String entStatus;
-=======
     // 数据推送："0" 开启
     public String pushFlg;
->>>>>>> w-me
     // 实名状态：0 未实名 1 审核中 -1 认证失败 3 已实名
     public int status;
 }
