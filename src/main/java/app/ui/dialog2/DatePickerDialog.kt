@@ -60,13 +60,13 @@ class DatePickerDialog(context: Context, private val showDay: Boolean = false,  
 
         //通用格式设置
         findViewById<MyDatePickerView>(R.id.pickerView).apply {
-            y(24f, true)
+            setTextSize(24f, true)
             //标签(年,月,日,时,分,秒） 文字大小
             setLabelTextSize(12f)
             setVisibleItems(3)
             //是否自动适配文字的最大宽度与高度
             setAutoFitTextSize(true)
-            q(18f, true)
+            setLineSpacing(18f, true)
             //是否显示标签（年,月,日,时,分,秒）
             setShowLabel(false)
             //设置整数类型选择器(年,月,日) 的显示格式

@@ -33,10 +33,6 @@ import lib.recycler.adapter.base.BaseRecyclerAdapter
 import lib.recycler.adapter.base.BaseViewHolder
 import lib.recycler.adapter.base.OnItemClickListener
 import lib.util.ToastUtil
-import lib.recycler.adapter.base.BaseRecyclerAdapter
-import lib.recycler.adapter.base.BaseViewHolder
-import lib.recycler.adapter.base.OnItemClickListener
-import lib.util.ToastUtil
 
 class GoodsDetailDialog(
     context: Context,

@@ -90,7 +90,7 @@ class PayConfirmDialog(
                 ToastUtil.show("请输入验证码")
                 return@setOnClickListener
             }
-            KeyboardHelper(mContext as Activity).bindEditText(captchaCode)
+            KeyboardHelper(mContext as Activity).hideKeyboard(captchaCode)
             confirmPay2(cardValidDate, checkCode, captcha)
         }
     }

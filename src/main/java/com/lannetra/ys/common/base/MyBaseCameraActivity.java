@@ -16,7 +16,7 @@ import app.shared.core.AppData;
 import app.system.AppStateUtils;
 import app.util2.RomUtils;
 import app.system.StatusBarUtil;
-import com.appkit.core.utils.upload.ImageUploader;
+import app.upload.ImageUploader;
 import com.lannetra.ys.ApplicationContext;
 import com.lannetra.ys.MainActivity;
 import com.lannetra.ys.R;
@@ -229,7 +229,7 @@ public class MyBaseCameraActivity extends BaseCameraActivity {
     public void uploadImages(List<ImageData> images, final ImageUploader.ImageUploadCallback uploadCallback) {
         if (images == null || images.size() == 0) {
             if (uploadCallback != null)
-                uploadCallback.onComplete(null);
+                uploadCallback.onUploaded(null);
             return;
         }
         ArrayList<String> localPaths = new ArrayList<String>();
@@ -239,15 +239,15 @@ public class MyBaseCameraActivity extends BaseCameraActivity {
             if (data.isLocal())
                 localPaths.add(images.get(i).localPath);
             else if (data.isRemote())
-                remoteUrls.add(images.get(i).remoteUrl);
+                remoteUrls.add(images.get(i).url);
         }
         if (localPaths.size() == 0 && remoteUrls.size() == 0) {
-            uploadCallback.onComplete(null);
+            uploadCallback.onUploaded(null);
         } else if (localPaths.size() == 0 && remoteUrls.size() != 0) {
-            uploadCallback.onComplete(remoteUrls);
+            uploadCallback.onUploaded(remoteUrls);
         } else {
             ImageUploader imageUploader = new ImageUploader(activity, localPaths, uploadCallback);
-            imageUploader.upload();
+            imageUploader.start();
         }
     }
 

@@ -54,7 +54,7 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.umeng.socialize.UMShareAPI;
 
 import app.base.fragment.QiniuUploader;
-import app.base.fragment.StoragePermissionHelper;
+import app.core.base.utils.helper.ShareHelper;
 import app.system.FileDownloader;
 import app.system.HtmlFormatter;
 import com.lannetra.ys.common.util.GlideEngine;
@@ -456,7 +456,7 @@ public class MyCommonWebPageActivity extends MyBaseActivity {
                 String link = jsonObject2.getString("url");
                 String content = jsonObject2.getString("content");
                 String title = jsonObject2.getString("title");
-                StoragePermissionHelper.openPage(MyCommonWebPageActivity.this, link, content, title);
+                new ShareHelper(this, this).shareWebPage(link, title, content);
                 break;
             }
             case "KLNavigation": {
@@ -908,7 +908,7 @@ public class MyCommonWebPageActivity extends MyBaseActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        StoragePermissionHelper.onRequestPermissionsResult(MyCommonWebPageActivity.this, requestCode, grantResults);
+        MyCommonWebPageActivityPermissionsDispatcher.onRequestPermissionsResult(MyCommonWebPageActivity.this, requestCode, grantResults);
     }
 
     public static void startWithNameAndContent(Context context, String name, String content) {
