@@ -14,7 +14,7 @@ import app.ui.dialog2.TitleMessageLeftDialog;
 import app.ui.dialog2.WebViewDialog;
 import app.ui.dialog2.YearMonthPickerDialog;
 
-import com.velrorio.pay.R;
+import com.lannetra.ys.R;
 
 public class DialogHelper {
 
@@ -67,7 +67,7 @@ public class DialogHelper {
         // 设置按钮点击监听
         dialog.setButtonClickListener(v -> {
             int id = v.getId();
-            if (id == R.id.btn_positive) {
+            if (id == R.id.positiveButton) {
                 // 调用回调
                 if (listener != null) {
                     listener.onConfirm();
@@ -98,7 +98,7 @@ public class DialogHelper {
         // 设置按钮点击监听
         dialog.setButtonClickListener(v -> {
             int id = v.getId();
-            if (id == R.id.btn_positive) {
+            if (id == R.id.positiveButton) {
                 // 调用回调
                 if (listener != null) {
                     listener.onConfirm();
@@ -130,7 +130,7 @@ public class DialogHelper {
         // 设置按钮点击监听
         dialog.setButtonClickListener(v -> {
             int id = v.getId();
-            if (id == R.id.btn_positive) {
+            if (id == R.id.positiveButton) {
                 // 调用回调
                 if (listener != null) {
                     listener.onConfirm();
@@ -172,7 +172,7 @@ public class DialogHelper {
         // 设置按钮点击监听
         dialog.setButtonClickListener(v -> {
             int id = v.getId();
-            if (id == R.id.btn_positive) {
+            if (id == R.id.positiveButton) {
                 // 调用回调
                 if (listener != null) {
                     listener.onConfirm();
@@ -206,7 +206,7 @@ public class DialogHelper {
         // 设置按钮点击监听
         dialog.setButtonClickListener(v -> {
             int id = v.getId();
-            if (id == R.id.btn_positive) {
+            if (id == R.id.positiveButton) {
                 // 调用回调
                 if (listener != null) {
                     listener.onConfirm();
@@ -240,7 +240,7 @@ public class DialogHelper {
         // 设置按钮点击监听
         dialog.setButtonClickListener(v -> {
             int id = v.getId();
-            if (id == R.id.btn_positive) {
+            if (id == R.id.positiveButton) {
                 // 调用回调
                 if (listener != null) {
                     listener.onConfirm();
@@ -269,7 +269,7 @@ public class DialogHelper {
         // 设置按钮点击监听
         dialog.setOnButtonClickListener(v -> {
             int id = v.getId();
-            if (id == R.id.btn_positive) {
+            if (id == R.id.tv_dialog_confirm) {
                 // 调用回调
                 if (listener != null) {
                     listener.onConfirm();
@@ -291,7 +291,7 @@ public class DialogHelper {
 
         dialog.setButtonClickListener(v -> {
             int id = v.getId();
-            if (id == R.id.btn_positive) {
+            if (id == R.id.positiveButton) {
                 // 调用回调
                 if (listener != null) {
                     listener.onConfirm();
@@ -384,7 +384,7 @@ public class DialogHelper {
         // 设置按钮点击监听
         dialog.setButtonClickListener(v -> {
             int id = v.getId();
-            if (id == R.id.btn_positive) {
+            if (id == R.id.positiveButton) {
                 // 调用回调
                 if (listener != null) {
                     listener.onConfirm();
@@ -417,14 +417,14 @@ public class DialogHelper {
         dialog.setCanceledOnTouchOutside(false);
         dialog.setOnButtonClickListener(v -> {
             int id = v.getId();
-            if (id == R.id.btn_positive) {
+            if (id == R.id.tv_dialog_confirm) {
                 // 调用回调
                 if (listener != null) {
                     listener.onConfirm();
                     dialog.dismiss();
                 }
             }
-            if (id == R.id.btn_neutral) {
+            if (id == R.id.tv_dialog_cancel) {
                 if (listener != null) {
                     listener.onNeutral();
                 }
