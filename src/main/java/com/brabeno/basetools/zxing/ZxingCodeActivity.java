@@ -1,3 +1,5 @@
+// Stand-in for the scanner screen of the basetools zxing module, which is not in the sources: a plain camera
+// preview decoded frame by frame with zxing core; MyZxingCodeActivity extends it.
 package com.brabeno.basetools.zxing;
 
 import android.content.Intent;
@@ -8,7 +10,8 @@ import android.view.SurfaceView;
 import android.view.View;
 import android.widget.TextView;
 
-import com.brabeno.basetools.activity.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.MultiFormatReader;
 import com.google.zxing.PlanarYUVLuminanceSource;
@@ -17,12 +20,13 @@ import com.google.zxing.common.HybridBinarizer;
 import com.lannetra.ys.R;
 
 import lib.tools.common.zxing.camera.CameraManager;
+import lib.util.ToastUtil;
 
 /**
  * 扫码页（简化的扫码页，代替源码中缺失的 basetools 扫码模块）：相机预览 + zxing 逐帧解码，
  * 扫到的内容以 "code" 返回给调用页。
  */
-public class ZxingCodeActivity extends BaseActivity implements View.OnClickListener,
+public class ZxingCodeActivity extends AppCompatActivity implements View.OnClickListener,
         SurfaceHolder.Callback, Camera.PreviewCallback {
 
     public static final String EXTRA_CODE = "code";
@@ -69,7 +73,7 @@ public class ZxingCodeActivity extends BaseActivity implements View.OnClickListe
             CameraManager.get().openDriver(holder);
             CameraManager.get().requestPreviewFrame(this);
         } catch (Exception e) {
-            showToast("无法打开相机");
+            ToastUtil.show(this, "无法打开相机");
         }
     }
 
