@@ -10,7 +10,7 @@ import com.lannetra.ys.common.base.MyBaseActivity
 
 class IncomeOutComeContainerActivity : MyBaseActivity() {
 
-    companion object {
+    companion object launcher {
         fun start(context: Context, type: Int) {
             val intent = Intent(context, IncomeOutComeContainerActivity::class.java)
             intent.putExtra("type", type)

@@ -103,7 +103,7 @@ public class MyProfitDetailActivity extends MyBaseActivity implements ButtonCoun
     /**
      * 启动个人结算页面
      */
-    public static void start(Context context, boolean isWXAuth) {
+    public static void launch(Context context, boolean isWXAuth) {
         Intent intent = new Intent(context, MyProfitDetailActivity.class);
         intent.putExtra("isWXAuth", isWXAuth);
         context.startActivity(intent);
