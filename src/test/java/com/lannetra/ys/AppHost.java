@@ -1,0 +1,181 @@
+package com.lannetra.ys;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.lannetra.ys.stub.server.StubServer;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Properties;
+import java.util.function.BooleanSupplier;
+import java.util.stream.Stream;
+
+import org.robolectric.shadows.ShadowDialog;
+
+/**
+ * The host's part of a run in Robolectric: the server stand-in on this machine with a copy of a data folder,
+ * the settings that point the app and the stand-in at each other, and what a screen shows.
+ */
+public final class AppHost {
+
+    // one stand-in per JVM: the app keeps its base URL in statics (URLs, RequestClient) for the whole run
+    private static StubServer server;
+    private static File data;
+    private static int mark;
+
+    private AppHost() {
+    }
+
+    /** Starts the stand-in (once) over a fresh copy of src/test/resources/server-data, with the test key pair. */
+    public static AppHost start() throws IOException {
+        if (server == null) {
+            Properties keys = new Properties();
+            try (InputStream in = new FileInputStream("src/test/resources/server-keys.properties")) {
+                keys.load(in);
+            }
+            for (String name : keys.stringPropertyNames()) {
+                System.setProperty(name, keys.getProperty(name));
+            }
+            data = Files.createTempDirectory("server-data").toFile();
+            server = new StubServer(data);
+            server.start(0);
+            System.setProperty("ys.server.url", server.url());
+        }
+        Path from = Path.of("src/test/resources/server-data");
+        Path to = data.toPath();
+        try (Stream<Path> old = Files.walk(to)) {
+            old.sorted(java.util.Comparator.reverseOrder()).filter(p -> !p.equals(to)).map(Path::toFile).forEach(File::delete);
+        }
+        try (Stream<Path> files = Files.walk(from)) {
+            for (Path p : (Iterable<Path>) files::iterator) {
+                Path target = to.resolve(from.relativize(p).toString());
+                if (Files.isDirectory(p)) {
+                    Files.createDirectories(target);
+                } else {
+                    Files.copy(p, target, StandardCopyOption.REPLACE_EXISTING);
+                }
+            }
+        }
+        mark = server.requests().size();
+        return new AppHost();
+    }
+
+    /** The requests the stand-in received since this run started. */
+    public List<StubServer.Request> requests() {
+        List<StubServer.Request> all = server.requests();
+        return all.subList(mark, all.size());
+    }
+
+    /** The last request to a path, or null. */
+    public StubServer.Request request(String path) {
+        StubServer.Request found = null;
+        for (StubServer.Request r : requests()) {
+            if (r.path.equals(path)) {
+                found = r;
+            }
+        }
+        return found;
+    }
+
+    /** Gives the stand-in an answer for a path: the JSON of a data file ({"result": …} or {"code": …, "errorMsg": …}). */
+    public void answer(String path, String json) throws IOException {
+        File file = new File(data, path + ".json");
+        file.getParentFile().mkdirs();
+        Files.writeString(file.toPath(), json);
+    }
+
+    /** Runs the main looper until the condition holds (network answers come back on it), at most 10 s. */
+    public static void idleUntil(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        do {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        } while (System.currentTimeMillis() < end);
+    }
+
+    /** The texts a view tree shows, in order. */
+    public static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        collect(view, out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.length() > 0) {
+                out.add(text.toString());
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    /** The last shown dialog that still shows, if any. */
+    public static Dialog dialog() {
+        Dialog showing = null;
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing()) {
+                showing = dialog;
+            }
+        }
+        return showing;
+    }
+
+    /** Draws a window's decor view into target/screens/<name>.png. */
+    public static File screenshot(View decor, String name) throws IOException {
+        int width = decor.getWidth() > 0 ? decor.getWidth() : 1080;
+        int height = decor.getHeight() > 0 ? decor.getHeight() : 1920;
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        decor.draw(new Canvas(bitmap));
+        File out = new File("target/screens/" + name + ".png");
+        out.getParentFile().mkdirs();
+        try (FileOutputStream stream = new FileOutputStream(out)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
+        }
+        return out;
+    }
+
+    /** Prints what an activity (and a dialog over it) shows, and writes their screenshots. */
+    public static void show(Activity activity, String name) throws IOException {
+        System.out.println("== " + activity.getClass().getSimpleName() + ": " + texts(activity.getWindow().getDecorView()));
+        System.out.println("   screenshot " + screenshot(activity.getWindow().getDecorView(), name));
+        Dialog dialog = dialog();
+        if (dialog != null) {
+            System.out.println("== dialog: " + texts(dialog.getWindow().getDecorView()));
+            System.out.println("   screenshot " + screenshot(dialog.getWindow().getDecorView(), name + "-dialog"));
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package com.lannetra.ys;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+
+import com.lannetra.ys.tabfour.login.LoginActivity;
+import com.lannetra.ys.tabfour.login.model.User;
+
+import java.time.Duration;
+
+import app.shared.core.AppData;
+import app.tools.base.util.PreferenceHelper;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartActivityTest {
+
+    @Test
+    public void firstRunAsksForConsentAndAgreeingOpensLogin() throws Exception {
+        AppHost host = AppHost.start();
+        StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
+        AppHost.idleUntil(() -> AppHost.dialog() != null && host.request("agreement/getAgreementUrlList") != null);
+
+        Dialog dialog = AppHost.dialog();
+        assertNotNull(dialog);
+        assertTrue(AppHost.texts(dialog.getWindow().getDecorView()).contains("服务与隐私协议"));
+        assertEquals("http://127.0.0.1/private.html", StartActivity.getAgreementList2(start).privateUrl);
+
+        assertTrue(StartDriver.click(dialog.getWindow().getDecorView(), "同意"));
+        Intent next = shadowOf(start).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(PreferenceHelper.getBoolean("is_first_login"));
+        assertTrue(PreferenceHelper.getBoolean("privacy_agreement"));
+    }
+
+    @Test
+    public void laterRunsGoToLoginWithoutAUserAndToMainWithOne() throws Exception {
+        AppHost.start();
+        PreferenceHelper.putBoolean("is_first_login", true);
+        assertEquals(LoginActivity.class.getName(), routeAfterSplash());
+
+        User user = new User();
+        user.id = "10001";
+        AppData.getInstance().saveUser(user);
+        assertEquals(MainActivity.class.getName(), routeAfterSplash());
+    }
+
+    private static String routeAfterSplash() {
+        StartActivity start = Robolectric.buildActivity(StartActivity.class).setup().get();
+        assertEquals(null, shadowOf(start).peekNextStartedActivity());
+        ShadowLooper.idleMainLooper(1500, java.util.concurrent.TimeUnit.MILLISECONDS);
+        return shadowOf(start).getNextStartedActivity().getComponent().getClassName();
+    }
+}
