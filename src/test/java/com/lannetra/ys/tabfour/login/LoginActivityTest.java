@@ -1,0 +1,63 @@
+package com.lannetra.ys.tabfour.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.widget.EditText;
+
+import com.lannetra.ys.AppHost;
+import com.lannetra.ys.MainActivity;
+import com.lannetra.ys.R;
+
+import app.shared.core.AppData;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class LoginActivityTest {
+
+    private static LoginActivity typeAndLogin(AppHost host, String account, String password) {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        AppHost.idleUntil(() -> host.request("configure/getParamConfigInfo") != null);
+        ((EditText) login.findViewById(R.id.etAccount)).setText(account);
+        ((EditText) login.findViewById(R.id.etPassword)).setText(password);
+        login.findViewById(R.id.btnLogin).performClick();
+        return login;
+    }
+
+    @Test
+    public void loginSendsTheSignedBodySavesTheUserAndOpensMain() throws Exception {
+        AppHost host = AppHost.start();
+        LoginActivity login = typeAndLogin(host, "13800000000", "secret1");
+        AppHost.idleUntil(() -> shadowOf(login).peekNextStartedActivity() != null);
+
+        assertTrue(host.request("safeLogin").body.contains("\"mobile\":\"13800000000\""));
+        assertEquals(MainActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("测试代理", AppData.getInstance().getUser().fullName);
+        assertEquals("登录成功", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void anEmptyPasswordIsRefusedBeforeAnyCall() throws Exception {
+        AppHost host = AppHost.start();
+        typeAndLogin(host, "13800000000", "");
+        assertEquals("请输入密码", ShadowToast.getTextOfLatestToast());
+        assertNull(host.request("safeLogin"));
+    }
+
+    @Test
+    public void aRefusedLoginShowsTheServersMessage() throws Exception {
+        AppHost host = AppHost.start();
+        host.answer("safeLogin", "{\"code\":\"500\",\"errorMsg\":\"密码错误\"}");
+        LoginActivity login = typeAndLogin(host, "13800000000", "wrong");
+        AppHost.idleUntil(() -> "密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("密码错误", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(login).peekNextStartedActivity());
+    }
+}
