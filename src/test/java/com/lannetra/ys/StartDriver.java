@@ -17,7 +17,7 @@ import org.robolectric.annotation.GraphicsMode;
 /**
  * The start: runs the app in Robolectric as Android would (README: the start command). It starts the server
  * stand-in, launches StartActivity, and follows the screens a first run shows: the start screen with the privacy
- * dialog, then 同意 and the login screen. Each screen's texts are printed and its screenshot written under
+ * dialog, then 同意 and the login screen, then a login as the stand-in's test user and the main screen. Each screen's texts are printed and its screenshot written under
  * target/screens/. This is the program's start, not a test of it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -42,6 +42,20 @@ public class StartDriver {
                     Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
             AppHost.idleUntil(() -> AppHost.dialog() == null);
             AppHost.show(screen, "2-" + screen.getClass().getSimpleName());
+            if (screen instanceof com.lannetra.ys.tabfour.login.LoginActivity) {
+                // log in as the stand-in's test user, as a user would type it
+                ((android.widget.EditText) screen.findViewById(R.id.etAccount)).setText("13800000000");
+                ((android.widget.EditText) screen.findViewById(R.id.etPassword)).setText("secret1");
+                screen.findViewById(R.id.btnLogin).performClick();
+                AppHost.idleUntil(() -> shadowOf(screen).peekNextStartedActivity() != null);
+                Intent main = shadowOf(screen).getNextStartedActivity();
+                if (main != null) {
+                    Activity home = Robolectric.buildActivity(
+                            Class.forName(main.getComponent().getClassName()).asSubclass(Activity.class), main).setup().get();
+                    AppHost.idleUntil(() -> host.request("versionMgr/findVersions") != null);
+                    AppHost.show(home, "3-" + home.getClass().getSimpleName());
+                }
+            }
         }
         System.out.println("== requests the stand-in received: " + host.requests());
     }

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.lannetra.ys.R;
 
-import viewbinding.util.ViewFinder;
+import butterknife.internal.Utils;
 
 public class CommonRecycleViewItemAdapter$FooterViewHolder_ViewBinding implements Unbinder {
     private CommonRecycleViewItemAdapter.FooterViewHolder target;
@@ -20,7 +20,7 @@ public class CommonRecycleViewItemAdapter$FooterViewHolder_ViewBinding implement
             View source) {
         this.target = target;
 
-        target.tvTitle = ViewFinder.findViewAsType(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
     }
 
     @Override

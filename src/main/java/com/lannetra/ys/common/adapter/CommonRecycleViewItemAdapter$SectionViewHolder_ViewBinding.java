@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.lannetra.ys.R;
 
-import viewbinding.util.ViewFinder;
+import butterknife.internal.Utils;
 
 public class CommonRecycleViewItemAdapter$SectionViewHolder_ViewBinding implements Unbinder {
     private CommonRecycleViewItemAdapter.SectionViewHolder target;
@@ -20,9 +20,9 @@ public class CommonRecycleViewItemAdapter$SectionViewHolder_ViewBinding implemen
             View source) {
         this.target = target;
 
-        target.llSectionView = ViewFinder.findView(source, R.id.llSectionView, "field 'llSectionView'");
-        target.llTitleView = ViewFinder.findView(source, R.id.llTitleView, "field 'llTitleView'");
-        target.tvTitle = ViewFinder.findViewAsType(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
+        target.llSectionView = Utils.findRequiredView(source, R.id.llSectionView, "field 'llSectionView'");
+        target.llTitleView = Utils.findRequiredView(source, R.id.llTitleView, "field 'llTitleView'");
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
     }
 
     @Override

@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import com.lannetra.ys.R;
 
-import viewbinding.util.ViewFinder;
+import butterknife.internal.Utils;
 
 public class CommonRecycleViewItemAdapter$ViewHolder_ViewBinding implements Unbinder {
     private CommonRecycleViewItemAdapter.ViewHolder target;
@@ -20,11 +20,11 @@ public class CommonRecycleViewItemAdapter$ViewHolder_ViewBinding implements Unbi
     public CommonRecycleViewItemAdapter$ViewHolder_ViewBinding(CommonRecycleViewItemAdapter.ViewHolder target, View source) {
         this.target = target;
 
-        target.tvTitle = ViewFinder.findViewAsType(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
-        target.tvTitleValue1 = ViewFinder.findViewAsType(source, R.id.tvTitleValue1, "field 'tvTitleValue1'", TextView.class);
-        target.llValue = ViewFinder.findView(source, R.id.llValue, "field 'llValue'");
-        target.tvTitleValue = ViewFinder.findViewAsType(source, R.id.tvTitleValue, "field 'tvTitleValue'", TextView.class);
-        target.ivArrow = ViewFinder.findViewAsType(source, R.id.ivArrow, "field 'ivArrow'", ImageView.class);
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
+        target.tvTitleValue1 = Utils.findRequiredViewAsType(source, R.id.tvTitleValue1, "field 'tvTitleValue1'", TextView.class);
+        target.llValue = Utils.findRequiredView(source, R.id.llValue, "field 'llValue'");
+        target.tvTitleValue = Utils.findRequiredViewAsType(source, R.id.tvTitleValue, "field 'tvTitleValue'", TextView.class);
+        target.ivArrow = Utils.findRequiredViewAsType(source, R.id.ivArrow, "field 'ivArrow'", ImageView.class);
     }
 
     @Override

@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import com.lannetra.ys.R;
 
-import viewbinding.util.ViewFinder;
+import butterknife.internal.Utils;
 
 public class DataViewRecycleViewAdapter$ViewHolder_ViewBinding implements Unbinder {
     private DataViewRecycleViewAdapter.ViewHolder target;
@@ -20,8 +20,8 @@ public class DataViewRecycleViewAdapter$ViewHolder_ViewBinding implements Unbind
     public DataViewRecycleViewAdapter$ViewHolder_ViewBinding(DataViewRecycleViewAdapter.ViewHolder target, View source) {
         this.target = target;
 
-        target.picIv = ViewFinder.findViewAsType(source, R.id.picIv, "field 'picIv'", ImageView.class);
-        target.nameTv = ViewFinder.findViewAsType(source, R.id.nameTv, "field 'nameTv'", TextView.class);
+        target.picIv = Utils.findRequiredViewAsType(source, R.id.picIv, "field 'picIv'", ImageView.class);
+        target.nameTv = Utils.findRequiredViewAsType(source, R.id.nameTv, "field 'nameTv'", TextView.class);
     }
 
     @Override

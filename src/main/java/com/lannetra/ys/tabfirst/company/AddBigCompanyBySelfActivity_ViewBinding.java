@@ -13,8 +13,8 @@ import butterknife.Unbinder;
 
 import com.lannetra.ys.R;
 
-import viewbind.helper.ViewClickListener;
-import viewbind.helper.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class AddBigCompanyBySelfActivity_ViewBinding implements Unbinder {
   private AddBigCompanyBySelfActivity target;
@@ -33,27 +33,27 @@ public class AddBigCompanyBySelfActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.etUserName = ViewFinder.findRequiredViewAsType(source, R.id.etUserName, "field 'etUserName'", EditText.class);
-    target.etPhone = ViewFinder.findRequiredViewAsType(source, R.id.etPhone, "field 'etPhone'", EditText.class);
-    target.etNo = ViewFinder.findRequiredViewAsType(source, R.id.etNo, "field 'etNo'", EditText.class);
-    view = ViewFinder.findRequiredView(source, R.id.ivBarCode, "field 'ivBarCode' and method 'onClick'");
-    target.ivBarCode = ViewFinder.castView(view, R.id.ivBarCode, "field 'ivBarCode'", ImageView.class);
+    target.etUserName = Utils.findRequiredViewAsType(source, R.id.etUserName, "field 'etUserName'", EditText.class);
+    target.etPhone = Utils.findRequiredViewAsType(source, R.id.etPhone, "field 'etPhone'", EditText.class);
+    target.etNo = Utils.findRequiredViewAsType(source, R.id.etNo, "field 'etNo'", EditText.class);
+    view = Utils.findRequiredView(source, R.id.ivBarCode, "field 'ivBarCode' and method 'onClick'");
+    target.ivBarCode = Utils.castView(view, R.id.ivBarCode, "field 'ivBarCode'", ImageView.class);
     barCodeView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClick(clickedView);
       }
     });
-    target.mLLOrderVerify = ViewFinder.findRequiredViewAsType(source, R.id.ll_order_verify, "field 'mLLOrderVerify'", LinearLayout.class);
-    target.etOrderNo = ViewFinder.findRequiredViewAsType(source, R.id.etOrderNo, "field 'etOrderNo'", EditText.class);
-    target.mLLMerchantNumber = ViewFinder.findRequiredViewAsType(source, R.id.ll_merchant_number, "field 'mLLMerchantNumber'", LinearLayout.class);
-    target.etMerchantNumber = ViewFinder.findRequiredViewAsType(source, R.id.etMerchantNumber, "field 'etMerchantNumber'", EditText.class);
-    target.all_evaluate_root_view = ViewFinder.findRequiredViewAsType(source, R.id.all_evaluate_root_view, "field 'all_evaluate_root_view'", ConstraintLayout.class);
-    target.view = ViewFinder.findRequiredView(source, R.id.view, "field 'view'");
-    view = ViewFinder.findRequiredView(source, R.id.btnSubmit, "method 'onClick'");
+    target.mLLOrderVerify = Utils.findRequiredViewAsType(source, R.id.ll_order_verify, "field 'mLLOrderVerify'", LinearLayout.class);
+    target.etOrderNo = Utils.findRequiredViewAsType(source, R.id.etOrderNo, "field 'etOrderNo'", EditText.class);
+    target.mLLMerchantNumber = Utils.findRequiredViewAsType(source, R.id.ll_merchant_number, "field 'mLLMerchantNumber'", LinearLayout.class);
+    target.etMerchantNumber = Utils.findRequiredViewAsType(source, R.id.etMerchantNumber, "field 'etMerchantNumber'", EditText.class);
+    target.all_evaluate_root_view = Utils.findRequiredViewAsType(source, R.id.all_evaluate_root_view, "field 'all_evaluate_root_view'", ConstraintLayout.class);
+    target.view = Utils.findRequiredView(source, R.id.view, "field 'view'");
+    view = Utils.findRequiredView(source, R.id.btnSubmit, "method 'onClick'");
     submitView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
         target.onClick(clickedView);

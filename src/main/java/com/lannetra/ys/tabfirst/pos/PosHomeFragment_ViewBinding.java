@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import binding.internal.ViewFinder;
+import butterknife.internal.Utils;
 
 import com.lannetra.ys.R;
 
@@ -21,9 +21,9 @@ public class PosHomeFragment_ViewBinding implements Unbinder {
   public PosHomeFragment_ViewBinding(PosHomeFragment target, View source) {
     this.target = target;
 
-    target.mRefreshLayout = ViewFinder.findViewAsType(source, R.id.refresh_layout, "field 'mRefreshLayout'", RefreshLayout.class);
-    target.rv = ViewFinder.findViewAsType(source, R.id.rv, "field 'rv'", RecyclerView.class);
-    target.emptyDataView = ViewFinder.findView(source, R.id.ll_empty, "field 'emptyDataView'");
+    target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.refresh_layout, "field 'mRefreshLayout'", RefreshLayout.class);
+    target.rv = Utils.findRequiredViewAsType(source, R.id.rv, "field 'rv'", RecyclerView.class);
+    target.emptyDataView = Utils.findRequiredView(source, R.id.ll_empty, "field 'emptyDataView'");
   }
 
   @Override

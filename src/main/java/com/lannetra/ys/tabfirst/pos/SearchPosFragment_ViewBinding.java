@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.lannetra.ys.R;
 
-import binding.internal.ViewFinder;
+import butterknife.internal.Utils;
 
 public class SearchPosFragment_ViewBinding implements Unbinder {
   private SearchPosFragment b;
@@ -19,8 +19,8 @@ public class SearchPosFragment_ViewBinding implements Unbinder {
   public SearchPosFragment_ViewBinding(SearchPosFragment b, View source) {
     this.b = b;
 
-    b.llSubTitle = ViewFinder.findView(source, R.id.llSubTitle, "field 'llSubTitle'");
-    b.tvData = ViewFinder.findViewAsType(source, R.id.tvData, "field 'tvData'", TextView.class);
+    b.llSubTitle = Utils.findRequiredView(source, R.id.llSubTitle, "field 'llSubTitle'");
+    b.tvData = Utils.findRequiredViewAsType(source, R.id.tvData, "field 'tvData'", TextView.class);
   }
 
   @Override

@@ -13,8 +13,8 @@ import butterknife.Unbinder;
 import com.lannetra.ys.R;
 import com.google.android.material.tabs.TabLayout;
 
-import binding.internal.ViewClickListener;
-import binding.internal.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class SearchPosHomeActivity_ViewBinding implements Unbinder {
   private SearchPosHomeActivity target;
@@ -30,20 +30,20 @@ public class SearchPosHomeActivity_ViewBinding implements Unbinder {
   public SearchPosHomeActivity_ViewBinding(SearchPosHomeActivity target, View source) {
     this.target = target;
 
-    target.mTabLayout = ViewFinder.findViewAsType(source, R.id.tabLayout, "field 'mTabLayout'", TabLayout.class);
-    target.etSearch = ViewFinder.findViewAsType(source, R.id.etSearch, "field 'etSearch'", EditText.class);
+    target.mTabLayout = Utils.findRequiredViewAsType(source, R.id.tabLayout, "field 'mTabLayout'", TabLayout.class);
+    target.etSearch = Utils.findRequiredViewAsType(source, R.id.etSearch, "field 'etSearch'", EditText.class);
     View view;
-    view = ViewFinder.findView(source, R.id.ivBarCode, "field 'ivBarCode' and method 'onClick'");
-    target.ivBarCode = ViewFinder.castView(view, R.id.ivBarCode, "field 'ivBarCode'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.ivBarCode, "field 'ivBarCode' and method 'onClick'");
+    target.ivBarCode = Utils.castView(view, R.id.ivBarCode, "field 'ivBarCode'", ImageView.class);
     barCodeView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void onViewClick(View p0) {
+      public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    target.ivClear = ViewFinder.findViewAsType(source, R.id.ivClear, "field 'ivClear'", ImageView.class);
-    target.viewpager = ViewFinder.findViewAsType(source, R.id.viewpager, "field 'viewpager'", ViewPager.class);
+    target.ivClear = Utils.findRequiredViewAsType(source, R.id.ivClear, "field 'ivClear'", ImageView.class);
+    target.viewpager = Utils.findRequiredViewAsType(source, R.id.viewpager, "field 'viewpager'", ViewPager.class);
   }
 
   @Override

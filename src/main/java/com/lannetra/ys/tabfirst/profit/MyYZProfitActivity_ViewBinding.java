@@ -15,8 +15,8 @@ import butterknife.Unbinder;
 
 import com.lannetra.ys.R;
 
-import viewbind.internal.ViewClickListener;
-import viewbind.internal.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class MyYZProfitActivity_ViewBinding implements Unbinder {
   private MyYZProfitActivity target;
@@ -42,58 +42,58 @@ public class MyYZProfitActivity_ViewBinding implements Unbinder {
   public MyYZProfitActivity_ViewBinding(final MyYZProfitActivity target, View source) {
     this.target = target;
 
-    target.tvMoney = ViewFinder.findRequiredViewAsType(source, 2131297767, "field 'tvMoney'", EditText.class);
-    target.llTips = ViewFinder.findRequiredView(source, R.id.llTips, "field 'llTips'");
-    target.tvMoneyTips = ViewFinder.findRequiredViewAsType(source, R.id.tvMoneyTips, "field 'tvMoneyTips'", TextView.class);
-    View view = ViewFinder.findRequiredView(source, 2131296785, "field 'ivCheck' and method 'onClick'");
-    target.ivCheck = ViewFinder.castView(view, 2131296785, "field 'ivCheck'", ImageView.class);
+    target.tvMoney = Utils.findRequiredViewAsType(source, 2131297767, "field 'tvMoney'", EditText.class);
+    target.llTips = Utils.findRequiredView(source, R.id.llTips, "field 'llTips'");
+    target.tvMoneyTips = Utils.findRequiredViewAsType(source, R.id.tvMoneyTips, "field 'tvMoneyTips'", TextView.class);
+    View view = Utils.findRequiredView(source, 2131296785, "field 'ivCheck' and method 'onClick'");
+    target.ivCheck = Utils.castView(view, 2131296785, "field 'ivCheck'", ImageView.class);
     ivCheck = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, 2131296278, "field 'ab_right' and method 'onClick'");
-    target.ab_right = ViewFinder.castView(view, 2131296278, "field 'ab_right'", TextView.class);
+    view = Utils.findRequiredView(source, 2131296278, "field 'ab_right' and method 'onClick'");
+    target.ab_right = Utils.castView(view, 2131296278, "field 'ab_right'", TextView.class);
     ab_right = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    target.recyclerView = ViewFinder.findRequiredViewAsType(source, 2131297296, "field 'recyclerView'", RecyclerView.class);
-    target.tvBankCard = ViewFinder.findRequiredViewAsType(source, 2131297623, "field 'tvBankCard'", TextView.class);
-    view = ViewFinder.findRequiredView(source, R.id.rr_plan, "field 'rr_plan' and method 'onClick'");
-    target.rr_plan = ViewFinder.castView(view, R.id.rr_plan, "field 'rr_plan'", RelativeLayout.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, 2131297296, "field 'recyclerView'", RecyclerView.class);
+    target.tvBankCard = Utils.findRequiredViewAsType(source, 2131297623, "field 'tvBankCard'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.rr_plan, "field 'rr_plan' and method 'onClick'");
+    target.rr_plan = Utils.castView(view, R.id.rr_plan, "field 'rr_plan'", RelativeLayout.class);
     rr_plan = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.btnSubmit, "field 'btnSubmit' and method 'onClick'");
-    target.btnSubmit = ViewFinder.castView(view, R.id.btnSubmit, "field 'btnSubmit'", Button.class);
+    view = Utils.findRequiredView(source, R.id.btnSubmit, "field 'btnSubmit' and method 'onClick'");
+    target.btnSubmit = Utils.castView(view, R.id.btnSubmit, "field 'btnSubmit'", Button.class);
     btnSubmit = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.tvCheckTips, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tvCheckTips, "method 'onClick'");
     tvCheckTips = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.iv_rate, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.iv_rate, "method 'onClick'");
     iv_rate = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
 
-import viewbind.internal.ViewFinder;
+import butterknife.internal.Utils;
 
 public class MyYZProfitListActivity_ViewBinding implements Unbinder {
   private MyYZProfitListActivity target;
@@ -22,7 +22,7 @@ public class MyYZProfitListActivity_ViewBinding implements Unbinder {
   public MyYZProfitListActivity_ViewBinding(MyYZProfitListActivity target, View source) {
     this.target = target;
 
-    target.recyclerView = ViewFinder.findRequiredViewAsType(source, 2131297296, "field 'recyclerView'", RecyclerView.class);
+    target.recyclerView = Utils.findRequiredViewAsType(source, 2131297296, "field 'recyclerView'", RecyclerView.class);
   }
 
   @Override

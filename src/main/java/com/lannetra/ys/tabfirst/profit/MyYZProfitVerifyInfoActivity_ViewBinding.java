@@ -13,8 +13,8 @@ import butterknife.Unbinder;
 
 import com.lannetra.ys.R;
 
-import viewbind.internal.ViewClickListener;
-import viewbind.internal.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class MyYZProfitVerifyInfoActivity_ViewBinding implements Unbinder {
   private MyYZProfitVerifyInfoActivity target;
@@ -41,57 +41,57 @@ public class MyYZProfitVerifyInfoActivity_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.llTips = ViewFinder.findRequiredView(source, R.id.llTips, "field 'llTips'");
-    View view = ViewFinder.findRequiredView(source, 2131296785, "field 'ivCheck' and method 'onClick'");
-    target.ivCheck = ViewFinder.castView(view, 2131296785, "field 'ivCheck'", ImageView.class);
+    target.llTips = Utils.findRequiredView(source, R.id.llTips, "field 'llTips'");
+    View view = Utils.findRequiredView(source, 2131296785, "field 'ivCheck' and method 'onClick'");
+    target.ivCheck = Utils.castView(view, 2131296785, "field 'ivCheck'", ImageView.class);
     ivCheck = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    target.tvVerifyCode = ViewFinder.findRequiredViewAsType(source, R.id.tvVerifyCode, "field 'tvVerifyCode'", EditText.class);
-    target.tvMoney = ViewFinder.findRequiredViewAsType(source, 2131297767, "field 'tvMoney'", TextView.class);
-    target.tvcnt = ViewFinder.findRequiredViewAsType(source, R.id.tvcnt, "field 'tvcnt'", TextView.class);
-    target.tvBankCard = ViewFinder.findRequiredViewAsType(source, 2131297623, "field 'tvBankCard'", TextView.class);
-    target.tvName = ViewFinder.findRequiredViewAsType(source, 2131297777, "field 'tvName'", TextView.class);
-    view = ViewFinder.findRequiredView(source, 2131296681, "field 'getPhoneCodeBtn' and method 'onClick'");
-    target.getPhoneCodeBtn = ViewFinder.castView(view, 2131296681, "field 'getPhoneCodeBtn'", Button.class);
+    target.tvVerifyCode = Utils.findRequiredViewAsType(source, R.id.tvVerifyCode, "field 'tvVerifyCode'", EditText.class);
+    target.tvMoney = Utils.findRequiredViewAsType(source, 2131297767, "field 'tvMoney'", TextView.class);
+    target.tvcnt = Utils.findRequiredViewAsType(source, R.id.tvcnt, "field 'tvcnt'", TextView.class);
+    target.tvBankCard = Utils.findRequiredViewAsType(source, 2131297623, "field 'tvBankCard'", TextView.class);
+    target.tvName = Utils.findRequiredViewAsType(source, 2131297777, "field 'tvName'", TextView.class);
+    view = Utils.findRequiredView(source, 2131296681, "field 'getPhoneCodeBtn' and method 'onClick'");
+    target.getPhoneCodeBtn = Utils.castView(view, 2131296681, "field 'getPhoneCodeBtn'", Button.class);
     getPhoneCodeBtn = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.btnSubmit, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.btnSubmit, "method 'onClick'");
     btnSubmit = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.tvCheckTips, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tvCheckTips, "method 'onClick'");
     tvCheckTips = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.serverUrl, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.serverUrl, "method 'onClick'");
     serverUrl = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = ViewFinder.findRequiredView(source, 2131296278, "method 'onClick'");
+    view = Utils.findRequiredView(source, 2131296278, "method 'onClick'");
     ab_right = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         target.onClick(p0);

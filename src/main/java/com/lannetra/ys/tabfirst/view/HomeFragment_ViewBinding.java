@@ -16,8 +16,8 @@ import com.lannetra.ys.R;
 import com.hjq.shape.layout.ShapeConstraintLayout;
 import com.jude.rollviewpager.RollPagerView;
 
-import binder.support.ViewClickListener;
-import binder.support.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class HomeFragment_ViewBinding implements Unbinder {
   private HomeFragment target;
@@ -40,115 +40,115 @@ public class HomeFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    view = ViewFinder.findRequiredView(source, R.id.ivMsg, "field 'ivMsg' and method 'onClick'");
-    target.ivMsg = ViewFinder.castView(view, R.id.ivMsg, "field 'ivMsg'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.ivMsg, "field 'ivMsg' and method 'onClick'");
+    target.ivMsg = Utils.castView(view, R.id.ivMsg, "field 'ivMsg'", ImageView.class);
     ivMsgView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    target.tvTransactionAmount = ViewFinder.findRequiredViewAsType(source, R.id.tvTransactionAmount, "field 'tvTransactionAmount'", TextView.class);
-    target.tvMerchantCount = ViewFinder.findRequiredViewAsType(source, R.id.tvMerchantCount, "field 'tvMerchantCount'", TextView.class);
-    view = ViewFinder.findRequiredView(source, R.id.llMerchantCount, "field 'llMerchantCount' and method 'onClick'");
-    target.llMerchantCount = ViewFinder.castView(view, R.id.llMerchantCount, "field 'llMerchantCount'", LinearLayout.class);
+    target.tvTransactionAmount = Utils.findRequiredViewAsType(source, R.id.tvTransactionAmount, "field 'tvTransactionAmount'", TextView.class);
+    target.tvMerchantCount = Utils.findRequiredViewAsType(source, R.id.tvMerchantCount, "field 'tvMerchantCount'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.llMerchantCount, "field 'llMerchantCount' and method 'onClick'");
+    target.llMerchantCount = Utils.castView(view, R.id.llMerchantCount, "field 'llMerchantCount'", LinearLayout.class);
     llMerchantCountView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    target.tvZdNumber = ViewFinder.findRequiredViewAsType(source, R.id.tvZdNumber, "field 'tvZdNumber'", TextView.class);
-    target.tvZYNumber = ViewFinder.findRequiredViewAsType(source, R.id.tvZYNumber, "field 'tvZYNumber'", TextView.class);
-    target.tvTeamNumber = ViewFinder.findRequiredViewAsType(source, R.id.tvTeamNumber, "field 'tvTeamNumber'", TextView.class);
-    target.scl1 = ViewFinder.findRequiredViewAsType(source, R.id.scl1, "field 'scl1'", ShapeConstraintLayout.class);
-    target.tvHomeFirst = ViewFinder.findRequiredViewAsType(source, R.id.tv_home_first, "field 'tvHomeFirst'", TextView.class);
-    target.tvHomeCenter = ViewFinder.findRequiredViewAsType(source, R.id.tv_home_center, "field 'tvHomeCenter'", TextView.class);
-    target.tvHomeEnd = ViewFinder.findRequiredViewAsType(source, R.id.tv_home_end, "field 'tvHomeEnd'", TextView.class);
-    target.ivRightNumber = ViewFinder.findRequiredViewAsType(source, R.id.ivRightNumber, "field 'ivRightNumber'", ImageView.class);
-    target.rvFunction = ViewFinder.findRequiredViewAsType(source, R.id.rvFunction, "field 'rvFunction'", RecyclerView.class);
-    target.rvProgress = ViewFinder.findRequiredViewAsType(source, R.id.rvProgress, "field 'rvProgress'", RecyclerView.class);
-    target.tvLeftData = ViewFinder.findRequiredViewAsType(source, R.id.tvLeftData, "field 'tvLeftData'", TextView.class);
-    target.tvRightData = ViewFinder.findRequiredViewAsType(source, R.id.tvRightData, "field 'tvRightData'", TextView.class);
-    target.refreshLayout = ViewFinder.findRequiredViewAsType(source, 2131297299, "field 'refreshLayout'", SwipeRefreshLayout.class);
-    target.mRollViewPager = ViewFinder.findRequiredViewAsType(source, R.id.rollpagerview, "field 'mRollViewPager'", RollPagerView.class);
-    view = ViewFinder.findRequiredView(source, R.id.ivHomeShop, "method 'onClick'");
+    target.tvZdNumber = Utils.findRequiredViewAsType(source, R.id.tvZdNumber, "field 'tvZdNumber'", TextView.class);
+    target.tvZYNumber = Utils.findRequiredViewAsType(source, R.id.tvZYNumber, "field 'tvZYNumber'", TextView.class);
+    target.tvTeamNumber = Utils.findRequiredViewAsType(source, R.id.tvTeamNumber, "field 'tvTeamNumber'", TextView.class);
+    target.scl1 = Utils.findRequiredViewAsType(source, R.id.scl1, "field 'scl1'", ShapeConstraintLayout.class);
+    target.tvHomeFirst = Utils.findRequiredViewAsType(source, R.id.tv_home_first, "field 'tvHomeFirst'", TextView.class);
+    target.tvHomeCenter = Utils.findRequiredViewAsType(source, R.id.tv_home_center, "field 'tvHomeCenter'", TextView.class);
+    target.tvHomeEnd = Utils.findRequiredViewAsType(source, R.id.tv_home_end, "field 'tvHomeEnd'", TextView.class);
+    target.ivRightNumber = Utils.findRequiredViewAsType(source, R.id.ivRightNumber, "field 'ivRightNumber'", ImageView.class);
+    target.rvFunction = Utils.findRequiredViewAsType(source, R.id.rvFunction, "field 'rvFunction'", RecyclerView.class);
+    target.rvProgress = Utils.findRequiredViewAsType(source, R.id.rvProgress, "field 'rvProgress'", RecyclerView.class);
+    target.tvLeftData = Utils.findRequiredViewAsType(source, R.id.tvLeftData, "field 'tvLeftData'", TextView.class);
+    target.tvRightData = Utils.findRequiredViewAsType(source, R.id.tvRightData, "field 'tvRightData'", TextView.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, 2131297299, "field 'refreshLayout'", SwipeRefreshLayout.class);
+    target.mRollViewPager = Utils.findRequiredViewAsType(source, R.id.rollpagerview, "field 'mRollViewPager'", RollPagerView.class);
+    view = Utils.findRequiredView(source, R.id.ivHomeShop, "method 'onClick'");
     ivHomeShopView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.ivShareMoney, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.ivShareMoney, "method 'onClick'");
     ivShareMoneyView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.ivActivity, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.ivActivity, "method 'onClick'");
     ivActivityView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.ivCustomerService, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.ivCustomerService, "method 'onClick'");
     ivCustomerServiceView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.llZdcx, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.llZdcx, "method 'onClick'");
     llZdcxView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.llRkjl, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.llRkjl, "method 'onClick'");
     llRkjlView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.llZdhb, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.llZdhb, "method 'onClick'");
     llZdhbView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.llBcjl, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.llBcjl, "method 'onClick'");
     llBcjlView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.llFxcx, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.llFxcx, "method 'onClick'");
     llFxcxView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);
       }
     });
-    view = ViewFinder.findRequiredView(source, R.id.llZdManage, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.llZdManage, "method 'onClick'");
     llZdManageView = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
         target.onClick(v);

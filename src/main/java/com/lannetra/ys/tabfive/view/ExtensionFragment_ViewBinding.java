@@ -13,7 +13,7 @@ import com.lannetra.ys.R;
 import com.lannetra.ys.common.view.ClearEditText;
 import com.google.android.material.tabs.TabLayout;
 
-import binder.support.ViewFinder;
+import butterknife.internal.Utils;
 
 public class ExtensionFragment_ViewBinding implements Unbinder {
   private ExtensionFragment target;
@@ -22,11 +22,11 @@ public class ExtensionFragment_ViewBinding implements Unbinder {
   public ExtensionFragment_ViewBinding(ExtensionFragment target, View source) {
     this.target = target;
 
-    target.etCondition = ViewFinder.findRequiredViewAsType(source, R.id.etCondition, "field 'etCondition'", ClearEditText.class);
-    target.tvCancel = ViewFinder.findRequiredViewAsType(source, 2131297640, "field 'tvCancel'", TextView.class);
-    target.tvExtensionTitle = ViewFinder.findRequiredViewAsType(source, R.id.tvExtensionTitle, "field 'tvExtensionTitle'", TextView.class);
-    target.tabLayout = ViewFinder.findRequiredViewAsType(source, 2131297510, "field 'tabLayout'", TabLayout.class);
-    target.viewPager = ViewFinder.findRequiredViewAsType(source, 2131298234, "field 'viewPager'", ViewPager.class);
+    target.etCondition = Utils.findRequiredViewAsType(source, R.id.etCondition, "field 'etCondition'", ClearEditText.class);
+    target.tvCancel = Utils.findRequiredViewAsType(source, 2131297640, "field 'tvCancel'", TextView.class);
+    target.tvExtensionTitle = Utils.findRequiredViewAsType(source, R.id.tvExtensionTitle, "field 'tvExtensionTitle'", TextView.class);
+    target.tabLayout = Utils.findRequiredViewAsType(source, 2131297510, "field 'tabLayout'", TabLayout.class);
+    target.viewPager = Utils.findRequiredViewAsType(source, 2131298234, "field 'viewPager'", ViewPager.class);
   }
 
   @Override

@@ -12,7 +12,7 @@ import com.lannetra.ys.R;
 import com.lannetra.ys.common.view.PayPsdInputView;
 import com.lannetra.ys.common.view.keyboard.widget.VirtualKeyboardView;
 
-import binding.util.ViewFinder;
+import butterknife.internal.Utils;
 
 public class SetPayPasswordActivity_ViewBinding implements Unbinder {
   private SetPayPasswordActivity target;
@@ -26,10 +26,10 @@ public class SetPayPasswordActivity_ViewBinding implements Unbinder {
   public SetPayPasswordActivity_ViewBinding(SetPayPasswordActivity target, View source) {
     this.target = target;
 
-    target.tvStatus = ViewFinder.find(source, R.id.tvStatus, "field 'tvStatus'", TextView.class);
-    target.passwordInputView = ViewFinder.find(source, R.id.password, "field 'passwordInputView'", PayPsdInputView.class);
-    target.tvErrorStatus = ViewFinder.find(source, R.id.tvErrorStatus, "field 'tvErrorStatus'", TextView.class);
-    target.virtualKeyboardView = ViewFinder.find(source, R.id.virtualKeyboardView, "field 'virtualKeyboardView'", VirtualKeyboardView.class);
+    target.tvStatus = Utils.findRequiredViewAsType(source, R.id.tvStatus, "field 'tvStatus'", TextView.class);
+    target.passwordInputView = Utils.findRequiredViewAsType(source, R.id.password, "field 'passwordInputView'", PayPsdInputView.class);
+    target.tvErrorStatus = Utils.findRequiredViewAsType(source, R.id.tvErrorStatus, "field 'tvErrorStatus'", TextView.class);
+    target.virtualKeyboardView = Utils.findRequiredViewAsType(source, R.id.virtualKeyboardView, "field 'virtualKeyboardView'", VirtualKeyboardView.class);
   }
 
   @Override

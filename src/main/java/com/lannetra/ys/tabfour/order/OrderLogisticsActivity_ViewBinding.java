@@ -12,8 +12,8 @@ import butterknife.Unbinder;
 
 import com.lannetra.ys.R;
 
-import bind.internal.ViewClickListener;
-import bind.internal.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class OrderLogisticsActivity_ViewBinding implements Unbinder {
     private OrderLogisticsActivity activity;
@@ -27,15 +27,15 @@ public class OrderLogisticsActivity_ViewBinding implements Unbinder {
     @UiThread
     public OrderLogisticsActivity_ViewBinding(final OrderLogisticsActivity target, View source) {
         this.activity = target;
-        target.tvNumber = ViewFinder.findRequiredViewAsType(source, 2131297784, "field 'tvNumber'", TextView.class);
-        target.tvExpName = ViewFinder.findRequiredViewAsType(source, R.id.tvExpName, "field 'tvExpName'", TextView.class);
-        target.tvExpPhone = ViewFinder.findRequiredViewAsType(source, R.id.tvExpPhone, "field 'tvExpPhone'", TextView.class);
-        target.ivWlDetail = ViewFinder.findRequiredViewAsType(source, R.id.ivWlDetail, "field 'ivWlDetail'", ImageView.class);
-        target.listView = ViewFinder.findRequiredViewAsType(source, 2131296915, "field 'listView'", ListView.class);
-        target.emptyDataView = ViewFinder.findRequiredView(source, 2131296568, "field 'emptyDataView'");
-        source = ViewFinder.findRequiredView(source, R.id.tvCopyNumber, "method 'onClick'");
+        target.tvNumber = Utils.findRequiredViewAsType(source, 2131297784, "field 'tvNumber'", TextView.class);
+        target.tvExpName = Utils.findRequiredViewAsType(source, R.id.tvExpName, "field 'tvExpName'", TextView.class);
+        target.tvExpPhone = Utils.findRequiredViewAsType(source, R.id.tvExpPhone, "field 'tvExpPhone'", TextView.class);
+        target.ivWlDetail = Utils.findRequiredViewAsType(source, R.id.ivWlDetail, "field 'ivWlDetail'", ImageView.class);
+        target.listView = Utils.findRequiredViewAsType(source, 2131296915, "field 'listView'", ListView.class);
+        target.emptyDataView = Utils.findRequiredView(source, 2131296568, "field 'emptyDataView'");
+        source = Utils.findRequiredView(source, R.id.tvCopyNumber, "method 'onClick'");
         this.clickView = source;
-        source.setOnClickListener(new ViewClickListener() {
+        source.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 target.onClick(view);

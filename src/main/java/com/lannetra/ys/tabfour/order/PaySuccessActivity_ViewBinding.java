@@ -13,7 +13,7 @@ import butterknife.Unbinder;
 import com.lannetra.ys.R;
 import com.hjq.shape.view.ShapeTextView;
 
-import bind.internal.ViewFinder;
+import butterknife.internal.Utils;
 
 public class PaySuccessActivity_ViewBinding implements Unbinder {
     private PaySuccessActivity activity;
@@ -26,14 +26,14 @@ public class PaySuccessActivity_ViewBinding implements Unbinder {
     @UiThread
     public PaySuccessActivity_ViewBinding(PaySuccessActivity target, View source) {
         this.activity = target;
-        target.abBack = ViewFinder.findRequiredViewAsType(source, 2131296277, "field 'abBack'", ImageView.class);
-        target.abTitle = ViewFinder.findRequiredViewAsType(source, 2131296279, "field 'abTitle'", TextView.class);
-        target.layoutAb = ViewFinder.findRequiredViewAsType(source, R.id.layout_ab, "field 'layoutAb'", RelativeLayout.class);
-        target.imageView3 = ViewFinder.findRequiredViewAsType(source, R.id.imageView3, "field 'imageView3'", ImageView.class);
-        target.textView3 = ViewFinder.findRequiredViewAsType(source, R.id.textView3, "field 'textView3'", TextView.class);
-        target.textView5 = ViewFinder.findRequiredViewAsType(source, R.id.textView5, "field 'textView5'", TextView.class);
-        target.tvGoHome = ViewFinder.findRequiredViewAsType(source, R.id.tvGoHome, "field 'tvGoHome'", ShapeTextView.class);
-        target.tvGoOrder = ViewFinder.findRequiredViewAsType(source, R.id.tvGoOrder, "field 'tvGoOrder'", ShapeTextView.class);
+        target.abBack = Utils.findRequiredViewAsType(source, 2131296277, "field 'abBack'", ImageView.class);
+        target.abTitle = Utils.findRequiredViewAsType(source, 2131296279, "field 'abTitle'", TextView.class);
+        target.layoutAb = Utils.findRequiredViewAsType(source, R.id.layout_ab, "field 'layoutAb'", RelativeLayout.class);
+        target.imageView3 = Utils.findRequiredViewAsType(source, R.id.imageView3, "field 'imageView3'", ImageView.class);
+        target.textView3 = Utils.findRequiredViewAsType(source, R.id.textView3, "field 'textView3'", TextView.class);
+        target.textView5 = Utils.findRequiredViewAsType(source, R.id.textView5, "field 'textView5'", TextView.class);
+        target.tvGoHome = Utils.findRequiredViewAsType(source, R.id.tvGoHome, "field 'tvGoHome'", ShapeTextView.class);
+        target.tvGoOrder = Utils.findRequiredViewAsType(source, R.id.tvGoOrder, "field 'tvGoOrder'", ShapeTextView.class);
     }
 
     @Override

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.google.android.material.tabs.TabLayout;
 
-import binding.util.ViewFinder;
+import butterknife.internal.Utils;
 
 public class PerformanceDetailActivity_ViewBinding implements Unbinder {
   private PerformanceDetailActivity target;
@@ -24,8 +24,8 @@ public class PerformanceDetailActivity_ViewBinding implements Unbinder {
   public PerformanceDetailActivity_ViewBinding(PerformanceDetailActivity target, View source) {
     this.target = target;
 
-    target.mTabLayout = ViewFinder.findRequiredViewAsType(source, 2131297510, "field 'mTabLayout'", TabLayout.class);
-    target.viewpager = ViewFinder.findRequiredViewAsType(source, 2131298234, "field 'viewpager'", ViewPager.class);
+    target.mTabLayout = Utils.findRequiredViewAsType(source, 2131297510, "field 'mTabLayout'", TabLayout.class);
+    target.viewpager = Utils.findRequiredViewAsType(source, 2131298234, "field 'viewpager'", ViewPager.class);
   }
 
   @Override

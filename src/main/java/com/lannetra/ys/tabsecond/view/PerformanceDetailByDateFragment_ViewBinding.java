@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 import com.lannetra.ys.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
-import binding.util.ViewFinder;
+import butterknife.internal.Utils;
 
 public class PerformanceDetailByDateFragment_ViewBinding implements Unbinder {
   private PerformanceDetailByDateFragment target;
@@ -22,13 +22,13 @@ public class PerformanceDetailByDateFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     target.llCategory = source.findViewById(R.id.llCategory);
-    target.llCategoryData = ViewFinder.findRequiredView(source, R.id.llCategoryData, "field 'llCategoryData'");
-    target.mRefreshLayoutForUser = ViewFinder.findOptionalViewAsType(source, R.id.refreshLayout1, "field 'mRefreshLayoutForUser'", SmartRefreshLayout.class);
-    target.listViewForUser = ViewFinder.findOptionalViewAsType(source, R.id.listViewForUser, "field 'listViewForUser'", ListView.class);
-    target.mRefreshLayout = ViewFinder.findRequiredViewAsType(source, R.id.refreshLayout, "field 'mRefreshLayout'", SmartRefreshLayout.class);
-    target.listView = ViewFinder.findRequiredViewAsType(source, R.id.listView, "field 'listView'", ListView.class);
+    target.llCategoryData = Utils.findRequiredView(source, R.id.llCategoryData, "field 'llCategoryData'");
+    target.mRefreshLayoutForUser = Utils.findOptionalViewAsType(source, R.id.refreshLayout1, "field 'mRefreshLayoutForUser'", SmartRefreshLayout.class);
+    target.listViewForUser = Utils.findOptionalViewAsType(source, R.id.listViewForUser, "field 'listViewForUser'", ListView.class);
+    target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'mRefreshLayout'", SmartRefreshLayout.class);
+    target.listView = Utils.findRequiredViewAsType(source, R.id.listView, "field 'listView'", ListView.class);
     target.emptyDataView = source.findViewById(R.id.emptyDataView);
-    target.emptyDataViewForUser = ViewFinder.findRequiredView(source, R.id.emptyDataViewForUser, "field 'emptyDataViewForUser'");
+    target.emptyDataViewForUser = Utils.findRequiredView(source, R.id.emptyDataViewForUser, "field 'emptyDataViewForUser'");
   }
 
   @Override

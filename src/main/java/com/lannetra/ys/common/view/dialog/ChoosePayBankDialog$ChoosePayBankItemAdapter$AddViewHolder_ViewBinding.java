@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.lannetra.ys.R;
 
-import binding.util.ViewFinder;
+import butterknife.internal.Utils;
 
 public class ChoosePayBankDialog$ChoosePayBankItemAdapter$AddViewHolder_ViewBinding implements Unbinder {
   private ChoosePayBankDialog.ChoosePayBankItemAdapter.AddViewHolder target;
@@ -20,7 +20,7 @@ public class ChoosePayBankDialog$ChoosePayBankItemAdapter$AddViewHolder_ViewBind
       View source) {
     this.target = target;
 
-    target.tvBankName = ViewFinder.findViewAsType(source, R.id.tvBankName, "field 'tvBankName'", TextView.class);
+    target.tvBankName = Utils.findRequiredViewAsType(source, R.id.tvBankName, "field 'tvBankName'", TextView.class);
   }
 
   @Override

@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import com.lannetra.ys.R;
 
-import binding.util.ViewFinder;
+import butterknife.internal.Utils;
 
 public class ChoosePayBankDialog$ChoosePayBankItemAdapter$ViewHolder_ViewBinding implements Unbinder {
   private ChoosePayBankDialog.ChoosePayBankItemAdapter.ViewHolder target;
@@ -21,10 +21,10 @@ public class ChoosePayBankDialog$ChoosePayBankItemAdapter$ViewHolder_ViewBinding
       View source) {
     this.target = target;
 
-    target.ivBankIcon = ViewFinder.findViewAsType(source, R.id.ivBankIcon, "field 'ivBankIcon'", ImageView.class);
-    target.tvBankName = ViewFinder.findViewAsType(source, R.id.tvBankName, "field 'tvBankName'", TextView.class);
-    target.tvBankType = ViewFinder.findViewAsType(source, R.id.tvBankType, "field 'tvBankType'", TextView.class);
-    target.ivBankChoose = ViewFinder.findViewAsType(source, R.id.ivBankChoose, "field 'ivBankChoose'", ImageView.class);
+    target.ivBankIcon = Utils.findRequiredViewAsType(source, R.id.ivBankIcon, "field 'ivBankIcon'", ImageView.class);
+    target.tvBankName = Utils.findRequiredViewAsType(source, R.id.tvBankName, "field 'tvBankName'", TextView.class);
+    target.tvBankType = Utils.findRequiredViewAsType(source, R.id.tvBankType, "field 'tvBankType'", TextView.class);
+    target.ivBankChoose = Utils.findRequiredViewAsType(source, R.id.ivBankChoose, "field 'ivBankChoose'", ImageView.class);
   }
 
   @Override

@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import com.lannetra.ys.R;
 
-import binding.util.ViewFinder;
+import butterknife.internal.Utils;
 
 public class SetCashBackDialog$MyAdapter$ViewHolder_ViewBinding
 implements Unbinder {
@@ -22,8 +22,8 @@ implements Unbinder {
     public SetCashBackDialog$MyAdapter$ViewHolder_ViewBinding(SetCashBackDialog.MyAdapter.ViewHolder target, View source) {
         this.target = target;
 
-        target.tvName = ViewFinder.findViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
-        target.etMoney = ViewFinder.findViewAsType(source, R.id.et_money, "field 'etMoney'", EditText.class);
+        target.tvName = Utils.findRequiredViewAsType(source, R.id.tv_name, "field 'tvName'", TextView.class);
+        target.etMoney = Utils.findRequiredViewAsType(source, R.id.et_money, "field 'etMoney'", EditText.class);
     }
 
     @Override

@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 import com.lannetra.ys.R;
 import com.google.android.material.tabs.TabLayout;
 
-import viewbind.helper.ViewFinder;
+import butterknife.internal.Utils;
 
 public class MyBillActivity_ViewBinding implements Unbinder {
   private MyBillActivity target;
@@ -25,8 +25,8 @@ public class MyBillActivity_ViewBinding implements Unbinder {
   public MyBillActivity_ViewBinding(MyBillActivity target, View source) {
     this.target = target;
 
-    target.mTabLayout = ViewFinder.findRequiredViewAsType(source, R.id.mTabLayout, "field 'mTabLayout'", TabLayout.class);
-    target.viewpager = ViewFinder.findRequiredViewAsType(source, R.id.viewpager, "field 'viewpager'", ViewPager.class);
+    target.mTabLayout = Utils.findRequiredViewAsType(source, R.id.mTabLayout, "field 'mTabLayout'", TabLayout.class);
+    target.viewpager = Utils.findRequiredViewAsType(source, R.id.viewpager, "field 'viewpager'", ViewPager.class);
   }
 
   @Override

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.lannetra.ys.R;
 
-import viewbind.helper.ViewFinder;
+import butterknife.internal.Utils;
 
 public class MyBillListFragment_ViewBinding implements Unbinder {
   private MyBillListFragment target;
@@ -19,7 +19,7 @@ public class MyBillListFragment_ViewBinding implements Unbinder {
   public MyBillListFragment_ViewBinding(MyBillListFragment target, View source) {
     this.target = target;
 
-    target.listView = ViewFinder.findRequiredViewAsType(source, R.id.listView, "field 'listView'", ListView.class);
+    target.listView = Utils.findRequiredViewAsType(source, R.id.listView, "field 'listView'", ListView.class);
   }
 
   @Override

@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import com.lannetra.ys.R;
 
-import binding.util.ViewFinder;
+import butterknife.internal.Utils;
 
 public class ChooseOperateScopeLevel1Adapter$ViewHolder_ViewBinding implements Unbinder {
   private ChooseOperateScopeLevel1Adapter.ViewHolder target;
@@ -21,8 +21,8 @@ public class ChooseOperateScopeLevel1Adapter$ViewHolder_ViewBinding implements U
       ChooseOperateScopeLevel1Adapter.ViewHolder target, View source) {
     this.target = target;
 
-    target.tvTitle = ViewFinder.findViewAsType(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
-    target.ivArrow = ViewFinder.findViewAsType(source, R.id.ivArrow, "field 'ivArrow'", ImageView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
+    target.ivArrow = Utils.findRequiredViewAsType(source, R.id.ivArrow, "field 'ivArrow'", ImageView.class);
   }
 
   @Override

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.lannetra.ys.R;
 
-import binding.util.ViewFinder;
+import butterknife.internal.Utils;
 
 public class CompanyAdapter$ViewHolder_ViewBinding implements Unbinder {
   private CompanyAdapter.ViewHolder target;
@@ -20,15 +20,15 @@ public class CompanyAdapter$ViewHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.tvName = ViewFinder.findViewAsType(source, R.id.tvName, "field 'tvName'", TextView.class);
-    target.tvContact = ViewFinder.findViewAsType(source, R.id.tvContact, "field 'tvContact'", TextView.class);
-    target.tvNo = ViewFinder.findViewAsType(source, R.id.tvNo, "field 'tvNo'", TextView.class);
-    target.tvsFDB = ViewFinder.findViewAsType(source, R.id.tvsFDB, "field 'tvsFDB'", TextView.class);
-    target.tvyXDB = ViewFinder.findViewAsType(source, R.id.tvyXDB, "field 'tvyXDB'", TextView.class);
-    target.llyXDB = ViewFinder.findView(source, R.id.llyXDB, "field 'llyXDB'");
-    target.tvEdit = ViewFinder.findViewAsType(source, R.id.tvEdit, "field 'tvEdit'", TextView.class);
-    target.tvCopy = ViewFinder.findViewAsType(source, R.id.tvCopy, "field 'tvCopy'", TextView.class);
-    target.deviceNum = ViewFinder.findViewAsType(source, R.id.device_num, "field 'deviceNum'", TextView.class);
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.tvName, "field 'tvName'", TextView.class);
+    target.tvContact = Utils.findRequiredViewAsType(source, R.id.tvContact, "field 'tvContact'", TextView.class);
+    target.tvNo = Utils.findRequiredViewAsType(source, R.id.tvNo, "field 'tvNo'", TextView.class);
+    target.tvsFDB = Utils.findRequiredViewAsType(source, R.id.tvsFDB, "field 'tvsFDB'", TextView.class);
+    target.tvyXDB = Utils.findRequiredViewAsType(source, R.id.tvyXDB, "field 'tvyXDB'", TextView.class);
+    target.llyXDB = Utils.findRequiredView(source, R.id.llyXDB, "field 'llyXDB'");
+    target.tvEdit = Utils.findRequiredViewAsType(source, R.id.tvEdit, "field 'tvEdit'", TextView.class);
+    target.tvCopy = Utils.findRequiredViewAsType(source, R.id.tvCopy, "field 'tvCopy'", TextView.class);
+    target.deviceNum = Utils.findRequiredViewAsType(source, R.id.device_num, "field 'deviceNum'", TextView.class);
   }
 
   @Override

@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import com.lannetra.ys.R;
 
-import binding.util.ViewFinder;
+import butterknife.internal.Utils;
 
 public class CompanyBigPosAdapter$ViewHolder_ViewBinding implements Unbinder {
   private CompanyBigPosAdapter.ViewHolder target;
@@ -21,15 +21,15 @@ public class CompanyBigPosAdapter$ViewHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.llStatusInfo = ViewFinder.findView(source, R.id.llStatusInfo, "field 'llStatusInfo'");
-    target.ivQuestion = ViewFinder.findViewAsType(source, R.id.ivQuestion, "field 'ivQuestion'", ImageView.class);
-    target.tvStatus = ViewFinder.findViewAsType(source, R.id.tvStatus, "field 'tvStatus'", TextView.class);
-    target.tvName = ViewFinder.findViewAsType(source, R.id.tvName, "field 'tvName'", TextView.class);
-    target.tvContact = ViewFinder.findViewAsType(source, R.id.tvContact, "field 'tvContact'", TextView.class);
-    target.tvSN = ViewFinder.findViewAsType(source, R.id.tvSN, "field 'tvSN'", TextView.class);
-    target.tvCompanySN = ViewFinder.findViewAsType(source, R.id.tvCompanySN, "field 'tvCompanySN'", TextView.class);
-    target.tvCopy = ViewFinder.findViewAsType(source, R.id.tvCopy, "field 'tvCopy'", TextView.class);
-    target.tvEdit = ViewFinder.findViewAsType(source, R.id.tvEdit, "field 'tvEdit'", TextView.class);
+    target.llStatusInfo = Utils.findRequiredView(source, R.id.llStatusInfo, "field 'llStatusInfo'");
+    target.ivQuestion = Utils.findRequiredViewAsType(source, R.id.ivQuestion, "field 'ivQuestion'", ImageView.class);
+    target.tvStatus = Utils.findRequiredViewAsType(source, R.id.tvStatus, "field 'tvStatus'", TextView.class);
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.tvName, "field 'tvName'", TextView.class);
+    target.tvContact = Utils.findRequiredViewAsType(source, R.id.tvContact, "field 'tvContact'", TextView.class);
+    target.tvSN = Utils.findRequiredViewAsType(source, R.id.tvSN, "field 'tvSN'", TextView.class);
+    target.tvCompanySN = Utils.findRequiredViewAsType(source, R.id.tvCompanySN, "field 'tvCompanySN'", TextView.class);
+    target.tvCopy = Utils.findRequiredViewAsType(source, R.id.tvCopy, "field 'tvCopy'", TextView.class);
+    target.tvEdit = Utils.findRequiredViewAsType(source, R.id.tvEdit, "field 'tvEdit'", TextView.class);
   }
 
   @Override

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.lannetra.ys.R;
 
-import binding.util.ViewFinder;
+import butterknife.internal.Utils;
 
 public class CompanyPos1Adapter$ViewHolder_ViewBinding implements Unbinder {
   private CompanyPos1Adapter.ViewHolder target;
@@ -20,10 +20,10 @@ public class CompanyPos1Adapter$ViewHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.tvName = ViewFinder.findViewAsType(source, R.id.tvName, "field 'tvName'", TextView.class);
-    target.tvContact = ViewFinder.findViewAsType(source, R.id.tvContact, "field 'tvContact'", TextView.class);
-    target.deviceNum = ViewFinder.findViewAsType(source, 2131297691, "field 'deviceNum'", TextView.class);
-    target.unbindStatus = ViewFinder.findViewAsType(source, R.id.tv_unbind_status, "field 'unbindStatus'", TextView.class);
+    target.tvName = Utils.findRequiredViewAsType(source, R.id.tvName, "field 'tvName'", TextView.class);
+    target.tvContact = Utils.findRequiredViewAsType(source, R.id.tvContact, "field 'tvContact'", TextView.class);
+    target.deviceNum = Utils.findRequiredViewAsType(source, 2131297691, "field 'deviceNum'", TextView.class);
+    target.unbindStatus = Utils.findRequiredViewAsType(source, R.id.tv_unbind_status, "field 'unbindStatus'", TextView.class);
   }
 
   @Override

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.lannetra.ys.R;
 
-import binding.util.ViewFinder;
+import butterknife.internal.Utils;
 
 public class CompanyPos1DetailAdapter$ViewHolder_ViewBinding implements Unbinder {
   private CompanyPos1DetailAdapter.ViewHolder target;
@@ -20,8 +20,8 @@ public class CompanyPos1DetailAdapter$ViewHolder_ViewBinding implements Unbinder
       View source) {
     this.target = target;
 
-    target.title = ViewFinder.findViewAsType(source, R.id.title, "field 'title'", TextView.class);
-    target.content = ViewFinder.findViewAsType(source, R.id.content, "field 'content'", TextView.class);
+    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
+    target.content = Utils.findRequiredViewAsType(source, R.id.content, "field 'content'", TextView.class);
   }
 
   @Override

@@ -12,7 +12,7 @@ import butterknife.Unbinder;
 
 import com.lannetra.ys.R;
 
-import viewbind.support.ViewFinder;
+import butterknife.internal.Utils;
 
 public class TerminalQueryAdapter$ViewHolder_ViewBinding implements Unbinder {
   private TerminalQueryAdapter.ViewHolder target;
@@ -22,14 +22,14 @@ public class TerminalQueryAdapter$ViewHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.tvBindStatus = ViewFinder.findViewAsType(source, R.id.tvBindStatus, "field 'tvBindStatus'", TextView.class);
-    target.ivBindStatus = ViewFinder.findViewAsType(source, R.id.ivBindStatus, "field 'ivBindStatus'", ImageView.class);
-    target.tvSerialNum = ViewFinder.findViewAsType(source, R.id.tvSerialNum, "field 'tvSerialNum'", TextView.class);
-    target.ivPic = ViewFinder.findViewAsType(source, R.id.ivPic, "field 'ivPic'", ImageView.class);
-    target.tvTime = ViewFinder.findViewAsType(source, R.id.tvTime, "field 'tvTime'", TextView.class);
-    target.tvProductName = ViewFinder.findViewAsType(source, R.id.tvProductName, "field 'tvProductName'", TextView.class);
-    target.tvGoDetail = ViewFinder.findViewAsType(source, R.id.tvGoDetail, "field 'tvGoDetail'", TextView.class);
-    target.ll = ViewFinder.findViewAsType(source, R.id.ll, "field 'll'", LinearLayout.class);
+    target.tvBindStatus = Utils.findRequiredViewAsType(source, R.id.tvBindStatus, "field 'tvBindStatus'", TextView.class);
+    target.ivBindStatus = Utils.findRequiredViewAsType(source, R.id.ivBindStatus, "field 'ivBindStatus'", ImageView.class);
+    target.tvSerialNum = Utils.findRequiredViewAsType(source, R.id.tvSerialNum, "field 'tvSerialNum'", TextView.class);
+    target.ivPic = Utils.findRequiredViewAsType(source, R.id.ivPic, "field 'ivPic'", ImageView.class);
+    target.tvTime = Utils.findRequiredViewAsType(source, R.id.tvTime, "field 'tvTime'", TextView.class);
+    target.tvProductName = Utils.findRequiredViewAsType(source, R.id.tvProductName, "field 'tvProductName'", TextView.class);
+    target.tvGoDetail = Utils.findRequiredViewAsType(source, R.id.tvGoDetail, "field 'tvGoDetail'", TextView.class);
+    target.ll = Utils.findRequiredViewAsType(source, R.id.ll, "field 'll'", LinearLayout.class);
   }
 
   @Override

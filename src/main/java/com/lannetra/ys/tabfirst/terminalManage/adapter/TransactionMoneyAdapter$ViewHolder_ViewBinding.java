@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import com.lannetra.ys.R;
 
-import viewbind.support.ViewFinder;
+import butterknife.internal.Utils;
 
 public class TransactionMoneyAdapter$ViewHolder_ViewBinding implements Unbinder {
   private TransactionMoneyAdapter.ViewHolder target;
@@ -21,9 +21,9 @@ public class TransactionMoneyAdapter$ViewHolder_ViewBinding implements Unbinder 
       View source) {
     this.target = target;
 
-    target.tvTitle = ViewFinder.findViewAsType(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
-    target.tvTitleValue = ViewFinder.findViewAsType(source, R.id.tvTitleValue, "field 'tvTitleValue'", TextView.class);
-    target.ivArrow = ViewFinder.findViewAsType(source, R.id.ivArrow, "field 'ivArrow'", ImageView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
+    target.tvTitleValue = Utils.findRequiredViewAsType(source, R.id.tvTitleValue, "field 'tvTitleValue'", TextView.class);
+    target.ivArrow = Utils.findRequiredViewAsType(source, R.id.ivArrow, "field 'ivArrow'", ImageView.class);
   }
 
   @Override

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.lannetra.ys.R;
 
-import viewbind.support.ViewFinder;
+import butterknife.internal.Utils;
 
 public class TransferRecordFilterPop$MyAdapter$ViewHolder_ViewBinding implements Unbinder {
   private TransferRecordFilterPop.MyAdapter.ViewHolder target;
@@ -20,7 +20,7 @@ public class TransferRecordFilterPop$MyAdapter$ViewHolder_ViewBinding implements
                                                                   View source) {
     this.target = target;
 
-    target.tv = ViewFinder.findViewAsType(source, R.id.tv, "field 'tv'", TextView.class);
+    target.tv = Utils.findRequiredViewAsType(source, R.id.tv, "field 'tv'", TextView.class);
   }
 
   @Override

@@ -11,8 +11,8 @@ import butterknife.Unbinder;
 
 import com.lannetra.ys.R;
 
-import viewbind.support.ViewClickListener;
-import viewbind.support.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 public class TransferRecordFilterPop_ViewBinding implements Unbinder {
   private TransferRecordFilterPop target;
@@ -26,21 +26,21 @@ public class TransferRecordFilterPop_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.edTerminal = ViewFinder.findViewAsType(source, R.id.et_terminal_num, "field 'edTerminal'", EditText.class);
-    target.mRvGiftType = ViewFinder.findViewAsType(source, R.id.mRvGiftType, "field 'mRvGiftType'", RecyclerView.class);
-    view = ViewFinder.findView(source, R.id.tvReset, "method 'onClick'");
+    target.edTerminal = Utils.findRequiredViewAsType(source, R.id.et_terminal_num, "field 'edTerminal'", EditText.class);
+    target.mRvGiftType = Utils.findRequiredViewAsType(source, R.id.mRvGiftType, "field 'mRvGiftType'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.tvReset, "method 'onClick'");
     viewReset = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void onViewClick(View p0) {
+      public void doClick(View p0) {
         target.onClick(p0);
       }
     });
-    view = ViewFinder.findView(source, R.id.tvSure, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tvSure, "method 'onClick'");
     viewSure = view;
-    view.setOnClickListener(new ViewClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void onViewClick(View p0) {
+      public void doClick(View p0) {
         target.onClick(p0);
       }
     });

@@ -8,7 +8,7 @@ import androidx.annotation.UiThread;
 
 import butterknife.Unbinder;
 
-import binder.support.ViewFinder;
+import butterknife.internal.Utils;
 
 public class HotActivityAdapter$CustomRecyclerViewHolder_ViewBinding implements Unbinder {
   private HotActivityAdapter.CustomRecyclerViewHolder target;
@@ -18,7 +18,7 @@ public class HotActivityAdapter$CustomRecyclerViewHolder_ViewBinding implements 
       HotActivityAdapter.CustomRecyclerViewHolder target, View source) {
     this.target = target;
 
-    target.ivPic = ViewFinder.findRequiredViewAsType(source, 2131296829, "field 'ivPic'", ImageView.class);
+    target.ivPic = Utils.findRequiredViewAsType(source, 2131296829, "field 'ivPic'", ImageView.class);
   }
 
   @Override

@@ -11,7 +11,7 @@ import butterknife.Unbinder;
 
 import com.lannetra.ys.R;
 
-import binder.util.ViewFinder;
+import butterknife.internal.Utils;
 
 public class MessageAdapter$ViewHolder_ViewBinding implements Unbinder {
   private MessageAdapter.ViewHolder target;
@@ -20,12 +20,12 @@ public class MessageAdapter$ViewHolder_ViewBinding implements Unbinder {
   public MessageAdapter$ViewHolder_ViewBinding(MessageAdapter.ViewHolder target, View source) {
     this.target = target;
 
-    target.vUnReadFlag = ViewFinder.findRequiredView(source, R.id.vUnReadFlag, "field 'vUnReadFlag'");
-    target.tvTitle = ViewFinder.findRequiredViewAsType(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
-    target.ivMessage = ViewFinder.findRequiredViewAsType(source, R.id.ivMessage, "field 'ivMessage'", ImageView.class);
-    target.tvMessageAd = ViewFinder.findRequiredViewAsType(source, R.id.tvMessageAd, "field 'tvMessageAd'", TextView.class);
-    target.tvCreateTime = ViewFinder.findRequiredViewAsType(source, R.id.tvCreateTime, "field 'tvCreateTime'", TextView.class);
-    target.tvContent = ViewFinder.findRequiredViewAsType(source, R.id.tvContent, "field 'tvContent'", TextView.class);
+    target.vUnReadFlag = Utils.findRequiredView(source, R.id.vUnReadFlag, "field 'vUnReadFlag'");
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
+    target.ivMessage = Utils.findRequiredViewAsType(source, R.id.ivMessage, "field 'ivMessage'", ImageView.class);
+    target.tvMessageAd = Utils.findRequiredViewAsType(source, R.id.tvMessageAd, "field 'tvMessageAd'", TextView.class);
+    target.tvCreateTime = Utils.findRequiredViewAsType(source, R.id.tvCreateTime, "field 'tvCreateTime'", TextView.class);
+    target.tvContent = Utils.findRequiredViewAsType(source, R.id.tvContent, "field 'tvContent'", TextView.class);
   }
 
   @Override

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.lannetra.ys.R;
 
-import binder.util.ViewFinder;
+import butterknife.internal.Utils;
 
 public class MyMessageAdapter$ViewHolder_ViewBinding implements Unbinder {
   private MyMessageAdapter.ViewHolder target;
@@ -19,10 +19,10 @@ public class MyMessageAdapter$ViewHolder_ViewBinding implements Unbinder {
   public MyMessageAdapter$ViewHolder_ViewBinding(MyMessageAdapter.ViewHolder target, View source) {
     this.target = target;
 
-    target.vUnReadFlag = ViewFinder.findRequiredView(source, R.id.vUnReadFlag, "field 'vUnReadFlag'");
-    target.tvTitle = ViewFinder.findRequiredViewAsType(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
-    target.tvCreateTime = ViewFinder.findRequiredViewAsType(source, R.id.tvCreateTime, "field 'tvCreateTime'", TextView.class);
-    target.tvContent = ViewFinder.findRequiredViewAsType(source, R.id.tvContent, "field 'tvContent'", TextView.class);
+    target.vUnReadFlag = Utils.findRequiredView(source, R.id.vUnReadFlag, "field 'vUnReadFlag'");
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tvTitle, "field 'tvTitle'", TextView.class);
+    target.tvCreateTime = Utils.findRequiredViewAsType(source, R.id.tvCreateTime, "field 'tvCreateTime'", TextView.class);
+    target.tvContent = Utils.findRequiredViewAsType(source, R.id.tvContent, "field 'tvContent'", TextView.class);
   }
 
   @Override

@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 
 import com.lannetra.ys.R;
 
-import viewbind.helper.ViewFinder;
+import butterknife.internal.Utils;
 
 public class MyBillListAdapter$ViewHolder_ViewBinding implements Unbinder {
   private MyBillListAdapter.ViewHolder target;
@@ -20,10 +20,10 @@ public class MyBillListAdapter$ViewHolder_ViewBinding implements Unbinder {
       View source) {
     this.target = target;
 
-    target.tvPayTypeName = ViewFinder.findRequiredViewAsType(source, R.id.tvPayTypeName, "field 'tvPayTypeName'", TextView.class);
-    target.tvPayAmount = ViewFinder.findRequiredViewAsType(source, R.id.tvPayAmount, "field 'tvPayAmount'", TextView.class);
-    target.tvPayTime = ViewFinder.findRequiredViewAsType(source, R.id.tvPayTime, "field 'tvPayTime'", TextView.class);
-    target.tvPayStatus = ViewFinder.findRequiredViewAsType(source, R.id.tvPayStatus, "field 'tvPayStatus'", TextView.class);
+    target.tvPayTypeName = Utils.findRequiredViewAsType(source, R.id.tvPayTypeName, "field 'tvPayTypeName'", TextView.class);
+    target.tvPayAmount = Utils.findRequiredViewAsType(source, R.id.tvPayAmount, "field 'tvPayAmount'", TextView.class);
+    target.tvPayTime = Utils.findRequiredViewAsType(source, R.id.tvPayTime, "field 'tvPayTime'", TextView.class);
+    target.tvPayStatus = Utils.findRequiredViewAsType(source, R.id.tvPayStatus, "field 'tvPayStatus'", TextView.class);
   }
 
   @Override
