@@ -8,7 +8,7 @@ import android.widget.TextView
 import app.system.ImageLoader
 import com.lannetra.ys.R
 import com.lannetra.ys.tabfour.login.model.User
-import lib.base.tools.util.QRCodeUtil
+import app.toolkit.base.util.QrCodeUtil
 import lib.util.ToastUtil
 
 /**
@@ -36,11 +36,11 @@ class SharePosterView(context: Context) : LinearLayout(context) {
 
    public fun setQRCode(url:String){
 
-      var qrBitmap = QRCodeUtil.createQRCode(url, 350, 350)
+      var qrBitmap = QrCodeUtil.createQrCode(url, 350, 350)
 
     // 叠加二维码和图标
 
-    var bitMap = QRCodeUtil.addLogo(this.context, qrBitmap, R.mipmap.logo);
+    var bitMap = QrCodeUtil.addLogo(this.context, qrBitmap, R.mipmap.logo);
 
     if (null != bitMap) {
 

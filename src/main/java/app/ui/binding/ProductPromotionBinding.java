@@ -26,12 +26,17 @@ public final class ProductPromotionBinding implements ViewBinding {
     @NonNull
     public final SmartRefreshLayout refreshLayout;
 
+    @NonNull
+    public final EmptyDataBinding emptyDataView;
+
     private ProductPromotionBinding(@NonNull FrameLayout rootView, @NonNull IncludeItemBinding listState,
-                                    @NonNull RecyclerView recyclerView, @NonNull SmartRefreshLayout refreshLayout) {
+                                    @NonNull RecyclerView recyclerView, @NonNull SmartRefreshLayout refreshLayout,
+                                    @NonNull EmptyDataBinding emptyDataView) {
         this.rootView = rootView;
         this.listState = listState;
         this.recyclerView = recyclerView;
         this.refreshLayout = refreshLayout;
+        this.emptyDataView = emptyDataView;
     }
 
     @Override
@@ -79,7 +84,14 @@ public final class ProductPromotionBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new ProductPromotionBinding((FrameLayout) rootView, binding, recyclerView, refreshLayout);
+            id = R.id.emptyDataView;
+            View emptyDataView = rootView.findViewById(id);
+            if (emptyDataView == null) {
+                break missingId;
+            }
+
+            return new ProductPromotionBinding((FrameLayout) rootView, binding, recyclerView, refreshLayout,
+                    EmptyDataBinding.bind(emptyDataView));
         }
         String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -69,4 +69,22 @@ public class QrCodeUtil {
         canvas.drawBitmap(logo, null, new Rect(left, top, left + logoSize, top + logoSize), null);
         return result;
     }
+
+    /**
+     * 在二维码中间画上 logo 图片（占二维码宽度的 1/logoRatio），二维码为 null 时返回 null
+     */
+    public static Bitmap addLogo(Bitmap qrCode, Bitmap logo, float logoRatio) {
+        if (qrCode == null || logo == null) {
+            return qrCode;
+        }
+        int width = qrCode.getWidth();
+        int logoSize = (int) (width / logoRatio);
+        Bitmap result = Bitmap.createBitmap(width, qrCode.getHeight(), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(result);
+        canvas.drawBitmap(qrCode, 0, 0, null);
+        int left = (width - logoSize) / 2;
+        int top = (qrCode.getHeight() - logoSize) / 2;
+        canvas.drawBitmap(logo, null, new Rect(left, top, left + logoSize, top + logoSize), null);
+        return result;
+    }
 }

@@ -29,7 +29,7 @@ import com.lannetra.ys.tabfirst.companymaintain.adapter.CompanyMaintainAdapter;
 import com.lannetra.ys.tabfirst.model.Customer;
 import com.brabeno.basetools.view.listview.MyListView;
 
-import g.q.a.d.a_2;
+import com.brabeno.basetools.activity.BaseLogActivity;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
 import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
@@ -185,7 +185,7 @@ public class CompanyMaintain2Fragment extends BaseLoginFragment implements Compa
 
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                a_2.n(context);
+                BaseLogActivity.openAppSettings(getActivity());
             }
         });
         builder.show();

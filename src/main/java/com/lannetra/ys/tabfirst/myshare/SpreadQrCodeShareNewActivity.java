@@ -41,7 +41,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.gyf.immersionbar.ImmersionBar;
-import h.r.a.e.l_2;
+import app.toolkit.base.util.QrCodeUtil;
 import com.permissionx.guolindev.request.ExplainScope;
 import com.permissionx.guolindev.request.ForwardScope;
 
@@ -136,9 +136,9 @@ public class SpreadQrCodeShareNewActivity extends MyBaseActivity {
                         Glide.with(SpreadQrCodeShareNewActivity.this).asBitmap().load(shareItem.logo).into(new SimpleTarget<Bitmap>() {
                             @Override
                             public void onResourceReady(@NonNull Bitmap bitmap, @Nullable Transition<? super Bitmap> transition) {
-                                qrCode = l_2.c(shareUrl, 350, 350);
+                                qrCode = QrCodeUtil.createQrCode(shareUrl, 350, 350);
                                 if (qrCode != null) {
-                                    ivCode.setImageBitmap(l_2.b(qrCode, bitmap, 10f));
+                                    ivCode.setImageBitmap(QrCodeUtil.addLogo(qrCode, bitmap, 10f));
                                 } else {
                                     showToast("生成注册链接失败");
                                 }

@@ -31,19 +31,16 @@ import com.umeng.socialize.bean.SHARE_MEDIA
 import com.umeng.socialize.media.UMImage
 
 import app.shared.core.AppData
-import h.h.b.v.d.BaseFragment
-import h.h.b.v.l.ShareImageCache
-import h.h.b.v.m.k.ShareDialog
-import h.h.b.x.FragmentProductPromotionBinding
-import h.h.b.z.n.ShareView
-import h.h.b.z.n.b.ProductPromotionAdapter
+import app.base.fragment.BaseVbFragment
+import app.share.poster.ShareImageCache
+import app.ui.dialog2.ShareDialog
+import app.ui.binding.ProductPromotionBinding
+import app.share.poster.SharePosterView
+import app.share.poster.promotion.PromotionAdapter
 import app.dialog.LoadingDialog
 import app.util.DensityUtil
 import app.util2.ScreenUtils
 import com.permissionx.guolindev.PermissionX
-import app.dialog.LoadingDialog
-import app.util.DensityUtil
-import app.util2.ScreenUtils
 
 import io.reactivex.Observable
 import io.reactivex.ObservableOnSubscribe
@@ -58,11 +55,11 @@ import java.io.FileOutputStream
 
 private const val PUBLIC_DIR_NAME = "share_img"
 
-class ProductPromotionFragment : BaseFragment<FragmentProductPromotionBinding>() {
+class ProductPromotionFragment : BaseVbFragment<ProductPromotionBinding>() {
 
     private var condition = ""
 
-    private val adapter by lazy { ProductPromotionAdapter() }
+    private val adapter by lazy { PromotionAdapter() }
 
     /**
      * 加载中的弹窗
@@ -113,8 +110,11 @@ class ProductPromotionFragment : BaseFragment<FragmentProductPromotionBinding>()
 
     private lateinit var curItem: ProductPromotionBean
 
-    override fun createBinding(): FragmentProductPromotionBinding =
-        FragmentProductPromotionBinding.inflate(layoutInflater)
+    override fun createBinding(): ProductPromotionBinding =
+        ProductPromotionBinding.inflate(layoutInflater)
+
+    override fun initData() {
+    }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -143,11 +143,11 @@ class ProductPromotionFragment : BaseFragment<FragmentProductPromotionBinding>()
     override fun initView() {
         mBinding.refreshLayout
             .setOnRefreshListener {
-                pages = 1
+                pageNo = 1
                 fetchPromotions(false)
             }
             .setOnLoadMoreListener {
-                pages += 1
+                pageNo += 1
                 fetchPromotions(false)
             }
         mBinding.recyclerView.apply {
@@ -280,11 +280,11 @@ class ProductPromotionFragment : BaseFragment<FragmentProductPromotionBinding>()
         Log.e("lll", " 算后tu宽：$width , 高: $height")
 
         //使用屏幕view模板，生成一张分享图
-        val shareView = ShareView(mContext)
+        val shareView = SharePosterView(mContext)
         val userBean = AppData.getInstance().user
         shareView.setUserInfo(userBean)
         shareView.setQRCode(curItem.shareLink)
-        shareView.setImage(LinearLayout.LayoutParams(width, height), url)
+        shareView.showPic(LinearLayout.LayoutParams(width, height), url)
 
         //新增的高度：100dp
         height += DensityUtil.dp2px(mContext, 100f)
@@ -411,7 +411,7 @@ class ProductPromotionFragment : BaseFragment<FragmentProductPromotionBinding>()
     fun applyCondition(condition: String) {
         ShareImageCache.clear(mContext)
         this.condition = condition
-        pages = 1
+        pageNo = 1
         mBinding.refreshLayout
             .autoRefresh()
     }
@@ -422,7 +422,7 @@ class ProductPromotionFragment : BaseFragment<FragmentProductPromotionBinding>()
                 BodyPromotion(
                     arguments?.getString(ARG_ID),
                     condition,
-                    pages.toString(),
+                    pageNo.toString(),
                     pageSize.toString()
                 )
             )
@@ -440,13 +440,13 @@ class ProductPromotionFragment : BaseFragment<FragmentProductPromotionBinding>()
                             finishLoadMore()
                         }
                     }
-                    if (pages == 1) {
+                    if (pageNo == 1) {
                         mBinding.recyclerView.adapter = adapter
-                        adapter.setDatas(t.list)
+                        adapter.setData(t.list)
                     } else {
-                        adapter.addDatas(t.list)
+                        adapter.addData(t.list)
                     }
-                    if (adapter.datas != null && adapter.datas.size > 0) {
+                    if (adapter.data != null && adapter.data.size > 0) {
                         mBinding.recyclerView.visibility = View.VISIBLE
                         mBinding.emptyDataView.root.visibility = View.GONE
                     } else {
@@ -469,7 +469,7 @@ class ProductPromotionFragment : BaseFragment<FragmentProductPromotionBinding>()
             return
         }
         pendingInitialLoad = false
-        pages = 1
+        pageNo = 1
         fetchPromotions(false)
     }
 
