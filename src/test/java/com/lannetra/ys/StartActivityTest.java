@@ -7,11 +7,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.lannetra.ys.common.base.MyCommonWebPageActivity;
 
 import com.lannetra.ys.tabfour.login.LoginActivity;
 import com.lannetra.ys.tabfour.login.model.User;
-
-import java.time.Duration;
 
 import app.shared.core.AppData;
 import app.tools.base.util.PreferenceHelper;
@@ -34,7 +39,14 @@ public class StartActivityTest {
         Dialog dialog = AppHost.dialog();
         assertNotNull(dialog);
         assertTrue(AppHost.texts(dialog.getWindow().getDecorView()).contains("服务与隐私协议"));
-        assertEquals("http://127.0.0.1/private.html", StartActivity.getAgreementList2(start).privateUrl);
+
+        // the privacy-policy link in the text opens the page the server named
+        TextView message = findText(dialog.getWindow().getDecorView(), "欢迎来到");
+        ClickableSpan[] links = ((Spanned) message.getText()).getSpans(0, message.getText().length(), ClickableSpan.class);
+        links[1].onClick(message);
+        Intent page = shadowOf(start).getNextStartedActivity();
+        assertEquals(MyCommonWebPageActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals("http://127.0.0.1/private.html", page.getStringExtra(MyCommonWebPageActivity.EXTRA_LINK_URL));
 
         assertTrue(StartDriver.click(dialog.getWindow().getDecorView(), "同意"));
         Intent next = shadowOf(start).getNextStartedActivity();
@@ -53,6 +65,21 @@ public class StartActivityTest {
         user.id = "10001";
         AppData.getInstance().saveUser(user);
         assertEquals(MainActivity.class.getName(), routeAfterSplash());
+    }
+
+    private static TextView findText(View view, String start) {
+        if (view instanceof TextView && ((TextView) view).getText().toString().startsWith(start)) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = findText(((ViewGroup) view).getChildAt(i), start);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static String routeAfterSplash() {
