@@ -20,7 +20,7 @@ public class RegisterPresenter extends QiniuUploader {
         return registerPresenter.callback;
     }
 
-    public void register(String account, String password, String verifyCode, String inviteCode) {
+    public void register(String account, String verifyCode, String password, String inviteCode) {
         apiService.register(new BodyRegist(account, verifyCode, password, inviteCode)).subscribe(new ProgressSubscriber<Object>(this.context) {
             @Override
             public void onNext(Object result) {

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.os.Looper;
+import android.telephony.TelephonyManager;
 import android.widget.EditText;
 
 import com.lannetra.ys.AppHost;
@@ -28,6 +31,7 @@ public class LoginActivityTest {
         ((EditText) login.findViewById(R.id.etAccount)).setText(account);
         ((EditText) login.findViewById(R.id.etPassword)).setText(password);
         login.findViewById(R.id.btnLogin).performClick();
+        shadowOf(Looper.getMainLooper()).idle(); // ButterKnife takes the next tap after this frame
         return login;
     }
 
@@ -59,5 +63,30 @@ public class LoginActivityTest {
         AppHost.idleUntil(() -> "密码错误".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("密码错误", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(login).peekNextStartedActivity());
+    }
+
+    @Test
+    public void oneClickLoginWithoutACarrierShowsTheVerifyServicesMessage() throws Exception {
+        AppHost host = AppHost.start();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        AppHost.idleUntil(() -> host.request("configure/getParamConfigInfo") != null);
+        login.findViewById(R.id.btnOneLogin).performClick();
+        AppHost.idleUntil(() -> "一键登录未配置密钥".equals(ShadowToast.getTextOfLatestToast()));
+
+        assertEquals("一键登录未配置密钥", ShadowToast.getTextOfLatestToast());
+        assertNull(AppHost.dialog());
+        assertNull(host.request("quickLogin"));
+        assertNull(shadowOf(login).peekNextStartedActivity());
+    }
+
+    @Test
+    public void oneClickLoginWithoutASimCardIsRefused() throws Exception {
+        AppHost host = AppHost.start();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        shadowOf((TelephonyManager) login.getSystemService(Context.TELEPHONY_SERVICE)).setSimState(TelephonyManager.SIM_STATE_ABSENT);
+        login.findViewById(R.id.btnOneLogin).performClick();
+        assertEquals("未安装SIM卡", ShadowToast.getTextOfLatestToast());
+        assertNull(AppHost.dialog());
+        assertNull(host.request("quickLogin"));
     }
 }
