@@ -89,4 +89,23 @@ public class LoginActivityTest {
         assertNull(AppHost.dialog());
         assertNull(host.request("quickLogin"));
     }
+
+    @Test
+    public void aCallAnswered201LogsOutToLoginWithTheNotice() throws Exception {
+        AppHost host = AppHost.start();
+        com.lannetra.ys.tabfour.login.model.User user = new com.lannetra.ys.tabfour.login.model.User();
+        user.id = "10001";
+        AppData.getInstance().saveUser(user);
+        host.answer("message/findUnreadCount", "{\"code\": \"201\", \"errorMsg\": \"\"}");
+        android.app.Activity screen = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+        com.lannetra.ys.common.api.RequestClient.getInstance().unReadMessage()
+                .subscribe(new com.lannetra.ys.common.api.ProgressSubscriber<Object>(screen, false) {});
+        AppHost.idleUntil(() -> shadowOf(screen).peekNextStartedActivity() != null);
+
+        android.content.Intent next = shadowOf(screen).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        assertNull(AppData.getInstance().getUser());
+        Robolectric.buildActivity(LoginActivity.class, next).setup();
+        assertTrue(AppHost.texts(AppHost.dialog().getWindow().getDecorView()).get(0).startsWith("您的账号已在其他设备登录"));
+    }
 }
