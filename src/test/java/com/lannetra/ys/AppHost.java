@@ -74,6 +74,8 @@ public final class AppHost {
             }
         }
         mark = server.requests().size();
+        // the app's merged manifest declares Picasso's provider (Picasso.get() takes its context from it); Robolectric does not create providers itself
+        org.robolectric.Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class, "com.lannetra.ys.com.squareup.picasso");
         return new AppHost();
     }
 

@@ -296,6 +296,7 @@ public class LoginActivity extends MyBaseActivity implements LoginCallback {
         showTitle("登录");
         ButterKnife.bind(this);
         presenter = new LoginPresenter(this, this);
+        initUnicorn();
 
         ImmersionBar.with(this)
                 .statusBarDarkFont(true).init();

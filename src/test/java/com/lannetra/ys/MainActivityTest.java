@@ -1,0 +1,201 @@
+package com.lannetra.ys;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.widget.EditText;
+
+import androidx.fragment.app.Fragment;
+
+import com.lannetra.ys.tabfirst.view.HomeFragment;
+import com.lannetra.ys.tabfive.view.ProfitFragment;
+import com.lannetra.ys.tabfour.login.LoginActivity;
+import com.lannetra.ys.tabfour.login.model.User;
+import com.lannetra.ys.tabfour.message.MessageCenterActivity;
+import com.lannetra.ys.tabfour.view.MeFragment;
+
+import app.shared.core.AppData;
+import app.tools.base.util.PreferenceHelper;
+import app.ui.dialog2.ImportantMessageDialog;
+import app.ui.dialog2.UpdateApkDialog;
+
+import com.qiyukf.unicorn.api.Unicorn;
+import com.qiyukf.unicorn.api.YSFUserInfo;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    /** The stand-in's test user as the login saved it (status 3: verified). */
+    public static void saveUser() {
+        User user = new User();
+        user.id = "10001";
+        user.fullName = "测试代理";
+        user.mobile = "13800000000";
+        user.userToken = "token-10001";
+        user.encryptKey = "0123456789abcdef";
+        user.testUserFlg = "0";
+        user.status = 3;
+        AppData.getInstance().setUser(user);
+        PreferenceHelper.put("aes_key", user.encryptKey);
+        PreferenceHelper.put("user_token", user.userToken);
+        PreferenceHelper.put("test_user_flag", user.testUserFlg);
+    }
+
+    private static MainActivity openMain(AppHost host) {
+        saveUser();
+        return waitForMain(host, Robolectric.buildActivity(MainActivity.class).setup().get());
+    }
+
+    /** Waits until the main screen's calls are answered and its first tab shows. */
+    private static MainActivity waitForMain(AppHost host, MainActivity main) {
+        AppHost.idleUntil(() -> host.request("versionMgr/findVersions") != null
+                && host.request("message/findUnreadCount") != null
+                && host.request("agentTodayActivate/getTerminalActivateInfo") != null
+                && host.request("versionMgr/checkVersion") != null
+                && host.request("message/findUnreadPointMsg") != null);
+        AppHost.idleUntil(() -> shownFragment(main) != null);
+        return main;
+    }
+
+    /** The one tab fragment that is added and not hidden. */
+    private static Fragment shownFragment(MainActivity main) {
+        Fragment shown = null;
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f.isAdded() && !f.isHidden()) {
+                shown = f;
+            }
+        }
+        return shown;
+    }
+
+    private static Dialog shownDialogOf(Class<?> type) {
+        Dialog d = AppHost.dialog();
+        return d != null && type.isInstance(d) ? d : null;
+    }
+
+    @Test
+    public void theTabsSwitchWhenTapped() throws Exception {
+        AppHost host = AppHost.start();
+        MainActivity main = openMain(host);
+        assertTrue(shownFragment(main) instanceof HomeFragment);
+
+        main.findViewById(R.id.tab6Layout).performClick();
+        AppHost.idleUntil(() -> shownFragment(main) instanceof ProfitFragment);
+        assertTrue(shownFragment(main) instanceof ProfitFragment);
+
+        main.findViewById(R.id.tab4Layout).performClick();
+        AppHost.idleUntil(() -> shownFragment(main) instanceof MeFragment);
+        assertTrue(shownFragment(main) instanceof MeFragment);
+
+        main.findViewById(R.id.tab1Layout).performClick();
+        AppHost.idleUntil(() -> shownFragment(main) instanceof HomeFragment);
+        assertTrue(shownFragment(main) instanceof HomeFragment);
+    }
+
+    @Test
+    public void aNewerVersionShowsTheUpdateDialogAndNoneShowsNothing() throws Exception {
+        AppHost host = AppHost.start();
+        openMain(host);
+        assertNull(shownDialogOf(UpdateApkDialog.class));
+        assertTrue(host.request("versionMgr/checkVersion").body.contains("\"operationType\":\"01\""));
+
+        host = AppHost.start();
+        host.answer("versionMgr/checkVersion", "{\"result\": {\"newVersion\": \"V99.0.0\", \"forceUpdate\": \"01\","
+                + " \"downUrl\": \"http://127.0.0.1/ys.apk\", \"updateDescription\": \"修复已知问题\"}}");
+        openMain(host);
+        AppHost.idleUntil(() -> shownDialogOf(UpdateApkDialog.class) != null);
+        Dialog update = shownDialogOf(UpdateApkDialog.class);
+        assertNotNull(update);
+        List<String> texts = AppHost.texts(update.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains("修复已知问题"));
+        assertFalse("a forced update hides 取消", update.findViewById(R.id.negativeButton).isShown());
+    }
+
+    @Test
+    public void anImportantMessageShowsItsDialog() throws Exception {
+        AppHost host = AppHost.start();
+        host.answer("message/findUnreadPointMsg", "{\"result\": {\"id\": \"9\", \"title\": \"重要通知\", \"content\": \"请于月底前完成实名认证\"}}");
+        openMain(host);
+        AppHost.idleUntil(() -> shownDialogOf(ImportantMessageDialog.class) != null);
+        Dialog dialog = shownDialogOf(ImportantMessageDialog.class);
+        assertNotNull(dialog);
+        List<String> texts = AppHost.texts(dialog.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains("重要通知"));
+        assertTrue(texts.toString(), texts.contains("请于月底前完成实名认证"));
+    }
+
+    @Test
+    public void theHomeTabShowsTheServersDataAndTheUnreadBadge() throws Exception {
+        AppHost host = AppHost.start();
+        MainActivity main = openMain(host);
+        HomeFragment home = (HomeFragment) shownFragment(main);
+        AppHost.idleUntil(() -> "175".contentEquals(home.tvZdNumber.getText()));
+
+        assertEquals("175", home.tvZdNumber.getText().toString());
+        assertEquals("59", home.tvZYNumber.getText().toString());
+        assertEquals("116", home.tvTeamNumber.getText().toString());
+        assertEquals("3", home.tvMerchantCount.getText().toString());
+        assertEquals("电签POS: 120", home.tvHomeFirst.getText().toString());
+        assertEquals("传统POS: 45", home.tvHomeCenter.getText().toString());
+        assertEquals("智能POS: 10", home.tvHomeEnd.getText().toString());
+        assertEquals("12-04", home.tvLeftData.getText().toString());
+        assertEquals("12-10", home.tvRightData.getText().toString());
+        assertTrue(home.tvTransactionAmount.getText().toString(), home.tvTransactionAmount.getText().toString().contains("125"));
+        assertEquals("系统将于本周六凌晨进行升级维护", main.pendingText);
+        assertEquals(R.mipmap.icon_msg_with_red, shadowOf(home.ivMsg.getDrawable()).getCreatedFromResId());
+        assertEquals(2, HomeFragment.getUnreadMessageCount(home));
+    }
+
+    @Test
+    public void theMessageIconOpensTheMessageCenterWithTheCount() throws Exception {
+        AppHost host = AppHost.start();
+        MainActivity main = openMain(host);
+        HomeFragment home = (HomeFragment) shownFragment(main);
+        AppHost.idleUntil(() -> HomeFragment.getUnreadMessageCount(home) == 2);
+        home.ivMsg.performClick();
+        android.content.Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(MessageCenterActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(2, next.getIntExtra("messageCount", 0));
+    }
+
+    @Test
+    public void customerServiceOpensQiyuWithTheUsersInfo() throws Exception {
+        AppHost host = AppHost.start();
+        // the way a user comes here: the login screen (it sets Qiyu up), then the main screen
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        AppHost.idleUntil(() -> host.request("configure/getParamConfigInfo") != null);
+        ((EditText) login.findViewById(R.id.etAccount)).setText("13800000000");
+        ((EditText) login.findViewById(R.id.etPassword)).setText("secret1");
+        login.findViewById(R.id.btnLogin).performClick();
+        AppHost.idleUntil(() -> shadowOf(login).peekNextStartedActivity() != null);
+        MainActivity main = waitForMain(host, Robolectric.buildActivity(MainActivity.class,
+                shadowOf(login).getNextStartedActivity()).setup().get());
+        AppHost.idleUntil(() -> AppData.getInstance().getUser().status == 3);
+        HomeFragment home = (HomeFragment) shownFragment(main);
+        home.rootView.findViewById(R.id.ivCustomerService).performClick();
+
+        // what the Qiyu stand-in kept from setUserInfo
+        java.lang.reflect.Field kept = Unicorn.class.getDeclaredField("userInfo");
+        kept.setAccessible(true);
+        YSFUserInfo info = (YSFUserInfo) kept.get(null);
+        assertNotNull(info);
+        assertEquals("hdjc10001", info.userId);
+        assertTrue(info.data, info.data.contains("测试代理-hdjcAndroid-10001"));
+        assertTrue(info.data, info.data.contains("mobile_phone"));
+        String appName = main.getString(R.string.app_name);
+        assertEquals(appName + "：在线客服暂不可用", ShadowToast.getTextOfLatestToast());
+    }
+}

@@ -1,0 +1,94 @@
+package com.lannetra.ys.tabfour.message;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.ListAdapter;
+import android.widget.ListView;
+
+import org.robolectric.RuntimeEnvironment;
+
+import com.lannetra.ys.AppHost;
+import com.lannetra.ys.MainActivityTest;
+import com.lannetra.ys.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class MessageCenterActivityTest {
+
+    /** The texts of the list's rows, as the adapter draws them. */
+    private static List<String> rows(ListView list) {
+        List<String> out = new ArrayList<>();
+        ListAdapter adapter = list.getAdapter();
+        for (int i = 0; i < adapter.getCount(); i++) {
+            out.addAll(AppHost.texts(adapter.getView(i, null, list)));
+        }
+        return out;
+    }
+
+    /** Long-presses the first row, confirms 确定 and waits for the answer. */
+    private static void deleteFirst(AppHost host, ListView list) {
+        list.getOnItemLongClickListener().onItemLongClick(list, null, 0, 0);
+        Dialog confirm = AppHost.dialog();
+        assertNotNull(confirm);
+        assertTrue(AppHost.texts(confirm.getWindow().getDecorView()).contains("你确定要删除这条消息"));
+        confirm.findViewById(R.id.positiveButton).performClick();
+        AppHost.idleUntil(() -> "删除消息成功".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void theCenterShowsTheServersMessagesAndDeletesOne() throws Exception {
+        AppHost host = AppHost.start();
+        MainActivityTest.saveUser();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MessageCenterActivity.class)
+                .putExtra("messageCount", 2);
+        Activity center = Robolectric.buildActivity(MessageCenterActivity.class, intent).setup().get();
+        ListView list = center.findViewById(R.id.listView);
+        AppHost.idleUntil(() -> list.getAdapter().getCount() == 2 && host.request("message/findMessageType") != null);
+
+        assertTrue(host.request("message/page").body, host.request("message/page").body.contains("\"type\":0"));
+        List<String> rows = rows(list);
+        assertTrue(rows.toString(), rows.contains("系统升级通知"));
+        assertTrue(rows.toString(), rows.contains("交易结算通知"));
+        assertEquals(View.VISIBLE, list.getVisibility());
+        assertEquals(View.GONE, center.findViewById(R.id.emptyDataView).getVisibility());
+
+        deleteFirst(host, list);
+        assertEquals("{\"id\":\"301\"}", host.request("message/removeById").body);
+        assertEquals(1, list.getAdapter().getCount());
+        assertTrue(rows(list).contains("交易结算通知"));
+    }
+
+    @Test
+    public void theListOfOneTypeShowsItsMessagesAndDeletesOne() throws Exception {
+        AppHost host = AppHost.start();
+        MainActivityTest.saveUser();
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MessageListActivity.class)
+                .putExtra("type", 1).putExtra("title", "系统通知");
+        Activity screen = Robolectric.buildActivity(MessageListActivity.class, intent).setup().get();
+        ListView list = screen.findViewById(R.id.listView1);
+        AppHost.idleUntil(() -> list.getAdapter().getCount() == 2);
+
+        assertTrue(host.request("message/page").body, host.request("message/page").body.contains("\"type\":1"));
+        assertTrue(AppHost.texts(screen.getWindow().getDecorView()).contains("系统通知"));
+        List<String> rows = rows(list);
+        assertTrue(rows.toString(), rows.contains("系统升级通知"));
+
+        deleteFirst(host, list);
+        assertEquals("{\"id\":\"301\"}", host.request("message/removeById").body);
+        assertEquals(1, list.getAdapter().getCount());
+    }
+}
