@@ -74,6 +74,8 @@ public final class AppHost {
             }
         }
         mark = server.requests().size();
+        // AppData is a singleton that outlives a test (Robolectric resets the preferences, not the app's statics): no saved user yet
+        app.shared.core.AppData.getInstance().setUser(null);
         // the app's merged manifest declares Picasso's provider (Picasso.get() takes its context from it); Robolectric does not create providers itself
         org.robolectric.Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class, "com.lannetra.ys.com.squareup.picasso");
         return new AppHost();

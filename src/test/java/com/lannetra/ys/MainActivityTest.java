@@ -74,11 +74,22 @@ public class MainActivityTest {
     private static Fragment shownFragment(MainActivity main) {
         Fragment shown = null;
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f.isAdded() && !f.isHidden()) {
+            boolean tab = f instanceof HomeFragment || f instanceof ProfitFragment || f instanceof MeFragment;
+            if (tab && f.isAdded() && !f.isHidden()) {
                 shown = f;
             }
         }
         return shown;
+    }
+
+    /**
+     * Clicks a view with the main looper idle before and after: ButterKnife's click debounce (one static flag for
+     * every view) re-enables clicks by a message on the main looper, which a test must not leave behind.
+     */
+    private static void tap(android.view.View view) {
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        view.performClick();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
     private static Dialog shownDialogOf(Class<?> type) {
@@ -92,15 +103,15 @@ public class MainActivityTest {
         MainActivity main = openMain(host);
         assertTrue(shownFragment(main) instanceof HomeFragment);
 
-        main.findViewById(R.id.tab6Layout).performClick();
+        tap(main.findViewById(R.id.tab6Layout));
         AppHost.idleUntil(() -> shownFragment(main) instanceof ProfitFragment);
         assertTrue(shownFragment(main) instanceof ProfitFragment);
 
-        main.findViewById(R.id.tab4Layout).performClick();
+        tap(main.findViewById(R.id.tab4Layout));
         AppHost.idleUntil(() -> shownFragment(main) instanceof MeFragment);
         assertTrue(shownFragment(main) instanceof MeFragment);
 
-        main.findViewById(R.id.tab1Layout).performClick();
+        tap(main.findViewById(R.id.tab1Layout));
         AppHost.idleUntil(() -> shownFragment(main) instanceof HomeFragment);
         assertTrue(shownFragment(main) instanceof HomeFragment);
     }
@@ -165,7 +176,7 @@ public class MainActivityTest {
         MainActivity main = openMain(host);
         HomeFragment home = (HomeFragment) shownFragment(main);
         AppHost.idleUntil(() -> HomeFragment.getUnreadMessageCount(home) == 2);
-        home.ivMsg.performClick();
+        tap(home.ivMsg);
         android.content.Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(MessageCenterActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(2, next.getIntExtra("messageCount", 0));
@@ -185,7 +196,7 @@ public class MainActivityTest {
                 shadowOf(login).getNextStartedActivity()).setup().get());
         AppHost.idleUntil(() -> AppData.getInstance().getUser().status == 3);
         HomeFragment home = (HomeFragment) shownFragment(main);
-        home.rootView.findViewById(R.id.ivCustomerService).performClick();
+        tap(home.rootView.findViewById(R.id.ivCustomerService));
 
         // what the Qiyu stand-in kept from setUserInfo
         java.lang.reflect.Field kept = Unicorn.class.getDeclaredField("userInfo");
