@@ -3,11 +3,12 @@ package app.fragment;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.os.Bundle;
 import android.view.View;
 
 import java.util.List;
+
+import app.util2.BroadcastUtils;
 
 public class BaseFragment extends BaseFragment2 {
     private static final String SAVED_STATE_KEY = "Saved_State";
@@ -25,20 +26,12 @@ public class BaseFragment extends BaseFragment2 {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        List<String> actions = getBroadcastActions();
-        if (actions != null && !actions.isEmpty()) {
-            IntentFilter filter = new IntentFilter();
-            for (String action : actions) {
-                filter.addAction(action);
+        receiver = BroadcastUtils.register(requireContext(), getBroadcastActions(), new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                onBroadcastReceive(context, intent);
             }
-            receiver = new BroadcastReceiver() {
-                @Override
-                public void onReceive(Context context, Intent intent) {
-                    onBroadcastReceive(context, intent);
-                }
-            };
-            requireContext().registerReceiver(receiver, filter);
-        }
+        });
     }
 
     @Override

@@ -1,8 +1,12 @@
 package app.util2;
 
+import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Bundle;
+
+import java.util.List;
 
 public class BroadcastUtils {
     public static void sendBroadcast(Context context, String action) {
@@ -26,5 +30,18 @@ public class BroadcastUtils {
 
     public static void sendWithBundle(Context context, String action, Bundle extras) {
         sendBroadcastWithExtras(context, action, extras);
+    }
+
+    /** Registers the receiver for the actions; returns it, or null when there are no actions. */
+    public static BroadcastReceiver register(Context context, List<String> actions, BroadcastReceiver receiver) {
+        if (actions == null || actions.isEmpty()) {
+            return null;
+        }
+        IntentFilter filter = new IntentFilter();
+        for (String action : actions) {
+            filter.addAction(action);
+        }
+        context.registerReceiver(receiver, filter);
+        return receiver;
     }
 }

@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.os.Bundle;
 import android.util.Log;
 import android.view.View;
@@ -17,6 +16,8 @@ import com.lannetra.ys.R;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import app.util2.BroadcastUtils;
 
 import app.shared.core.AppData;
 import lib.util.ToastUtil;
@@ -45,20 +46,12 @@ public class BaseLoginFragment extends Fragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        List<String> actions = getBroadcastActions();
-        if (actions != null && !actions.isEmpty()) {
-            IntentFilter filter = new IntentFilter();
-            for (String action : actions) {
-                filter.addAction(action);
+        receiver = BroadcastUtils.register(requireContext(), getBroadcastActions(), new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                onLoginBroadcast(context, intent);
             }
-            receiver = new BroadcastReceiver() {
-                @Override
-                public void onReceive(Context context, Intent intent) {
-                    onLoginBroadcast(context, intent);
-                }
-            };
-            requireContext().registerReceiver(receiver, filter);
-        }
+        });
     }
 
     @Override
