@@ -9,5 +9,5 @@ import com.qiyukf.unicorn.api.YSFOptions;
  */
 public class UnicornConfig {
     public static Context context;
-    public static YSFOptions options;
+    public static YSFOptions options = new YSFOptions();
 }

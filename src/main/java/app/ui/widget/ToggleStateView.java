@@ -50,11 +50,12 @@ public class ToggleStateView {
         this.text.setTextColor(offTextColor);
     }
 
+    // select/deselect callers (MainActivity's tabs) hand the pairs as (normal, selected)
     public void select() {
-        showOn();
+        showOff();
     }
 
     public void deselect() {
-        showOff();
+        showOn();
     }
 }

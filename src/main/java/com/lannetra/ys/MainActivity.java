@@ -508,7 +508,7 @@ public class MainActivity extends MyBaseMainActivity {
 
     private void onUpdateDialogClick(AppInfo appInfo, UpdateApkDialog dialog, View v) {
         int viewId = v.getId();
-        if (viewId == R.id.btnPositive) {
+        if (viewId == R.id.positiveButton) {
             MainActivityPermissionsDispatcher.downloadUpdateWithPermissionCheck(this, appInfo.downUrl);
         }
         dialog.dismiss();
@@ -526,7 +526,7 @@ public class MainActivity extends MyBaseMainActivity {
 
     private void onInstallPermissionDialogClick(TitleMessageDialog dialog, View v) {
         int viewId = v.getId();
-        if (viewId == R.id.btnPositive) {
+        if (viewId == R.id.positiveButton) {
             openUnknownSourcesSettings();
         }
         dialog.dismiss();

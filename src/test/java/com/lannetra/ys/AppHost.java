@@ -105,6 +105,13 @@ public final class AppHost {
         Files.writeString(file.toPath(), json);
     }
 
+    /** Puts a file the stand-in sends as it is on a GET of its path (an update's APK). */
+    public void serve(String path, byte[] content) throws IOException {
+        File file = new File(data, path);
+        file.getParentFile().mkdirs();
+        Files.write(file.toPath(), content);
+    }
+
     /** Runs the main looper until the condition holds (network answers come back on it), at most 10 s. */
     public static void idleUntil(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10_000;

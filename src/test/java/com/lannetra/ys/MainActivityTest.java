@@ -33,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -106,6 +107,12 @@ public class MainActivityTest {
         tap(main.findViewById(R.id.tab6Layout));
         AppHost.idleUntil(() -> shownFragment(main) instanceof ProfitFragment);
         assertTrue(shownFragment(main) instanceof ProfitFragment);
+        android.view.View profit = shownFragment(main).getView();
+        AppHost.idleUntil(() -> AppHost.texts(profit).contains("交易分润"));
+        assertTrue(AppHost.texts(profit).toString(), AppHost.texts(profit).contains("3568.20"));
+        int blue = main.getResources().getColor(R.color.text_ys_blue);
+        assertEquals(blue, ((android.widget.TextView) main.findViewById(R.id.tab6Tv)).getCurrentTextColor());
+        assertFalse(blue == ((android.widget.TextView) main.findViewById(R.id.tab1Tv)).getCurrentTextColor());
 
         tap(main.findViewById(R.id.tab4Layout));
         AppHost.idleUntil(() -> shownFragment(main) instanceof MeFragment);
@@ -133,6 +140,29 @@ public class MainActivityTest {
         List<String> texts = AppHost.texts(update.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("修复已知问题"));
         assertFalse("a forced update hides 取消", update.findViewById(R.id.negativeButton).isShown());
+    }
+
+    @Test
+    public void aForcedUpdateDownloadsTheApkAndInstallsItThroughTheFileProvider() throws Exception {
+        AppHost host = AppHost.start();
+        host.serve("downloads/ys.apk", new byte[]{'P', 'K', 3, 4});
+        host.answer("versionMgr/checkVersion", "{\"result\": {\"newVersion\": \"V99.0.0\", \"forceUpdate\": \"01\","
+                + " \"updateDescription\": \"修复已知问题\", \"downUrl\": \"" + System.getProperty("ys.server.url") + "downloads/ys.apk\"}}");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setCanRequestPackageInstalls(true);
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
+        MainActivity main = openMain(host);
+        AppHost.idleUntil(() -> shownDialogOf(UpdateApkDialog.class) != null);
+        tap(shownDialogOf(UpdateApkDialog.class).findViewById(R.id.positiveButton));
+
+        AppHost.idleUntil(() -> shadowOf(main).peekNextStartedActivity() != null);
+        android.content.Intent install = shadowOf(main).getNextStartedActivity();
+        assertNotNull(host.request("downloads/ys.apk"));
+        assertEquals(android.content.Intent.ACTION_VIEW, install.getAction());
+        assertEquals("application/vnd.android.package-archive", install.getType());
+        assertEquals("com.lannetra.ys.fileprovider", install.getData().getAuthority());
+        assertTrue(install.getData().getPath().endsWith("/updata.apk"));
+        assertEquals(4, MainActivity.getDownloadedApk(main).length());
     }
 
     @Test

@@ -54,6 +54,15 @@ public class StartDriver {
                             Class.forName(main.getComponent().getClassName()).asSubclass(Activity.class), main).setup().get();
                     AppHost.idleUntil(() -> host.request("versionMgr/findVersions") != null);
                     AppHost.show(home, "3-" + home.getClass().getSimpleName());
+                    // the other tabs, as a user taps them
+                    for (int tab : new int[]{R.id.tab6Layout, R.id.tab4Layout}) {
+                        int before = host.requests().size();
+                        shadowOf(android.os.Looper.getMainLooper()).idle();
+                        home.findViewById(tab).performClick();
+                        AppHost.idleUntil(() -> host.requests().size() > before);
+                        shadowOf(android.os.Looper.getMainLooper()).idle();
+                        AppHost.show(home, "3-" + home.getResources().getResourceEntryName(tab));
+                    }
                 }
             }
         }

@@ -12,6 +12,7 @@
  * - safeLogin / quickLogin: the body {data, sign} is decrypted with the server's private key and its
  *   signature checked with the client's public key; the result is {data, sign}: the data file's result
  *   ({personalInfoVo: User, versionMgr: AppInfo}) RSA-encrypted to the client and signed by the server;
+ * - a GET of a file under dataDir that is not a data file (an update's APK) sends that file as it is;
  * - every request is logged (method, path, headers, decrypted body): requests().
  * Keys: system properties ys.rsa.serverPrivateKey and ys.rsa.clientPublicKey (the app reads
  * ys.rsa.clientPrivateKey and ys.rsa.serverPublicKey).
@@ -128,6 +129,16 @@ public class StubServer {
             Map<String, String> headers = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
             exchange.getRequestHeaders().forEach((name, values) -> headers.put(name, String.join(",", values)));
             String body = new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8);
+            File raw = new File(dataDir, path).getCanonicalFile();
+            if ("GET".equals(exchange.getRequestMethod()) && !path.endsWith(".json") && raw.isFile()
+                    && raw.getPath().startsWith(dataDir.getCanonicalPath() + File.separator)) {
+                log(exchange, path, headers, body);
+                exchange.sendResponseHeaders(200, raw.length());
+                try (OutputStream os = exchange.getResponseBody()) {
+                    Files.copy(raw.toPath(), os);
+                }
+                return;
+            }
             JSONObject envelope;
             if (LOGIN_PATHS.contains(path)) {
                 envelope = login(exchange, path, headers, body);

@@ -73,6 +73,26 @@ public class MessageCenterActivityTest {
     }
 
     @Test
+    public void tappingAMessageOpensItsDetail() throws Exception {
+        AppHost host = AppHost.start();
+        MainActivityTest.saveUser();
+        host.answer("message/findDetail", "{\"result\": {\"id\": 301, \"title\": \"系统升级通知\","
+                + " \"content\": \"系统将于本周六凌晨进行升级维护\", \"createTime\": \"1765324800000\"}}");
+        Activity center = Robolectric.buildActivity(MessageCenterActivity.class).setup().get();
+        ListView list = center.findViewById(R.id.listView);
+        AppHost.idleUntil(() -> list.getAdapter().getCount() == 2);
+        list.getOnItemClickListener().onItemClick(list, null, 0, 0);
+
+        Intent next = org.robolectric.Shadows.shadowOf(center).getNextStartedActivity();
+        assertEquals(MyMessageDetailActivity.class.getName(), next.getComponent().getClassName());
+        Activity detail = Robolectric.buildActivity(MyMessageDetailActivity.class, next).setup().get();
+        AppHost.idleUntil(() -> AppHost.texts(detail.getWindow().getDecorView()).contains("系统将于本周六凌晨进行升级维护"));
+        assertEquals("{\"id\":\"301\"}", host.request("message/findDetail").body);
+        List<String> texts = AppHost.texts(detail.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains("系统升级通知") && texts.contains("系统将于本周六凌晨进行升级维护"));
+    }
+
+    @Test
     public void theListOfOneTypeShowsItsMessagesAndDeletesOne() throws Exception {
         AppHost host = AppHost.start();
         MainActivityTest.saveUser();
