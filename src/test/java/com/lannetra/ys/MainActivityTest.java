@@ -201,6 +201,28 @@ public class MainActivityTest {
     }
 
     @Test
+    public void aRefusedHomeCallShowsTheServersMessage() throws Exception {
+        AppHost host = AppHost.start();
+        host.answer("versionMgr/findVersions", "{\"code\": \"500\", \"errorMsg\": \"系统维护中\"}");
+        openMain(host);
+        AppHost.idleUntil(() -> "系统维护中".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("系统维护中", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aNewIntentPicksItsTabAndTheFirstBackOnlyWarns() throws Exception {
+        AppHost host = AppHost.start();
+        MainActivity main = openMain(host);
+        main.onNewIntent(new android.content.Intent().putExtra(MainActivity.TAB_INDEX_KEY, 2));
+        AppHost.idleUntil(() -> shownFragment(main) instanceof MeFragment);
+        assertTrue(shownFragment(main) instanceof MeFragment);
+
+        assertFalse(main.onKeyDown(android.view.KeyEvent.KEYCODE_BACK,
+                new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK)));
+        assertEquals("再按一次退出程序", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void theMessageIconOpensTheMessageCenterWithTheCount() throws Exception {
         AppHost host = AppHost.start();
         MainActivity main = openMain(host);
