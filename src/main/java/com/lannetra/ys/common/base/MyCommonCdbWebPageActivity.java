@@ -48,6 +48,7 @@ import com.lannetra.ys.tabfirst.applycard.ApplyCardEarningsActivity;
 import com.lannetra.ys.tabfirst.model.Order;
 import com.lannetra.ys.tabfirst.terminalManage.TerminalQueryActivity;
 import com.lannetra.ys.tabfour.order.ChoosePayActivity;
+import com.lannetra.ys.main.view.MyZxingCodeActivity;
 import com.brabeno.basetools.activity.BaseActivity;
 import com.cydavik.view.LineProView;
 import com.luck.picture.lib.PictureSelector;
@@ -62,9 +63,9 @@ import com.permissionx.guolindev.request.ExplainScope;
 import com.permissionx.guolindev.request.ForwardScope;
 import com.umeng.socialize.UMShareAPI;
 
-import app.main.common.helper.net.HttpHelper;
+import app.upload.FileUploader;
 import app.main.common.helper.page.PageHelper;
-import app.main.common.helper.upload.ImageUploader;
+import app.base.fragment.QiniuUploader;
 import app.util2.ImageUtils;
 import app.system.FileDownloader;
 import app.system.HtmlFormatter;
@@ -610,7 +611,7 @@ public class MyCommonCdbWebPageActivity extends MyBaseActivity {
      * 上传图片，成功后把结果回传给 h5
      */
     private void uploadImage(String path) {
-        new ImageUploader(this).upload(path, "7", new HttpHelper.ResultCallback() {
+        new QiniuUploader(this).upload(path, "7", new FileUploader.UploadCallback() {
             @Override
             public void onSuccess(org.json.JSONObject object) {
                 String name = object.optString("name", "");
@@ -643,7 +644,7 @@ public class MyCommonCdbWebPageActivity extends MyBaseActivity {
         runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                Intent intent = new Intent(MyCommonCdbWebPageActivity.this, CaptureActivity.class);
+                Intent intent = new Intent(MyCommonCdbWebPageActivity.this, MyZxingCodeActivity.class);
                 Bundle bundle = new Bundle();
                 bundle.putInt("scanType", scanType);
                 intent.putExtras(bundle);

@@ -17,7 +17,7 @@ import com.lannetra.ys.common.base.MyBaseVBActivity
 import com.lannetra.ys.common.file.FileUriToPaht
 import app.upload.FileUploader
 import com.lannetra.ys.common.ui.dialog.InvoiceHeaderDialog
-import com.lannetra.ys.common.ui.dialog.PermissionTipDialog
+import app.main.common.helper.util.PermissionTipDialog
 import com.lannetra.ys.common.ui.dialog.TimePickerDialog
 import com.lannetra.ys.common.ui.dialog.UploadTypePopup
 import com.lannetra.ys.common.ui.toast
