@@ -28,12 +28,8 @@ import com.google.android.flexbox.FlexboxLayoutManager
 import com.hjq.shape.view.ShapeEditText
 import com.brabeno.basetools.view.imageview.RoundImageView
 
-import lib.common.base.view.utils.GlideDisplayImageOptions
-import lib.common.base.view.utils.SpanUtils
-import lib.recycler.adapter.base.BaseRecyclerAdapter
-import lib.recycler.adapter.base.BaseViewHolder
-import lib.recycler.adapter.base.OnItemClickListener
-import lib.util.ToastUtil
+import app.system.ImageLoader
+import app.system.MoneyFormatter
 import lib.recycler.adapter.base.BaseRecyclerAdapter
 import lib.recycler.adapter.base.BaseViewHolder
 import lib.recycler.adapter.base.OnItemClickListener
@@ -132,7 +128,7 @@ class GoodsDetailDialog(
 
     private fun bindGoodsDetail(productDetail: PosDetail) {
         val ivGoods = findViewById<RoundImageView>(R.id.ivGoods)
-        GlideDisplayImageOptions.setImage(
+        ImageLoader.load(
             productDetail.productPic,
             (R.mipmap.goods_placeholder),
             ivGoods
@@ -140,7 +136,7 @@ class GoodsDetailDialog(
 
         val productPrice = findViewById<TextView>(R.id.tvGoodsPrice)
         productPrice.text =
-            if (showMoney) SpanUtils.ySpanString("¥${productDetail.productPrice}") else SpanUtils.nBackgroundSpanString(
+            if (showMoney) MoneyFormatter.moneyStyle1("¥${productDetail.productPrice}") else MoneyFormatter.integralStyle10(
                 "${productDetail.productPrice}积分",
                 2
             )
