@@ -22,6 +22,7 @@ import com.lannetra.ys.tabfour.view.MeFragment;
 import app.shared.core.AppData;
 import app.tools.base.util.PreferenceHelper;
 import app.ui.dialog2.ImportantMessageDialog;
+import app.ui.dialog2.PromptDialog;
 import app.ui.dialog2.UpdateApkDialog;
 
 import com.qiyukf.unicorn.api.Unicorn;
@@ -163,6 +164,21 @@ public class MainActivityTest {
         assertEquals("com.lannetra.ys.fileprovider", install.getData().getAuthority());
         assertTrue(install.getData().getPath().endsWith("/updata.apk"));
         assertEquals(4, MainActivity.getDownloadedApk(main).length());
+    }
+
+    @Test
+    public void withNotificationsOffThePromptShowsOncePerCycleAndOpensTheirSettings() throws Exception {
+        AppHost host = AppHost.start();
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class))
+                .setNotificationsEnabled(false);
+        MainActivity main = openMain(host);
+        Dialog prompt = shownDialogOf(PromptDialog.class);
+        assertTrue(AppHost.texts(prompt.getWindow().getDecorView()).contains("是否开启通知，避免错过新消息与重要通知？"));
+        tap(prompt.findViewById(R.id.tv_confirm));
+        assertEquals(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS, shadowOf(main).getNextStartedActivity().getAction());
+
+        openMain(AppHost.start());
+        assertNull("prompted today already", shownDialogOf(PromptDialog.class));
     }
 
     @Test
