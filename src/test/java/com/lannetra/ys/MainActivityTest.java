@@ -72,6 +72,13 @@ public class MainActivityTest {
         return main;
     }
 
+    /** Opens the main screen and waits until the home tab shows the stand-in's data. */
+    private static HomeFragment openHome(AppHost host) {
+        HomeFragment home = (HomeFragment) shownFragment(openMain(host));
+        AppHost.idleUntil(() -> "175".contentEquals(home.tvZdNumber.getText()));
+        return home;
+    }
+
     /** The one tab fragment that is added and not hidden. */
     private static Fragment shownFragment(MainActivity main) {
         Fragment shown = null;
@@ -197,9 +204,8 @@ public class MainActivityTest {
     @Test
     public void theHomeTabShowsTheServersDataAndTheUnreadBadge() throws Exception {
         AppHost host = AppHost.start();
-        MainActivity main = openMain(host);
-        HomeFragment home = (HomeFragment) shownFragment(main);
-        AppHost.idleUntil(() -> "175".contentEquals(home.tvZdNumber.getText()));
+        HomeFragment home = openHome(host);
+        MainActivity main = (MainActivity) home.getActivity();
 
         assertEquals("175", home.tvZdNumber.getText().toString());
         assertEquals("59", home.tvZYNumber.getText().toString());
@@ -236,6 +242,48 @@ public class MainActivityTest {
         assertFalse(main.onKeyDown(android.view.KeyEvent.KEYCODE_BACK,
                 new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK)));
         assertEquals("再按一次退出程序", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void eachHomeEntryOpensItsScreen() throws Exception {
+        AppHost host = AppHost.start();
+        HomeFragment home = openHome(host);
+        MainActivity main = (MainActivity) home.getActivity();
+        java.util.Map<Integer, Class<?>> entries = new java.util.LinkedHashMap<>();
+        entries.put(R.id.llZdcx, com.lannetra.ys.tabfirst.terminalManage.TerminalQueryActivity.class);
+        entries.put(R.id.llZdhb, com.lannetra.ys.tabfirst.terminalManage.TerminalTransferActivity.class);
+        entries.put(R.id.llBcjl, com.lannetra.ys.tabfirst.terminalManage.TransferRecordOutActivity.class);
+        entries.put(R.id.llRkjl, com.lannetra.ys.tabfirst.terminalManage.TransferRecordInActivity.class);
+        entries.put(R.id.ivHomeShop, com.lannetra.ys.tabfirst.kalamall.KalaMall2Activity.class);
+        entries.put(R.id.llFxcx, com.lannetra.ys.tabfirst.activity.SearchDaBiaoActivity.class);
+        entries.put(R.id.ivActivity, com.lannetra.ys.tabfirst.activity.HomeActivityAreaActivity.class);
+        entries.put(R.id.llMerchantCount, com.lannetra.ys.common.base.MyCommonWebPageActivity.class);
+        entries.put(R.id.llZdManage, com.lannetra.ys.tabfirst.terminalManage.TerminalManageActivity.class);
+        entries.put(R.id.ivShareMoney, com.lannetra.ys.tabfirst.myshare.SpreadQrCodeShareActivity.class);
+        for (java.util.Map.Entry<Integer, Class<?>> entry : entries.entrySet()) {
+            Thread.sleep(800); // ClickThrottler lets one tap through each 800 ms
+            tap(home.rootView.findViewById(entry.getKey()));
+            android.content.Intent next = shadowOf(main).getNextStartedActivity();
+            String name = main.getResources().getResourceEntryName(entry.getKey());
+            assertNotNull(name, next);
+            assertEquals(name, entry.getValue().getName(), next.getComponent().getClassName());
+            Robolectric.buildActivity(entry.getValue().asSubclass(android.app.Activity.class), next).setup();
+        }
+    }
+
+    @Test
+    public void anUnverifiedUserIsSentToRealNameFirst() throws Exception {
+        AppHost host = AppHost.start();
+        MainActivity main = openMain(host);
+        HomeFragment home = (HomeFragment) shownFragment(main);
+        AppData.getInstance().getUser().status = 0;
+        tap(home.rootView.findViewById(R.id.llZdcx));
+        Dialog hint = AppHost.dialog();
+        assertTrue(AppHost.texts(hint.getWindow().getDecorView()).contains("您还没有实名认证，请您尽快去认证"));
+        assertNull(shadowOf(main).peekNextStartedActivity());
+        tap(hint.findViewById(R.id.positiveButton));
+        assertEquals(com.lannetra.ys.tabfour.realname.NewRealNameActivity.class.getName(),
+                shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
