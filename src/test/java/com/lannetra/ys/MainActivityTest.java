@@ -19,6 +19,7 @@ import com.lannetra.ys.tabfour.login.model.User;
 import com.lannetra.ys.tabfour.message.MessageCenterActivity;
 import com.lannetra.ys.tabfour.view.MeFragment;
 
+import app.shared.core.AppActions;
 import app.shared.core.AppData;
 import app.tools.base.util.PreferenceHelper;
 import app.ui.dialog2.ImportantMessageDialog;
@@ -323,6 +324,12 @@ public class MainActivityTest {
         assertTrue(info.data, info.data.contains("测试代理-hdjcAndroid-10001"));
         assertTrue(info.data, info.data.contains("mobile_phone"));
         String appName = main.getString(R.string.app_name);
+        assertEquals(appName + "：在线客服暂不可用", ShadowToast.getTextOfLatestToast());
+
+        // the same service through MainActivity's receiver (ACTION_OPEN_SERVICE)
+        ShadowToast.reset();
+        main.sendBroadcast(new android.content.Intent(AppActions.ACTION_OPEN_SERVICE));
+        shadowOf(android.os.Looper.getMainLooper()).idle();
         assertEquals(appName + "：在线客服暂不可用", ShadowToast.getTextOfLatestToast());
     }
 }
