@@ -26,7 +26,7 @@ public class ClickGuard {
                 lastClickTime=current;
                 onThrottledClick(v);
             }else{
-                ToastUtil.showShort("请勿重复点击");
+                ToastUtil.show("请勿重复点击");
             }
         }
     }

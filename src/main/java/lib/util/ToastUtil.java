@@ -16,10 +16,6 @@ public class ToastUtil {
         show(context, msg, Toast.LENGTH_SHORT);
     }
 
-    public static void showShort(String msg) {
-        show(BaseAppContext.getAppContext(), msg, Toast.LENGTH_SHORT);
-    }
-
     public static void showLong(String msg) {
         show(BaseAppContext.getAppContext(), msg, Toast.LENGTH_LONG);
     }
@@ -28,20 +24,12 @@ public class ToastUtil {
         show(context, msg, Toast.LENGTH_SHORT);
     }
 
-    public static void showToast(String msg) {
-        show(BaseAppContext.getAppContext(), msg, Toast.LENGTH_SHORT);
-    }
-
     public static void showToast(Context context, String msg) {
         show(context, msg, Toast.LENGTH_SHORT);
     }
 
     public static void showToast(Context context, int resId) {
         showRes(context, resId);
-    }
-
-    public static void showTip(String msg) {
-        show(msg);
     }
 
     public static void showRes(Context context, int resId) {

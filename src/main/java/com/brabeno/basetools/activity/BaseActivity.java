@@ -151,7 +151,7 @@ public class BaseActivity extends BaseLogActivity {
     }
 
     public void showToast(String msg) {
-        ToastUtil.showShort(msg);
+        ToastUtil.show(msg);
     }
 
     public void showLongToast(String msg) {

@@ -44,11 +44,11 @@ public class BaseLogActivity extends AppCompatActivity {
         registerPageReceiver();
     }
 
-    // 页面广播：子类用 getActions/getReceiverActions/getFilterActions 声明要收的 action，
-    // 用 onReceive/onActionReceived/handleBroadcast/onBroadcastReceive 处理
+    // 页面广播：子类用 getActions/getReceiverActions 声明要收的 action，
+    // 用 onReceive/onBroadcastReceive 处理
     private void registerPageReceiver() {
         List<String> actions = new ArrayList<>();
-        for (List<String> list : new List[]{getActions(), getReceiverActions(), getFilterActions()}) {
+        for (List<String> list : new List[]{getActions(), getReceiverActions()}) {
             if (list != null) {
                 actions.addAll(list);
             }
@@ -64,8 +64,6 @@ public class BaseLogActivity extends AppCompatActivity {
             @Override
             public void onReceive(Context context, Intent intent) {
                 BaseLogActivity.this.onReceive(context, intent);
-                onActionReceived(context, intent);
-                handleBroadcast(context, intent);
                 onBroadcastReceive(context, intent);
             }
         };
@@ -80,17 +78,7 @@ public class BaseLogActivity extends AppCompatActivity {
         return null;
     }
 
-    public List<String> getFilterActions() {
-        return null;
-    }
-
     public void onReceive(Context context, Intent intent) {
-    }
-
-    public void onActionReceived(Context context, Intent intent) {
-    }
-
-    public void handleBroadcast(Context context, Intent intent) {
     }
 
     public void onBroadcastReceive(Context context, Intent intent) {
@@ -154,10 +142,6 @@ public class BaseLogActivity extends AppCompatActivity {
         }
     }
 
-    public void setPageTitle(String title) {
-        setTitleText(title);
-    }
-
     public void showHint(String msg) {
         ToastUtil.show(this, msg);
     }
@@ -166,12 +150,8 @@ public class BaseLogActivity extends AppCompatActivity {
         ToastUtil.show(this, msg);
     }
 
-    public void launchActivity(Class<?> cls) {
-        startActivity(new Intent(this, cls));
-    }
-
     public void openActivity(Class<?> cls) {
-        launchActivity(cls);
+        startActivity(new Intent(this, cls));
     }
 
     // 打开本应用的系统设置页（去开启权限）
@@ -181,14 +161,6 @@ public class BaseLogActivity extends AppCompatActivity {
         activity.startActivity(intent);
     }
 
-    public static void startAppSettings(Activity activity) {
-        openAppSettings(activity);
-    }
-
-    public static void goToAppSettings(Activity activity) {
-        openAppSettings(activity);
-    }
-
     // 退出应用：结束后台进程并退出
     public static void exitApp(Activity activity) {
         ActivityManager manager = (ActivityManager) activity.getSystemService(Context.ACTIVITY_SERVICE);
@@ -196,37 +168,9 @@ public class BaseLogActivity extends AppCompatActivity {
         System.exit(0);
     }
 
-    public void navigateTo(Class<?> cls) {
-        launchActivity(cls);
-    }
-
     // 取输入框/文本框的内容（去掉首尾空格）
     public String textOf(TextView view) {
         return view == null || view.getText() == null ? "" : view.getText().toString().trim();
-    }
-
-    public String getText(TextView view) {
-        return textOf(view);
-    }
-
-    public String getTextOf(TextView view) {
-        return textOf(view);
-    }
-
-    public String getInputText(TextView view) {
-        return textOf(view);
-    }
-
-    public String getViewText(TextView view) {
-        return textOf(view);
-    }
-
-    public String getTextValue(TextView view) {
-        return textOf(view);
-    }
-
-    public String getTextString(TextView view) {
-        return textOf(view);
     }
 
     // 判空
@@ -238,47 +182,4 @@ public class BaseLogActivity extends AppCompatActivity {
         return isEmpty(textOf(view));
     }
 
-    public boolean isBlank(String text) {
-        return isEmpty(text);
-    }
-
-    public boolean isBlank(TextView view) {
-        return isEmpty(view);
-    }
-
-    public boolean isNull(String text) {
-        return isEmpty(text);
-    }
-
-    public boolean isStringEmpty(String text) {
-        return isEmpty(text);
-    }
-
-    public boolean isTextEmpty(String text) {
-        return isEmpty(text);
-    }
-
-    public boolean isTextEmpty(TextView view) {
-        return isEmpty(view);
-    }
-
-    public boolean isViewEmpty(TextView view) {
-        return isEmpty(view);
-    }
-
-    public boolean isEmptyView(TextView view) {
-        return isEmpty(view);
-    }
-
-    public boolean isEmptyText(TextView view) {
-        return isEmpty(view);
-    }
-
-    public boolean isInputEmpty(TextView view) {
-        return isEmpty(view);
-    }
-
-    public boolean isEditTextEmpty(TextView view) {
-        return isEmpty(view);
-    }
 }

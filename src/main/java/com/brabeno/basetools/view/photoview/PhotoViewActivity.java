@@ -217,7 +217,7 @@ public class PhotoViewActivity extends BaseActivity implements ViewPager.OnPageC
     }
 
     private void openAppSettings(DialogInterface dialog, int ii) {
-            BaseActivity.startAppSettings((Activity) context);
+            BaseActivity.openAppSettings((Activity) context);
         }
 
     private void setListener() {

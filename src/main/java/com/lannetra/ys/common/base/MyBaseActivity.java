@@ -50,7 +50,7 @@ public class MyBaseActivity extends BaseActivity {
     public boolean checkLogin(boolean enterLogin) {
         if (AppData.getInstance().getUser() == null) {
             if (enterLogin) {
-                launchActivity(LoginActivity.class);
+                openActivity(LoginActivity.class);
             }
             return false;
         }

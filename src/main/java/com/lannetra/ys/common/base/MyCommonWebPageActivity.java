@@ -338,7 +338,7 @@ public class MyCommonWebPageActivity extends MyBaseActivity {
     }
 
     private void openAppSettings(DialogInterface dialog, int which) {
-        BaseActivity.goToAppSettings(this);
+        BaseActivity.openAppSettings(this);
     }
 
     @SuppressLint("SetJavaScriptEnabled")
@@ -796,7 +796,7 @@ public class MyCommonWebPageActivity extends MyBaseActivity {
                         // 在这里执行你想调用的js函数
                         webView.loadUrl(url);
                     } else {
-                        ToastUtil.showToast("二维码错误");
+                        ToastUtil.show("二维码错误");
                     }
                     break;
                 }

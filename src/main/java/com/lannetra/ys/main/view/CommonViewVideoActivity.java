@@ -68,7 +68,7 @@ public class CommonViewVideoActivity extends MyBaseActivity {
     }
 
     private void openAppSettings(DialogInterface dialog, int id) {
-        BaseActivity.goToAppSettings(this);
+        BaseActivity.openAppSettings(this);
     }
 
     private void share(String videoUrl, String videoTitle, View iv_share) {

@@ -222,7 +222,7 @@ public class PosLoopDetailActivity extends MyBaseActivity {
 
                 final int exchangeNum = Integer.valueOf(tvExchangeNum.getText().toString());  //提交数量
                 if (exchangeNum > posLoop.remainNum) {
-                    ToastUtil.showTip("您提交的数量超过可兑换机具");
+                    ToastUtil.show("您提交的数量超过可兑换机具");
                     return;
                 }
                 if (address != null) {
@@ -259,7 +259,7 @@ public class PosLoopDetailActivity extends MyBaseActivity {
                         }
                     });
                 } else {
-                    ToastUtil.showTip("请设置收货地址");
+                    ToastUtil.show("请设置收货地址");
                 }
                 break;
             case R.id.btnExchangeMinus:

@@ -81,16 +81,16 @@ public class AddBigCompanyBySelfActivity extends MyBaseActivity {
     }
 
     private boolean validateInput() {
-        if (isEmptyText(etUserName)) {
+        if (isEmpty(etUserName)) {
             showToast("请输入客户姓名");
             return false;
-        } else if (isEmptyText(etPhone)) {
+        } else if (isEmpty(etPhone)) {
             showToast("请输入客户手机号");
             return false;
-        } else if (isEmptyText(etNo)) {
+        } else if (isEmpty(etNo)) {
             showToast("请输入机器序列号");
             return false;
-        } else if (TextUtils.isEmpty(customerId) && isEmptyText(etOrderNo)) {
+        } else if (TextUtils.isEmpty(customerId) && isEmpty(etOrderNo)) {
             showToast("请输入订单号后4位");
             return false;
         }
@@ -112,7 +112,7 @@ public class AddBigCompanyBySelfActivity extends MyBaseActivity {
     }
 
     private void openAppSettings(DialogInterface dialog, int which) {
-        BaseActivity.startAppSettings(this);
+        BaseActivity.openAppSettings(this);
     }
 
     @OnNeverAskAgain(value = Manifest.permission.CAMERA)

@@ -62,20 +62,20 @@ public class AddCompanyActivity extends MyBaseActivity {
      * 验证用户输入
      */
     private boolean validateInput() {
-        if (isInputEmpty(etUserName)) {
+        if (isEmpty(etUserName)) {
             showToast("请输入客户姓名");
             return false;
         }
-        if (isInputEmpty(etPhone)) {
+        if (isEmpty(etPhone)) {
             showToast("请输入客户手机号");
             return false;
         }
-        if (isInputEmpty(etNo)) {
+        if (isEmpty(etNo)) {
             showToast("请输入机器序列号");
             return false;
         }
         if (TextUtils.isEmpty(companyId)) {
-            if (isInputEmpty(etOrderNo)) {
+            if (isEmpty(etOrderNo)) {
                 showToast("请输入订单号后4位");
                 return false;
             }

@@ -39,7 +39,7 @@ public class DeletePosCompanyActivity extends MyBaseActivity implements
             showToast("请先获取验证码");
             return false;
         }
-        if (isTextEmpty(tvVerifyCode)) {
+        if (isEmpty(tvVerifyCode)) {
             showToast("请输入验证码");
             return false;
         }
@@ -82,7 +82,7 @@ public class DeletePosCompanyActivity extends MyBaseActivity implements
                 }
                 break;
             case R.id.getPhoneCodeBtn:
-                if (isTextEmpty(tvVerifyPhone) || !PhoneValidator.isMobile(user.mobile)) {
+                if (isEmpty(tvVerifyPhone) || !PhoneValidator.isMobile(user.mobile)) {
                     return;
                 }
                 new DialogHelper(this).showConfirm("提示", "确认给手机号"+tvVerifyPhone.getText().toString()+"发送短信吗？", "确认", "取消",

@@ -204,7 +204,7 @@ public class SearchCompanyActivity extends MyBaseActivity implements CompanyPos1
 
 
     private void search(boolean showProgress) {
-        if (isEditTextEmpty(etSearch)) {
+        if (isEmpty(etSearch)) {
             ToastUtil.show(hintText);
             return;
         }

@@ -191,7 +191,7 @@ public class SearchPosCompanyActivity extends MyBaseActivity {
 
 
     private void search(boolean showProgress) {
-        if (isEditTextEmpty(etSearch)) {
+        if (isEmpty(etSearch)) {
             ToastUtil.show(hintText);
             return;
         }

@@ -229,7 +229,7 @@ public class MerchandiseDetailActivity extends MyBaseActivity implements Observa
             tv_info.setVisibility(View.VISIBLE);
         }
 
-        quantity = Integer.valueOf(getText(tvChoicedValue));
+        quantity = Integer.valueOf(textOf(tvChoicedValue));
         edtNum.setText(quantity + "");
 
         final MerchandiseDetailAdapter merchandiseDetailAdapter = new MerchandiseDetailAdapter(context, this);
@@ -315,7 +315,7 @@ public class MerchandiseDetailActivity extends MyBaseActivity implements Observa
                     showToast("库存不足");
                     return;
                 }
-                addToCart(getText(edtNum));
+                addToCart(textOf(edtNum));
 
                 tvChoicedValue.setText(String.valueOf(quantity));
                 dialog.dismiss();
@@ -407,7 +407,7 @@ public class MerchandiseDetailActivity extends MyBaseActivity implements Observa
                         return;
                     }
 
-                    addToCart(getText(edtNum));
+                    addToCart(textOf(edtNum));
                 }
                 if (tag == 2) {
 

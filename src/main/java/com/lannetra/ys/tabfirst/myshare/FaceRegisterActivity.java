@@ -81,9 +81,9 @@ public class FaceRegisterActivity extends MyBaseActivity implements ButtonCountd
      */
     private void submitRegister() {
         if (validateInput()) {
-            String phone = getTextValue(tvPhone);
-            String validCode = getTextValue(tvValideCode);
-            String password = getTextValue(tvPassword);
+            String phone = textOf(tvPhone);
+            String validCode = textOf(tvValideCode);
+            String password = textOf(tvPassword);
             User user = AppData.getInstance().getUser();
             String mobile = "";
             if (!TextUtils.isEmpty(user.mobile)) {
@@ -120,15 +120,15 @@ public class FaceRegisterActivity extends MyBaseActivity implements ButtonCountd
      * 检测注册信息格式是否符合要求
      */
     private boolean validateInput() {
-        if (isTextEmpty(tvPhone) || !PhoneValidator.isPhoneNumber(tvPhone.getText().toString())) {
+        if (isEmpty(tvPhone) || !PhoneValidator.isPhoneNumber(tvPhone.getText().toString())) {
             showToast("请输入正确.手机号码");
             return false;
         }
-        if (isTextEmpty(tvValideCode)) {
+        if (isEmpty(tvValideCode)) {
             showToast("请输入验证码");
             return false;
         }
-        if (isTextEmpty(tvPassword)) {
+        if (isEmpty(tvPassword)) {
             showToast("请输入密码");
             return false;
         }
@@ -152,7 +152,7 @@ public class FaceRegisterActivity extends MyBaseActivity implements ButtonCountd
                 submitRegister();
                 break;
             case R.id.btnValideCode:
-                if (getTextValue(tvPhone).isEmpty() || !PhoneValidator.isPhoneNumber(tvPhone.getText().toString())) {
+                if (textOf(tvPhone).isEmpty() || !PhoneValidator.isPhoneNumber(tvPhone.getText().toString())) {
                     showToast("请填写正确手机号");
                     return;
                 }

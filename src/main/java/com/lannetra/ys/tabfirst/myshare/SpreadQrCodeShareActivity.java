@@ -207,7 +207,7 @@ public class SpreadQrCodeShareActivity extends MyBaseActivity {
      * 跳转到APP设置界面
      */
     private void openAppSettings(DialogInterface dialog, int which) {
-        BaseActivity.startAppSettings(mContext);
+        BaseActivity.openAppSettings(mContext);
     }
 
     @OnShowRationale({Manifest.permission.WRITE_EXTERNAL_STORAGE,

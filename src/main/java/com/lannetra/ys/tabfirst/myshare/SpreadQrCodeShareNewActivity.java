@@ -92,7 +92,7 @@ public class SpreadQrCodeShareNewActivity extends MyBaseActivity {
                 .statusBarDarkFont(true)
                 .init();
 
-        setPageTitle("个人名片");
+        setTitleText("个人名片");
         ButterKnife.bind(this);
         loadShareInvitation();
 

@@ -328,7 +328,7 @@ public class GoodsDetailActivity extends MyBaseActivity {
         tvType.setText(String.format("已选：(%s %s)台", items.get(position).productName, items.get(position).productQuantity));
         tvDesc.setText(items.get(position).productDesc);
 
-        tvTips.setVisibility(isBlank(items.get(position).dispatchTips) ? View.GONE : View.VISIBLE);
+        tvTips.setVisibility(isEmpty(items.get(position).dispatchTips) ? View.GONE : View.VISIBLE);
         tvTips.setText(items.get(position).dispatchTips);
 
         boolean isEnable = "1".equals(items.get(position).canBuy);
@@ -375,7 +375,7 @@ public class GoodsDetailActivity extends MyBaseActivity {
         tvType.setText(String.format("已选：%s (%s)台", items.get(0).productName, items.get(0).productQuantity));
         tvDesc.setText(items.get(0).productDesc);
 
-        tvTips.setVisibility(isBlank(items.get(0).dispatchTips) ? View.GONE : View.VISIBLE);
+        tvTips.setVisibility(isEmpty(items.get(0).dispatchTips) ? View.GONE : View.VISIBLE);
         tvTips.setText(items.get(0).dispatchTips);
 
         boolean isEnable = "1".equals(items.get(0).canBuy);

@@ -175,35 +175,35 @@ public class EnterpriseAuthActivity extends MyBaseActivity {
     }
 
     private void submit() {
-        if (isBlank(etEnterpriseFullName.getText().toString())) {
+        if (isEmpty(etEnterpriseFullName.getText().toString())) {
             showToast("请输入企业全称");
             return;
         }
-        if (isBlank(etEnterpriseCode.getText().toString())) {
+        if (isEmpty(etEnterpriseCode.getText().toString())) {
             showToast("请输入税号");
             return;
         }
-        if (isBlank(etEnterpriseRegisterAddress.getText().toString())) {
+        if (isEmpty(etEnterpriseRegisterAddress.getText().toString())) {
             showToast("请输入注册地址");
             return;
         }
-        if (isBlank(etEnterpriseBankName.getText().toString())) {
+        if (isEmpty(etEnterpriseBankName.getText().toString())) {
             showToast("请输入开户行名称");
             return;
         }
-        if (isBlank(etEnterpriseBankAccount.getText().toString())) {
+        if (isEmpty(etEnterpriseBankAccount.getText().toString())) {
             showToast("请输入银行账号");
             return;
         }
-        if (isBlank(etEnterprisePhone.getText().toString())) {
+        if (isEmpty(etEnterprisePhone.getText().toString())) {
             showToast("请输入联系电话");
             return;
         }
-        if (isBlank(etEnterpriseLegalName.getText().toString())) {
+        if (isEmpty(etEnterpriseLegalName.getText().toString())) {
             showToast("请输入法人姓名");
             return;
         }
-        if (isBlank(etEnterpriseIDCardNum.getText().toString())) {
+        if (isEmpty(etEnterpriseIDCardNum.getText().toString())) {
             showToast("请输入身份证号");
             return;
         }

@@ -97,16 +97,16 @@ class InvoiceEntryActivity : MyBaseVBActivity<ActivityInvoiceEntryBinding>() {
      */
     internal fun submitInvoice() {
         val invoice = BodyAddInvoice(
-            getViewText(mBinding.etInvoiceMoney) ?: "",
-            getViewText(mBinding.etInvoiceInvoiceTax),
-            getViewText(mBinding.etInvoiceTotalAmount),
-            getViewText(mBinding.etInvoiceTaxRate),
-            getViewText(mBinding.etInvoiceNumber),
-            getViewText(mBinding.etInvoiceContent),
+            textOf(mBinding.etInvoiceMoney) ?: "",
+            textOf(mBinding.etInvoiceInvoiceTax),
+            textOf(mBinding.etInvoiceTotalAmount),
+            textOf(mBinding.etInvoiceTaxRate),
+            textOf(mBinding.etInvoiceNumber),
+            textOf(mBinding.etInvoiceContent),
             uploadName,
-            getViewText(mBinding.etInvoiceData),
-            getViewText(mBinding.etInvoiceSellerName),
-            getViewText(mBinding.etInvoiceSellerTaxNumber),
+            textOf(mBinding.etInvoiceData),
+            textOf(mBinding.etInvoiceSellerName),
+            textOf(mBinding.etInvoiceSellerTaxNumber),
             invoiceType
         )
         RequestClient.getInstance().saveBill(invoice)

@@ -90,13 +90,13 @@ public class InvoiceRegistActivity extends MyBaseActivity {
             KeyboardUtils.hideKeyboard(InvoiceRegistActivity.this);
             picker.show();
         } else if (id == R.id.stvCommit) {
-            if (isEmpty(getText(etInvoiceNumber))) {
+            if (isEmpty(textOf(etInvoiceNumber))) {
                 showToast("请输入预开发票号码");
-            } else if (isEmpty(getText(etInvoiceMoney))) {
+            } else if (isEmpty(textOf(etInvoiceMoney))) {
                 showToast("请输入预开发票金额");
-            } else if (isEmpty(getText(etInvoiceCode))) {
+            } else if (isEmpty(textOf(etInvoiceCode))) {
                 showToast("请输入运单号");
-            } else if (isEmpty(getText(etInvoiceTime))) {
+            } else if (isEmpty(textOf(etInvoiceTime))) {
                 showToast("请选择邮寄时间");
             } else {
                 submit(true);
@@ -107,7 +107,7 @@ public class InvoiceRegistActivity extends MyBaseActivity {
     private void submit(boolean showDailog) {
         RequestClient
                 .getInstance()
-                .addBefInvoice(new BodyBefInvoice(getText(etInvoiceNumber), getText(etInvoiceMoney), getText(etInvoiceCode), formattedTime))
+                .addBefInvoice(new BodyBefInvoice(textOf(etInvoiceNumber), textOf(etInvoiceMoney), textOf(etInvoiceCode), formattedTime))
                 .subscribe(new ProgressSubscriber<Object>(context, showDailog) {
                     @Override
                     public void onNext(Object o) {

@@ -184,7 +184,7 @@ public class MyYZProfitActivity extends MyBaseActivity {
             case R.id.btnSubmit:
                 if (validateSubmit()) {
                     Intent postIntent = new Intent(activity, MyYZProfitVerifyInfoActivity.class);
-                    postIntent.putExtra("money", getInputText(tvMoney));
+                    postIntent.putExtra("money", textOf(tvMoney));
                     postIntent.putExtra("cnt", limitList.get(selectedIndex).cnt);
                     postIntent.putExtra("bankCard", bankCardNo);
                     activity.startActivityForResult(postIntent, 1002);
@@ -234,7 +234,7 @@ public class MyYZProfitActivity extends MyBaseActivity {
 
     // 获取还款计划
     private void loadPayPlan() {
-        BodyRate bodyRate = new BodyRate(getInputText(tvMoney), limitList.get(selectedIndex).cnt);
+        BodyRate bodyRate = new BodyRate(textOf(tvMoney), limitList.get(selectedIndex).cnt);
         RequestClient.getInstance().getPayPlan(bodyRate)
                 .subscribe(new ProgressSubscriber<CommonListBean<PayPlanBean>>(activity) {
                     @Override
@@ -290,22 +290,22 @@ public class MyYZProfitActivity extends MyBaseActivity {
      */
     private boolean validateSubmit() {
         //判空
-        if (TextUtils.isEmpty(getInputText(tvMoney))) {
+        if (TextUtils.isEmpty(textOf(tvMoney))) {
             showToast("输入预支金额");
             return false;
         }
         // 金额最低1000，以100为整数倍
-        if (Integer.valueOf(getInputText(tvMoney)) < 1000) {
+        if (Integer.valueOf(textOf(tvMoney)) < 1000) {
             showToast("最低预支1000，以100为整数倍");
             return false;
         }
         //金额以100为整数倍
-        if (Integer.valueOf(getInputText(tvMoney)) % 100 != 0) {
+        if (Integer.valueOf(textOf(tvMoney)) % 100 != 0) {
             showToast("预支额度以100为整数倍");
             return false;
         }
         //选中回款期数大于最大预支额度
-        if (Integer.valueOf(getInputText(tvMoney)) > Double.valueOf(limitList.get(selectedIndex).money).intValue()) {
+        if (Integer.valueOf(textOf(tvMoney)) > Double.valueOf(limitList.get(selectedIndex).money).intValue()) {
             showToast("最多可预支" + limitList.get(selectedIndex).money);
             return false;
         }
@@ -317,19 +317,19 @@ public class MyYZProfitActivity extends MyBaseActivity {
      */
     private boolean isInputValid() {
         //判空
-        if (TextUtils.isEmpty(getInputText(tvMoney))) {
+        if (TextUtils.isEmpty(textOf(tvMoney))) {
             return false;
         }
         // 金额最低1000，以100为整数倍
-        if (Integer.valueOf(getInputText(tvMoney)) < 1000) {
+        if (Integer.valueOf(textOf(tvMoney)) < 1000) {
             return false;
         }
         //金额以100为整数倍
-        if (Integer.valueOf(getInputText(tvMoney)) % 100 != 0) {
+        if (Integer.valueOf(textOf(tvMoney)) % 100 != 0) {
             return false;
         }
         //不超过最大预支额度
-        if (Integer.valueOf(getInputText(tvMoney)) > Double.valueOf(limitList.get(selectedIndex).money).intValue()) {
+        if (Integer.valueOf(textOf(tvMoney)) > Double.valueOf(limitList.get(selectedIndex).money).intValue()) {
             return false;
         }
         return true;

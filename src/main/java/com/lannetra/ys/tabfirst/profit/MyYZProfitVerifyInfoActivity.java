@@ -90,9 +90,9 @@ public class MyYZProfitVerifyInfoActivity extends MyBaseActivity implements Butt
         User user = AppData.getInstance().getUser();
         BodyApplyAdvanceProfit body = null;
         if (WeChatMiniProgram.isWxAuthorized()) {
-            body = new BodyApplyAdvanceProfit(money, period, "", user.mobile, getInputText(tvVerifyCode));
+            body = new BodyApplyAdvanceProfit(money, period, "", user.mobile, textOf(tvVerifyCode));
         } else {
-            body = new BodyApplyAdvanceProfit(money, period, getInputText(tvVerifyCode), user.mobile, "");
+            body = new BodyApplyAdvanceProfit(money, period, textOf(tvVerifyCode), user.mobile, "");
         }
         RequestClient.getInstance()
                 .applyAdvanceProfit(body)
@@ -162,7 +162,7 @@ public class MyYZProfitVerifyInfoActivity extends MyBaseActivity implements Butt
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.btnSubmit:
-                if (TextUtils.isEmpty(getInputText(tvVerifyCode))) {
+                if (TextUtils.isEmpty(textOf(tvVerifyCode))) {
                     if (WeChatMiniProgram.isWxAuthorized()) {
                         showToast("请验证账号");
                     } else {

@@ -205,7 +205,7 @@ public class MyLearnActivity extends MyBaseActivity {
      * 处理用户不再询问问题
      */
     private void openAppSettings(DialogInterface dialog, int index) {
-        BaseActivity.goToAppSettings(this);
+        BaseActivity.openAppSettings(this);
     }
 
     @OnNeverAskAgain({Manifest.permission.READ_EXTERNAL_STORAGE,

@@ -73,7 +73,7 @@ public class ProfitItemSnActivity extends MyBaseActivity {
     }
 
     private void loadData() {
-        RequestClient.getInstance().getCashBackDetails(new BodyProfitSn(getInputText(etSn), pageNum+"", pageSize+""))
+        RequestClient.getInstance().getCashBackDetails(new BodyProfitSn(textOf(etSn), pageNum+"", pageSize+""))
                 .subscribe(new ProgressSubscriber<CommonListBean<ProfitSnBean>>(mContext, true){
                     @Override
                     public void onNext(CommonListBean<ProfitSnBean> profitSnBeanCommonListBean) {
@@ -135,7 +135,7 @@ public class ProfitItemSnActivity extends MyBaseActivity {
 
             @Override
             public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
-                if (isTextEmpty(charSequence.toString())) {
+                if (isEmpty(charSequence.toString())) {
                     ivDelete.setVisibility(View.GONE);
                 } else {
                     ivDelete.setVisibility(View.VISIBLE);

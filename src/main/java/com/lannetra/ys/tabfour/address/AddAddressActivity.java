@@ -152,7 +152,7 @@ public class AddAddressActivity extends MyBaseActivity {
                     showToast("请选择所在区域");
                 } else if (isEmpty(etAddressDetail)) {
                     showToast("请输入详细地址");
-                } else if (getText(etPhone).length() < 11) {
+                } else if (textOf(etPhone).length() < 11) {
                     showToast("手机号输入错误");
                 } else {
                     if (editingAddress != null) {

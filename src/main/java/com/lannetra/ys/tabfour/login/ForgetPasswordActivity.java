@@ -67,7 +67,7 @@ public class ForgetPasswordActivity extends MyBaseActivity implements ButtonCoun
   public void onClick(View view) {
     switch (view.getId()) {
       case R.id.getPhoneCodeBtn: {
-        if (getInputText(etPhone).isEmpty()) {
+        if (textOf(etPhone).isEmpty()) {
           showToast("请输入正确手机号");
         } else {
           //发送验证码
@@ -85,18 +85,18 @@ public class ForgetPasswordActivity extends MyBaseActivity implements ButtonCoun
 
   private void submitReset() {
     KeyboardUtils.hideKeyboard(this);
-    if (getInputText(etPhone).isEmpty()) {
+    if (textOf(etPhone).isEmpty()) {
       showToast("请输入正确手机号");
     } else {
       if (!countDownTimer.getHasTicked()) {
         showToast("请先获取验证码");
       } else {
-        if (isInputEmpty(etPhoneCode))
+        if (isEmpty(etPhoneCode))
           showToast("请输入验证码");
-        else if (isInputEmpty(etPassword))
+        else if (isEmpty(etPassword))
           showToast("请输入密码");
         else
-          presenter.resetPassword(getInputText(etPhone), etPassword.getText().toString(), getInputText(etPhoneCode), new IBaseCallback2() {
+          presenter.resetPassword(textOf(etPhone), etPassword.getText().toString(), textOf(etPhoneCode), new IBaseCallback2() {
             @Override
             public void onSucceed(Object entity) {
               ForgetPasswordActivity.this.showToast("找回密码成功");
@@ -116,7 +116,7 @@ public class ForgetPasswordActivity extends MyBaseActivity implements ButtonCoun
   }
 
   private void requestSmsCode(String sign) {
-    BodySendCode bodySendCode = new BodySendCode(getInputText(etPhone));
+    BodySendCode bodySendCode = new BodySendCode(textOf(etPhone));
     RequestClient.getInstance()
       .smsSendCode(bodySendCode)
       .subscribe(new ProgressSubscriber<Object>(mContext) {

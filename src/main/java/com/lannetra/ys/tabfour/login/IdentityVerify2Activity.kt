@@ -138,7 +138,7 @@ class IdentityVerify2Activity : MyBaseActivity(),
             return
         }
 
-        if (isEmptyText(etVerifyCode)) {
+        if (isEmpty(etVerifyCode)) {
             showToast("请输入验证码")
             return
         }

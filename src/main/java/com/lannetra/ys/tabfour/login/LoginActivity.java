@@ -195,12 +195,12 @@ public class LoginActivity extends MyBaseActivity implements LoginCallback {
      * @return 账号和密码都已输入时返回true
      */
     private boolean checkInput() {
-        if (isTextEmpty(etAccount)) {
+        if (isEmpty(etAccount)) {
             showToast("请输入账号");
             return false;
         }
 
-        if (isTextEmpty(etPassword)) {
+        if (isEmpty(etPassword)) {
             showToast("请输入密码");
             return false;
         }
@@ -266,7 +266,7 @@ public class LoginActivity extends MyBaseActivity implements LoginCallback {
             case R.id.tvForgetPsd: {
                 //忘记密码
                 if (WeChatMiniProgram.isWxAuthorized()) {
-                    navigateTo(WXForgetPasswordActivity.class);
+                    openActivity(WXForgetPasswordActivity.class);
                 } else {
                     ForgetPasswordActivity.start4(context);
                 }
@@ -277,7 +277,7 @@ public class LoginActivity extends MyBaseActivity implements LoginCallback {
                 if (WeChatMiniProgram.isWxAuthorized()) {
                     WeChatMiniProgram.launchMiniProgram(this, "pages/regist/regist");
                 } else {
-                    navigateTo(RegistActivity.class);
+                    openActivity(RegistActivity.class);
                 }
             }
             break;
@@ -407,7 +407,7 @@ public class LoginActivity extends MyBaseActivity implements LoginCallback {
         KeyboardUtils.hideKeyboard(context);
 
         showToast("登录成功");
-        navigateTo(MainActivity.class);
+        openActivity(MainActivity.class);
         finish();
     }
 
@@ -429,7 +429,7 @@ public class LoginActivity extends MyBaseActivity implements LoginCallback {
         KeyboardUtils.hideKeyboard(context);
 
         showToast("登录成功");
-        navigateTo(MainActivity.class);
+        openActivity(MainActivity.class);
         BroadcastUtils.send(this,"finish_one_login");
         finish();
     }

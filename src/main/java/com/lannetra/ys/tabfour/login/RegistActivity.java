@@ -89,7 +89,7 @@ public class RegistActivity extends MyBaseActivity implements RegisterCallback, 
                 break;
             case R.id.getPhoneCodeBtn:
 
-                String phone = getTextOf(etPhone);
+                String phone = textOf(etPhone);
                 if(phone.isEmpty()){
                     showToast("请输入正确手机号");
                     break;
@@ -131,10 +131,10 @@ public class RegistActivity extends MyBaseActivity implements RegisterCallback, 
     private void submitRegist() {
         // 提交注册参数
         if(checkInput()){
-            String phone = getTextOf(etPhone);
-            String phoneCode = getTextOf(etPhoneCode);
-            String password = getTextOf(etPassword);
-            String invitAccount = getTextOf(etInvitAccount);
+            String phone = textOf(etPhone);
+            String phoneCode = textOf(etPhoneCode);
+            String password = textOf(etPassword);
+            String invitAccount = textOf(etInvitAccount);
             //注册
             presenter.register(phone,phoneCode,password,invitAccount);
         }
@@ -143,7 +143,7 @@ public class RegistActivity extends MyBaseActivity implements RegisterCallback, 
     private boolean checkInput() {
         KeyboardUtils.hideKeyboard(RegistActivity.this);
         //输入手机号
-        if(isBlank(etPhone) || !PhoneValidator.isValid(etPhone.getText().toString())){
+        if(isEmpty(etPhone) || !PhoneValidator.isValid(etPhone.getText().toString())){
             showToast("请输入正确手机号码");
             return false;
         }
@@ -155,24 +155,24 @@ public class RegistActivity extends MyBaseActivity implements RegisterCallback, 
         }
 
         //输入验证码
-        if(isBlank(etPhoneCode)){
+        if(isEmpty(etPhoneCode)){
             showToast("请输入验证码");
             return false;
         }
 
         //输入密码
-        if(isBlank(etPassword)){
+        if(isEmpty(etPassword)){
             showToast("请输入密码");
             return false;
         }else{
-            if(!isBlank(etPassword) && getTextOf(etPassword).length() < 6){
+            if(!isEmpty(etPassword) && textOf(etPassword).length() < 6){
                 showToast("请最少设置六位数密码");
                 return false;
             }
         }
 
         //输入邀请人账号
-        if(isBlank(etInvitAccount)){
+        if(isEmpty(etInvitAccount)){
            showToast("请输入邀请人账号");
            return false;
         }
@@ -189,7 +189,7 @@ public class RegistActivity extends MyBaseActivity implements RegisterCallback, 
      * 发送验证码
      */
     private void requestVerificationCode(String phone) {
-        BodySendCode bodySendCode = new BodySendCode(getTextOf(etPhone));
+        BodySendCode bodySendCode = new BodySendCode(textOf(etPhone));
         RequestClient
                 .getInstance()
                 .smsSendCode(bodySendCode)

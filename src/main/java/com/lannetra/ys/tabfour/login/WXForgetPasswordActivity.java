@@ -47,7 +47,7 @@ public class WXForgetPasswordActivity extends MyBaseActivity {
         });
 
         binding.tvVerify.setOnClickListener(v -> {
-            if (isInputEmpty(binding.etPassword)) {
+            if (isEmpty(binding.etPassword)) {
                 showToast("请输入密码");
                 return;
             }

@@ -107,11 +107,11 @@ class WXIdentityVerify2Activity : MyBaseVBActivity<IdentityVerify2WxBinding>() {
     }
 
     private fun login() {
-        if (isEmptyText(mBinding.tvPhone)) {
+        if (isEmpty(mBinding.tvPhone)) {
             showToast("请验证手机号")
             return
         }
-        body.verifyPhone = getTextString(mBinding.tvPhone)
+        body.verifyPhone = textOf(mBinding.tvPhone)
         RequestClient.getInstance().apply {
             this.login(body).subscribe(object : ProgressSubscriber<Any>(mContext, true) {
                 override fun onNext(obj: Any) {

@@ -105,23 +105,23 @@ public class ChangeSettlementCardActivity extends MyBaseActivity {
     }
 
     private boolean validateInput(){
-        if (isEmptyView(tvBankCard)){
+        if (isEmpty(tvBankCard)){
             showToast("请输入本人的储蓄卡号");
             return false;
         }
 
-        if (isEmptyView(tvBank)){
+        if (isEmpty(tvBank)){
             showToast("请选择开户银行");
             return false;
         }
 
 
-        if (isEmptyView(tvBankAddress)){
+        if (isEmpty(tvBankAddress)){
             showToast("请选择开户地点");
             return false;
         }
 
-        if (isEmptyView(tvBankNet) || isNull(bankSubId) || bankSubId.isEmpty()){
+        if (isEmpty(tvBankNet) || isEmpty(bankSubId) || bankSubId.isEmpty()){
             showToast("请选择银行网点");
             return false;
         }
@@ -184,7 +184,7 @@ public class ChangeSettlementCardActivity extends MyBaseActivity {
                 break;
             case R.id.ivChooseBankNet:
             case R.id.tvBankNet:
-                if (!isEmptyView(tvBankCard) && !isEmptyView(tvBank) && !isEmptyView(tvBankAddress)) {
+                if (!isEmpty(tvBankCard) && !isEmpty(tvBank) && !isEmpty(tvBankAddress)) {
                     Intent intent = new Intent(context, ChooseBankNetActivity.class);
                     intent.putExtra("provinceId", provinceId);
                     intent.putExtra("cityId", cityId);

@@ -72,11 +72,11 @@ public class ForgetPayPasswordStep1Activity extends MyBaseActivity implements Bu
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.nextBtn:
-                if (isEmptyView(etPhone)) {
+                if (isEmpty(etPhone)) {
                     showToast("请输入手机号");
                     return;
                 }
-                if (isEmptyView(tvVerifyCode)) {
+                if (isEmpty(tvVerifyCode)) {
                     showToast("请输入验证码");
                     return;
                 }
@@ -92,13 +92,13 @@ public class ForgetPayPasswordStep1Activity extends MyBaseActivity implements Bu
                 });
                 break;
             case R.id.getPhoneCodeBtn:
-                if (isEmptyView(etPhone)) {
+                if (isEmpty(etPhone)) {
                     showToast("请输入手机号");
                     return;
                 }
 
 
-                if (!isEmptyView(etPhone) && PhoneValidator.isValid(etPhone.getText().toString())) {
+                if (!isEmpty(etPhone) && PhoneValidator.isValid(etPhone.getText().toString())) {
                     DialogHelper dialogHelper = new DialogHelper(this);
                     dialogHelper.showDialogWithHint("确认给手机号" + etPhone.getText().toString() + "发送短信吗？", "确认", "取消", new DialogHelper.ConfirmListener() {
                         @Override

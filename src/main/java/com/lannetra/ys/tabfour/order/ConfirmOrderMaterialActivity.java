@@ -272,7 +272,7 @@ public class ConfirmOrderMaterialActivity extends MyBaseActivity {
 
     private void startChoosePay(Order order) {
         Intent intent = new Intent(this, ChoosePayActivity.class);
-        intent.putExtra("price", getText(tvPrice1));
+        intent.putExtra("price", textOf(tvPrice1));
         intent.putExtra("order", order);
         startActivityForResult(intent, 100);
     }
@@ -327,7 +327,7 @@ public class ConfirmOrderMaterialActivity extends MyBaseActivity {
                         com.alibaba.fastjson.JSONObject resultObj = JSON.parseObject(o.toString());
                         order.orderId = resultObj.getString("info");
                         order.productName = "";
-                        order.productTotalAmount = getText(tvPrice1);
+                        order.productTotalAmount = textOf(tvPrice1);
                         startChoosePay(order);
                     }
                 });

@@ -158,13 +158,13 @@ public class TransferPayActivity extends MyBaseActivity {
             transferStepUrl);
         break;
       case R.id.tv_copy_name: // 复制账户名称
-        copyToClipboard(getViewText(mTvName));
+        copyToClipboard(textOf(mTvName));
         break;
       case R.id.tv_copy_order: // 复制转账订单
-        copyToClipboard(getViewText(mTvOrderNo));
+        copyToClipboard(textOf(mTvOrderNo));
         break;
       case R.id.tv_copy_bank: // 复制开户行
-        copyToClipboard(getViewText(mTvBank));
+        copyToClipboard(textOf(mTvBank));
         break;
       case R.id.tv_copy_account: // 复制账户账号
         copyToClipboard(payInfo.getAccountNO());
@@ -317,7 +317,7 @@ public class TransferPayActivity extends MyBaseActivity {
   }
 
   private void openAppSettings(DialogInterface dialog, int which) {
-    BaseActivity.startAppSettings(TransferPayActivity.this);
+    BaseActivity.openAppSettings(TransferPayActivity.this);
   }
 
   private void chooseBankCard() {

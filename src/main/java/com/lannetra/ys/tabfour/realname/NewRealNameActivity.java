@@ -113,11 +113,11 @@ public class NewRealNameActivity extends MyBaseActivity {
      * 输入校验
      */
     private boolean checkInput() {
-        if (isViewEmpty(tvFullName)) {
+        if (isEmpty(tvFullName)) {
             showToast("请输入姓名");
             return false;
         }
-        if (isViewEmpty(tvIdCard)) {
+        if (isEmpty(tvIdCard)) {
             showToast("请输入身份证号");
             return false;
         }
@@ -128,19 +128,19 @@ public class NewRealNameActivity extends MyBaseActivity {
             return false;
         }
 
-        if (isViewEmpty(tvBankCard)) {
+        if (isEmpty(tvBankCard)) {
             showToast("请输入收款银行卡号");
             return false;
         }
-        if (isViewEmpty(tvBank)) {
+        if (isEmpty(tvBank)) {
             showToast("请输入开户银行");
             return false;
         }
-        if (isViewEmpty(tvBankAddress)) {
+        if (isEmpty(tvBankAddress)) {
             showToast("请选择开户所属区域");
             return false;
         }
-        if (isViewEmpty(tvBankNet) || isStringEmpty(bankDetailId) || bankDetailId.isEmpty()) {
+        if (isEmpty(tvBankNet) || isEmpty(bankDetailId) || bankDetailId.isEmpty()) {
             showToast("请选择所属支行");
             return false;
         }
@@ -376,7 +376,7 @@ public class NewRealNameActivity extends MyBaseActivity {
                 break;
             case R.id.ivChooseBankNet:
             case R.id.tvBankNet:
-                if (isViewEmpty(tvBankCard) || isViewEmpty(tvBank) || isViewEmpty(tvBankAddress)) {
+                if (isEmpty(tvBankCard) || isEmpty(tvBank) || isEmpty(tvBankAddress)) {
                     showToast("请完善银行卡信息");
                     return;
                 }

@@ -55,9 +55,9 @@ class IntegralTransformsActivity : MyBaseVBActivity<ActivityIntegralTransformsBi
                 ToastUtil.show("超出可划拨积分最大值，请重新输入")
                 return@setOnClickListener
             }
-            DialogHelper(this).showConfirm("温馨提示", "您将授权${getText(findViewById<EditText>(R.id.etScore))}积分至${selectedName}，授权后无法取消！",
+            DialogHelper(this).showConfirm("温馨提示", "您将授权${textOf(findViewById<EditText>(R.id.etScore))}积分至${selectedName}，授权后无法取消！",
                 "确定", "取消") {
-                    requestUseScore(getText(findViewById<EditText>(R.id.etScore)))
+                    requestUseScore(textOf(findViewById<EditText>(R.id.etScore)))
             }
         }
 

@@ -29,7 +29,7 @@ public class AddBankCardActivity extends MyBaseActivity {
         showTitle("添加银行卡");
         binding.llChooseBank.setOnClickListener(v -> startActivityForResult(new Intent(context, ChooseBankActivity.class), REQUEST_CHOOSE_BANK));
         binding.shapeTextViewBank.setOnClickListener(v -> {
-            String cardNo = getText(binding.etCardNo).replace(" ", "");
+            String cardNo = textOf(binding.etCardNo).replace(" ", "");
             if (cardNo.isEmpty()) {
                 showToast("请输入银行卡号");
                 return;

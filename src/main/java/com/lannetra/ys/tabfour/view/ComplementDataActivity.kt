@@ -50,33 +50,33 @@ class ComplementDataActivity : MyBaseActivity() {
     }
 
     private fun submitForm() {
-        if (isViewEmpty(etIdCardM)) {
+        if (isEmpty(etIdCardM)) {
             showToast("请补全身份证号")
             return
         }
-        if (isViewEmpty(etBankCardNum)) {
+        if (isEmpty(etBankCardNum)) {
             showToast("请输入您的结算卡号")
             return
         }
-        if (isViewEmpty(tvBankCardName)) {
+        if (isEmpty(tvBankCardName)) {
             showToast("请选择开户银行")
             return
         }
-        if (isViewEmpty(tvBankCardArea)) {
+        if (isEmpty(tvBankCardArea)) {
             showToast("请选择所属区域")
             return
         }
-        if (isViewEmpty(tvBankCardBranch)) {
+        if (isEmpty(tvBankCardBranch)) {
             showToast("请选择所属支行")
             return
         }
 
-        val name = getViewText(etNameS) + getViewText(etNameE)
-        val idCard = getViewText(tvIdCardS) + getViewText(etIdCardM) + getViewText(tvIdCardE)
+        val name = textOf(etNameS) + textOf(etNameE)
+        val idCard = textOf(tvIdCardS) + textOf(etIdCardM) + textOf(tvIdCardE)
         val body = BodyComplementData(
             name,
             idCard,
-            getViewText(etBankCardNum),
+            textOf(etBankCardNum),
             provinceId.toString(),
             cityId.toString(),
             bankId
@@ -125,7 +125,7 @@ class ComplementDataActivity : MyBaseActivity() {
             startActivityForResult(intent, 101)
         }
         llBankCardBranch.setOnClickListener {
-            if (!isViewEmpty(tvBankCardName) && !isViewEmpty(tvBankCardArea) && !isViewEmpty(etBankCardNum)) {
+            if (!isEmpty(tvBankCardName) && !isEmpty(tvBankCardArea) && !isEmpty(etBankCardNum)) {
                 val intent = Intent(context, ChooseBankNetActivity::class.java)
                 intent.putExtra("provinceId", provinceId)
                 intent.putExtra("cityId", cityId)

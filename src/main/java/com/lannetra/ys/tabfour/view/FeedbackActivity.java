@@ -51,7 +51,7 @@ public class FeedbackActivity extends MyBaseActivity {
         });
         binding.tvContent.setOnClickListener(v -> FeedbackPermissions.runWithPermissions(this, "选择图片", REQUEST_PICTURE));
         binding.btnFeedback.setOnClickListener(v -> {
-            if (getText(binding.etContent).isEmpty()) {
+            if (textOf(binding.etContent).isEmpty()) {
                 showToast("请输入反馈内容");
                 return;
             }

@@ -197,7 +197,7 @@ public class MyQcCardActivity extends MyBaseActivity {
     }
 
     private void openAppSettings(DialogInterface dialog, int which) {
-        BaseActivity.startAppSettings(context);
+        BaseActivity.openAppSettings(context);
     }
 
     @Override
