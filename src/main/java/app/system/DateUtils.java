@@ -29,10 +29,6 @@ public class DateUtils {
         return format(new Date());
     }
 
-    public static String today() {
-        return getCurrentDate();
-    }
-
     /**
      * yyyyMMdd 转 yyyy-MM-dd，无法解析时返回 ""
      */

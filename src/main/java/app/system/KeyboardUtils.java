@@ -29,16 +29,4 @@ public class KeyboardUtils {
             imm.showSoftInput(editText, InputMethodManager.SHOW_IMPLICIT);
         }
     }
-
-    public static void hide(Context context) {
-        hideKeyboard(context);
-    }
-
-    public static void hideSoftInput(Context context) {
-        hideKeyboard(context);
-    }
-
-    public static void hideSoftKeyboard(Context context) {
-        hideKeyboard(context);
-    }
 }

@@ -48,50 +48,6 @@ public class MoneyFormatter {
         return formatScore(text, text == null ? 0 : text.length());
     }
 
-    public static SpannableString formatPrice(String text) {
-        return format(text);
-    }
-
-    public static SpannableString formatMoney(String text) {
-        return format(text);
-    }
-
-    public static SpannableString formatYuan(String text) {
-        return format(text);
-    }
-
-    public static SpannableString moneyStyle1(String text) {
-        return format(text);
-    }
-
-    public static SpannableString toMoneySpan(String text) {
-        return format(text);
-    }
-
-    public static SpannableString formatPoints(String text, int unitLength) {
-        return formatScore(text, unitLength);
-    }
-
-    public static SpannableString toScoreSpan(String text, int unitLength) {
-        return formatScore(text, unitLength);
-    }
-
-    public static SpannableString integralStyle10(String text, int unitLength) {
-        return formatScore(text, unitLength);
-    }
-
-    public static SpannableString formatPriceWithUnit(String text, int unitLength) {
-        return formatScore(text, unitLength);
-    }
-
-    public static SpannableString formatDecimal(String text, int unitLength) {
-        return formatScore(text, unitLength);
-    }
-
-    public static SpannableString formatSeparator(String text) {
-        return toTextSpan(text);
-    }
-
     public static String maskPhone(String mobile) {
         return StringMasker2.maskPhone(mobile);
     }
@@ -103,9 +59,5 @@ public class MoneyFormatter {
         }
         manager.setPrimaryClip(ClipData.newPlainText("text", text));
         ToastUtil.show(context, "复制成功");
-    }
-
-    public static void copy(Context context, String text) {
-        copyToClipboard(context, text);
     }
 }

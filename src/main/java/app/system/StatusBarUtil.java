@@ -30,12 +30,4 @@ public class StatusBarUtil {
     public static void applyDefault(Activity activity) {
         setColor(activity, Color.WHITE);
     }
-
-    public static void setStatusBarColor(Context context, int color) {
-        setColor(context, color);
-    }
-
-    public static void apply(Activity activity) {
-        applyDefault(activity);
-    }
 }

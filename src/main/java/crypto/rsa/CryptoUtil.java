@@ -63,6 +63,6 @@ public class CryptoUtil {
 
     // 登录后保存的 aes_key
     private static String aesKey() {
-        return PreferenceHelper.getString("aes_key");
+        return PreferenceHelper.get("aes_key");
     }
 }

@@ -12,12 +12,4 @@ public class PhoneValidator {
     public static boolean isValid(String mobile) {
         return !isEmpty(mobile) && MOBILE.matcher(mobile.trim()).matches();
     }
-
-    public static boolean isMobile(String mobile) {
-        return isValid(mobile);
-    }
-
-    public static boolean isPhoneNumber(String mobile) {
-        return isValid(mobile);
-    }
 }

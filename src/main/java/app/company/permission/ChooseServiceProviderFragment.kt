@@ -50,7 +50,7 @@ class ChooseServiceProviderFragment : MyBaseRecycleViewFragment() {
                 currentPage = 1
                 keyword = requireView().findViewById<ClearEditText>(R.id.etSearch).text.toString().trim()
                 mRefreshLayout.autoRefresh()
-                KeyboardUtils.hideSoftInput(activity)
+                KeyboardUtils.hideKeyboard(activity)
             }
             false
         }

@@ -47,14 +47,6 @@ public class AppData {
         PreferenceHelper.put(KEY_USER, user == null ? "" : JSON.toJSONString(user));
     }
 
-    public User getUserInfo() {
-        return getUser();
-    }
-
-    public void saveUser(User user) {
-        setUser(user);
-    }
-
     public String getToken() {
         User u = getUser();
         if (u != null && u.userToken != null) {
@@ -68,10 +60,6 @@ public class AppData {
         PreferenceHelper.remove(KEY_USER);
         PreferenceHelper.remove("user_token");
         PreferenceHelper.remove("aes_key");
-    }
-
-    public void logout() {
-        clear();
     }
 
     public List<ProvinceInfo> getProvinces() {

@@ -16,6 +16,6 @@ class MerchandiseAdapter : BaseQuickAdapter<MerchandiseList, BaseViewHolder>(R.l
     public override fun convert(holder: BaseViewHolder, item: MerchandiseList ) {
         holder.getView<TextView>(R.id.tvName).setText(item.merchName)
         ImageLoader.load(item.merchPath, R.mipmap.goods_placeholder, holder.getView<ImageView>(R.id.ivIcon))
-        holder.getView<TextView>(R.id.tvPrice).setText(MoneyFormatter.formatPrice("￥" + item.merchPrice))
+        holder.getView<TextView>(R.id.tvPrice).setText(MoneyFormatter.format("￥" + item.merchPrice))
     }
 }

@@ -17,9 +17,9 @@ class PosGridAdapter(private val scoreMode: Boolean) : BaseQuickAdapter<Pos, Bas
         ImageLoader.load(item.productImgPath, R.mipmap.goods_placeholder, holder.getView<ImageView>(R.id.ivIcon))
         holder.getView<TextView>(R.id.tvName).setText(item.productName)
         if (scoreMode) {
-            holder.getView<TextView>(R.id.tvPrice).setText(MoneyFormatter.formatPriceWithUnit("${item.minPrice}积分", 2))
+            holder.getView<TextView>(R.id.tvPrice).setText(MoneyFormatter.formatScore("${item.minPrice}积分", 2))
         } else {
-            holder.getView<TextView>(R.id.tvPrice).setText(MoneyFormatter.formatPrice("¥" + item.minPrice))
+            holder.getView<TextView>(R.id.tvPrice).setText(MoneyFormatter.format("¥" + item.minPrice))
         }
     }
 }

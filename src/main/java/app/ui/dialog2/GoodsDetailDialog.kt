@@ -166,9 +166,9 @@ class GoodsDetailDialog(
 
         findViewById<TextView>(R.id.tvGoodsPrice).run {
             if (showMoney) {
-                text = MoneyFormatter.moneyStyle1("¥" + model.productPrice)
+                text = MoneyFormatter.format("¥" + model.productPrice)
             } else {
-                text = MoneyFormatter.integralStyle10("${model.productPrice}积分", 2)
+                text = MoneyFormatter.formatScore("${model.productPrice}积分", 2)
             }
         }
 

@@ -94,7 +94,7 @@ public class VerifyPopup extends BasePopupWindow implements ButtonCountdownTimer
     }
 
     private void sendSmsCode() {
-        if (!TextUtils.isEmpty(user.mobile) && PhoneValidator.isMobile(user.mobile)) {
+        if (!TextUtils.isEmpty(user.mobile) && PhoneValidator.isValid(user.mobile)) {
             DialogHelper dialogHelper = new DialogHelper(context2);
             dialogHelper.showDialogWithHint("确认给手机号" + user.mobile + "发送短信吗？", "确认", "取消", new DialogHelper.ConfirmListener() {
                 @Override

@@ -272,7 +272,7 @@ public class MainActivity extends MyBaseMainActivity {
     }
 
     private void initView() {
-        if ("1".equals(PreferenceHelper.getString("test_user_flag"))) {
+        if ("1".equals(PreferenceHelper.get("test_user_flag"))) {
             tab6Layout.setVisibility(View.GONE);
         } else {
             tab6Layout.setVisibility(View.VISIBLE);
@@ -409,9 +409,9 @@ public class MainActivity extends MyBaseMainActivity {
         final boolean enabled = areNotificationsEnabled();
         if (!enabled) { // 没有通知权限
             //提示时间
-            final String notificationTime = PreferenceHelper.getString("notification_time");
+            final String notificationTime = PreferenceHelper.get("notification_time");
             // 计算两个日期相差多少天
-            int day = DateUtils.daysBetween(DateUtils.today(), notificationTime);
+            int day = DateUtils.daysBetween(DateUtils.getCurrentDate(), notificationTime);
             //提示周期
             int notificationCycle = PreferenceHelper.getInt("notification_cycle", -1);
             if (notificationCycle == -1) {
@@ -422,7 +422,7 @@ public class MainActivity extends MyBaseMainActivity {
 
             if (day == -1 || day >= notificationCycle) {
                 //通知时间
-                PreferenceHelper.putString("notification_time", DateUtils.today());
+                PreferenceHelper.put("notification_time", DateUtils.getCurrentDate());
                 DialogHelper dialogHelper = new DialogHelper(activity);
                 dialogHelper.showMessageDialog(
                         "启用推送通知",

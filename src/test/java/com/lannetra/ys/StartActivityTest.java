@@ -63,7 +63,7 @@ public class StartActivityTest {
 
         User user = new User();
         user.id = "10001";
-        AppData.getInstance().saveUser(user);
+        AppData.getInstance().setUser(user);
         assertEquals(MainActivity.class.getName(), routeAfterSplash());
     }
 

@@ -125,7 +125,7 @@ class PromotionAdapter : BaseRecyclerAdapter<ProductPromotionBean>() {
             itemView.findViewById<TextView>(R.id.tvContent).setOnLongClickListener(object :  View.OnLongClickListener {
                 override fun onLongClick(p0: View?): Boolean {
 
-                    MoneyFormatter.copy(itemView.getContext(), itemValue.content)
+                    MoneyFormatter.copyToClipboard(itemView.getContext(), itemValue.content)
                     return false
                 }
 

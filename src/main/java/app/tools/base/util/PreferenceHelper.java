@@ -21,16 +21,8 @@ public class PreferenceHelper {
         return prefs().getString(key, defValue);
     }
 
-    public static String getString(String key) {
-        return get(key, "");
-    }
-
     public static void put(String key, String value) {
         prefs().edit().putString(key, value).apply();
-    }
-
-    public static void putString(String key, String value) {
-        put(key, value);
     }
 
     public static boolean getBoolean(String key) {

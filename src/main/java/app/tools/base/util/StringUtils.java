@@ -37,12 +37,4 @@ public class StringUtils {
             return 0;
         }
     }
-
-    public static int toVersionNumber(String version) {
-        return toVersionCode(version);
-    }
-
-    public static int parseVersionCode(String version) {
-        return toVersionCode(version);
-    }
 }

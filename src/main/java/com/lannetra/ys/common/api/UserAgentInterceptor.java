@@ -18,7 +18,7 @@ public class UserAgentInterceptor implements Interceptor {
 
     @Override
     public Response intercept(Interceptor.Chain chain) throws IOException {
-        String userToken = PreferenceHelper.getString("user_token");
+        String userToken = PreferenceHelper.get("user_token");
 
         Request request = chain.request();
         if (userToken == null || userToken.isEmpty()) {

@@ -127,7 +127,7 @@ public class MyBaseActivity extends BaseActivity {
 
         // only when a check is pending and the app is not in the foreground
         if (gestureCheckPending && !AppStateUtils.isAppInForeground(activity)) {
-            String lockPassword = PreferenceHelper.getString(
+            String lockPassword = PreferenceHelper.get(
                     ApplicationContext.GESTURE_PASSWORD_KEY);
 
             if (PreferenceHelper.getBoolean("gesture_security", false)
@@ -203,6 +203,6 @@ public class MyBaseActivity extends BaseActivity {
     public void setContentView(int layoutResID) {
         super.setContentView(layoutResID);
         initViews();
-        StatusBarUtil.setStatusBarColor(activity, getResources().getColor(R.color.color_f5));
+        StatusBarUtil.setColor(activity, getResources().getColor(R.color.color_f5));
     }
 }

@@ -104,7 +104,7 @@ public class MyBaseCameraActivity extends BaseCameraActivity {
 
         // only when a check is pending and the app is not in the foreground
         if (gestureCheckPending && !AppStateUtils.isAppInForeground(activity)) {
-            String lockPassword = PreferenceHelper.getString(
+            String lockPassword = PreferenceHelper.get(
                     ApplicationContext.GESTURE_PASSWORD_KEY);
 
             if (PreferenceHelper.getBoolean("gesture_security", false)
@@ -290,6 +290,6 @@ public class MyBaseCameraActivity extends BaseCameraActivity {
     public void setContentView(int layoutResID) {
         super.setContentView(layoutResID);
         initViews();
-        StatusBarUtil.setStatusBarColor(activity, getResources().getColor(R.color.white));
+        StatusBarUtil.setColor(activity, getResources().getColor(R.color.white));
     }
 }

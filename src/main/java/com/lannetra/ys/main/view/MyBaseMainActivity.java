@@ -24,7 +24,7 @@ public class MyBaseMainActivity extends BaseMainActivity {
 
 	@Override
 	public boolean isLoggedIn(boolean toLogin) {
-		if (AppData.getInstance().getUserInfo() == null) {
+		if (AppData.getInstance().getUser() == null) {
 			if (toLogin) {
 				openActivity(LoginActivity.class);
 			}

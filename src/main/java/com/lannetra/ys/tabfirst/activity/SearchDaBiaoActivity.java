@@ -25,7 +25,7 @@ public class SearchDaBiaoActivity extends MyBaseRecycleViewActivity {
 
     @Override
     public String getTitleText() {
-        StatusBarUtil.setStatusBarColor(this, ContextCompat.getColor(this,R.color.color_f5));
+        StatusBarUtil.setColor(this, ContextCompat.getColor(this,R.color.color_f5));
         return "返现查询";
     }
 

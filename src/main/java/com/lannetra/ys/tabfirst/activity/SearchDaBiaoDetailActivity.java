@@ -26,7 +26,7 @@ public class SearchDaBiaoDetailActivity extends MyBaseRecycleViewActivity {
 
     @Override
     public String getTitleText() {
-        StatusBarUtil.setStatusBarColor(this, ContextCompat.getColor(this,R.color.color_f5));
+        StatusBarUtil.setColor(this, ContextCompat.getColor(this,R.color.color_f5));
         return "返现明细";
     }
 

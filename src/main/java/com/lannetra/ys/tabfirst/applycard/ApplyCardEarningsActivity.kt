@@ -153,7 +153,7 @@ class ApplyCardEarningsActivity : MyBaseActivity(), PerformanceDetailByDateAdapt
             val appData = AppData.getInstance()
 
             val personalPerformance = TeamMember()
-            personalPerformance.userId = appData.userInfo.id
+            personalPerformance.userId = appData.user.id
             personalPerformance.userName = "我的业绩"
             val addList: MutableList<TeamMember> =
                 ArrayList()

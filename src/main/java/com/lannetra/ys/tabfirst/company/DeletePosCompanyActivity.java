@@ -82,7 +82,7 @@ public class DeletePosCompanyActivity extends MyBaseActivity implements
                 }
                 break;
             case R.id.getPhoneCodeBtn:
-                if (isEmpty(tvVerifyPhone) || !PhoneValidator.isMobile(user.mobile)) {
+                if (isEmpty(tvVerifyPhone) || !PhoneValidator.isValid(user.mobile)) {
                     return;
                 }
                 new DialogHelper(this).showConfirm("提示", "确认给手机号"+tvVerifyPhone.getText().toString()+"发送短信吗？", "确认", "取消",

@@ -120,7 +120,7 @@ public class FaceRegisterActivity extends MyBaseActivity implements ButtonCountd
      * 检测注册信息格式是否符合要求
      */
     private boolean validateInput() {
-        if (isEmpty(tvPhone) || !PhoneValidator.isPhoneNumber(tvPhone.getText().toString())) {
+        if (isEmpty(tvPhone) || !PhoneValidator.isValid(tvPhone.getText().toString())) {
             showToast("请输入正确.手机号码");
             return false;
         }
@@ -148,11 +148,11 @@ public class FaceRegisterActivity extends MyBaseActivity implements ButtonCountd
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.btnSubmit:
-                KeyboardUtils.hideSoftKeyboard(this);
+                KeyboardUtils.hideKeyboard(this);
                 submitRegister();
                 break;
             case R.id.btnValideCode:
-                if (textOf(tvPhone).isEmpty() || !PhoneValidator.isPhoneNumber(tvPhone.getText().toString())) {
+                if (textOf(tvPhone).isEmpty() || !PhoneValidator.isValid(tvPhone.getText().toString())) {
                     showToast("请填写正确手机号");
                     return;
                 }

@@ -251,7 +251,7 @@ public class GoodsDetailActivity extends MyBaseActivity {
 
                         tvName.setText(detail.productName);
 
-                        tvPrice.setText(showMoney ? MoneyFormatter.formatYuan("¥" + detail.productPrice) : MoneyFormatter.formatPoints(detail.productPrice + "积分", 2));
+                        tvPrice.setText(showMoney ? MoneyFormatter.format("¥" + detail.productPrice) : MoneyFormatter.formatScore(detail.productPrice + "积分", 2));
                         tvSelected.setText(detail.productName);
                         tvFree.setText(String.format("快递%s元", detail.expressFee));
 

@@ -220,7 +220,7 @@ public class MyProfitCompanyActivity extends MyBaseActivity implements ButtonCou
                 break;
 
             case R.id.stvCommit:
-                KeyboardUtils.hide(this);
+                KeyboardUtils.hideKeyboard(this);
                 if (!tvMoney.getText().toString().matches("[0-9]*\\.?[0-9]+")) {
                     showToast("请输入合法的金额数字");
                     return;

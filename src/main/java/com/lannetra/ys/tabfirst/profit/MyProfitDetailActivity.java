@@ -229,13 +229,13 @@ public class MyProfitDetailActivity extends MyBaseActivity implements ButtonCoun
                     return;
                 }
                 new DialogHelper(this).showDialogWithHint(
-                        "确认给手机号" + AppData.getInstance().getUserInfo().mobile + "发送短信吗？",
+                        "确认给手机号" + AppData.getInstance().getUser().mobile + "发送短信吗？",
                         "确认",
                         "取消",
                         new DialogHelper.ConfirmListener() {
                             @Override
                             public void onConfirm() {
-                                BodySendCode code = new BodySendCode(AppData.getInstance().getUserInfo().mobile);
+                                BodySendCode code = new BodySendCode(AppData.getInstance().getUser().mobile);
                                 RequestClient.getInstance().smsSendCode(code)
                                         .subscribe(new ProgressSubscriber<Object>(context) {
                                             @Override
@@ -260,10 +260,10 @@ public class MyProfitDetailActivity extends MyBaseActivity implements ButtonCoun
     private void submitWithdraw() {
         BodySumbitJS bodySumbitJS;
         if (wxAuth) {
-            bodySumbitJS = new BodySumbitJS("", AppData.getInstance().getUserInfo().mobile, tvMoney.getText().toString(),
+            bodySumbitJS = new BodySumbitJS("", AppData.getInstance().getUser().mobile, tvMoney.getText().toString(),
                     "01", bankCardNo, alliedBankNo, tvVerifyCode.getText().toString());
         } else {
-            bodySumbitJS = new BodySumbitJS(tvVerifyCode.getText().toString(), AppData.getInstance().getUserInfo().mobile, tvMoney.getText().toString(),
+            bodySumbitJS = new BodySumbitJS(tvVerifyCode.getText().toString(), AppData.getInstance().getUser().mobile, tvMoney.getText().toString(),
                     "01", bankCardNo, alliedBankNo, "");
         }
         RequestClient.getInstance().submitJsje(bodySumbitJS).subscribe(new ProgressSubscriber<Object>(context) {

@@ -37,7 +37,7 @@ public class ProfitActivity extends MyBaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_progit);
         ButterKnife.bind(this);
-        StatusBarUtil.apply(this);
+        StatusBarUtil.applyDefault(this);
     }
 
 

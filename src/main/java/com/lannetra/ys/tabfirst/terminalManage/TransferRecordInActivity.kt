@@ -70,7 +70,7 @@ class TransferRecordInActivity : MyBaseRecycleViewActivity() {
     override fun createAdapter(): BaseRecyclerAdapter<*> {
         initFilter()
 
-        StatusBarUtil.setStatusBarColor(this, androidx.core.content.ContextCompat.getColor(this, R.color.color_f5))
+        StatusBarUtil.setColor(this, androidx.core.content.ContextCompat.getColor(this, R.color.color_f5))
         recyclerView.setBackgroundColor(androidx.core.content.ContextCompat.getColor(this, R.color.color_f5))
         return TransferInRecordAdapter()
     }

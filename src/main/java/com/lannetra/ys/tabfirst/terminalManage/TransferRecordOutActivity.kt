@@ -38,7 +38,7 @@ class TransferRecordOutActivity : MyBaseRecycleViewActivity() {
     override fun createAdapter(): BaseRecyclerAdapter<*> {
         initSearch()
 
-        StatusBarUtil.setStatusBarColor(this, androidx.core.content.ContextCompat.getColor(this, R.color.color_f5))
+        StatusBarUtil.setColor(this, androidx.core.content.ContextCompat.getColor(this, R.color.color_f5))
         recyclerView.setBackgroundColor(androidx.core.content.ContextCompat.getColor(this, R.color.color_f5))
         return TransferOutRecordAdapter()
     }

@@ -76,7 +76,7 @@ public class ExtensionFragment extends BaseLoginFragment {
     }
 
     private void setupViews() {
-        if ("1".equals(PreferenceHelper.getString("test_user_flag"))) {
+        if ("1".equals(PreferenceHelper.get("test_user_flag"))) {
             tvExtensionTitle.setText("推广");
         } else {
             tvExtensionTitle.setText("产品推广");
@@ -158,7 +158,7 @@ public class ExtensionFragment extends BaseLoginFragment {
                             fragments.add(PromotionShareFragment.newInstance(commonDataBean.getId()));
                         }
 
-                        if (! "1".equals(PreferenceHelper.getString("test_user_flag"))) {
+                        if (! "1".equals(PreferenceHelper.get("test_user_flag"))) {
                             ProfitPagerAdapter profitPagerAdapter =
                                     new ProfitPagerAdapter(ExtensionFragment.this.mActivity.getSupportFragmentManager(),
                                             fragments, titles);

@@ -217,7 +217,7 @@ public class CityActivity extends MyBaseActivity implements SideIndexBar.OnLette
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_city);
-        StatusBarUtil.setStatusBarColor(context,getResources().getColor(R.color.color_actionbar));
+        StatusBarUtil.setColor(context,getResources().getColor(R.color.color_actionbar));
         loadCities();
         initView();
     }

@@ -180,15 +180,15 @@ class IdentityVerify2Activity : MyBaseActivity(),
                     if (newVersion?.isNotEmpty() == true) {
                         val code = AppData.AppVersion.replace(".", "")
                         val newVer = newVersion.replace("V", "").replace(".", "")
-                        if (StringUtils.parseVersionCode(code) < StringUtils.parseVersionCode(
+                        if (StringUtils.toVersionCode(code) < StringUtils.toVersionCode(
                                 newVer
                             ) && info.forceUpdate == "01"
                         ) {
                             showUpdateDialog(info)
                         } else {
                             (BaseAppContext.getApplication() as ApplicationContext).needLogin = false
-                            KeyboardUtils.hideSoftInput(mContext)
-                            AppData.getInstance().saveUser(user)
+                            KeyboardUtils.hideKeyboard(mContext)
+                            AppData.getInstance().setUser(user)
                             showToast("登录成功")
 
                             val intent = Intent(this@IdentityVerify2Activity, MainActivity::class.java)

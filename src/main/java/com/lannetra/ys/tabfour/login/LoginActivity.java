@@ -394,7 +394,7 @@ public class LoginActivity extends MyBaseActivity implements LoginCallback {
         AppInfo appInfo = JSON.parseObject(dataJson.getString("versionMgr"), AppInfo.class);
         if (appInfo != null && appInfo.newVersion != null && !appInfo.newVersion.isEmpty()) {
             //确认服务器是否强制更新
-            if (StringUtils.toVersionNumber(AppData.appVersion.replace(".", "")) < StringUtils.toVersionNumber(
+            if (StringUtils.toVersionCode(AppData.appVersion.replace(".", "")) < StringUtils.toVersionCode(
                     appInfo.newVersion.replace("V", "").replace(".", "")) && appInfo.forceUpdate.equals("01")) {
                 showUpdateDialog(appInfo);
                 return;
@@ -402,7 +402,7 @@ public class LoginActivity extends MyBaseActivity implements LoginCallback {
         }
         ApplicationContext applicationContext = (ApplicationContext) BaseAppContext.getInstance();
         applicationContext.needGestureCheck = false;
-        AppData.getInstance().saveUser(user);
+        AppData.getInstance().setUser(user);
 
         KeyboardUtils.hideKeyboard(context);
 
@@ -424,7 +424,7 @@ public class LoginActivity extends MyBaseActivity implements LoginCallback {
 
         ApplicationContext applicationContext = (ApplicationContext) BaseAppContext.getInstance();
         applicationContext.needGestureCheck = false;
-        AppData.getInstance().saveUser(user);
+        AppData.getInstance().setUser(user);
 
         KeyboardUtils.hideKeyboard(context);
 

@@ -146,7 +146,7 @@ class WXIdentityVerify2Activity : MyBaseVBActivity<IdentityVerify2WxBinding>() {
                                 val context = BaseAppContext.getApplication() as ApplicationContext
                                 context.needGestureCheck = false
                                 KeyboardUtils.hideKeyboard(mContext)
-                                AppData.getInstance().saveUser(user)
+                                AppData.getInstance().setUser(user)
                                 showToast("登录成功")
                                 val intent = Intent(
                                     this@WXIdentityVerify2Activity,

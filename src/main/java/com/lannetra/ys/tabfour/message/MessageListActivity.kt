@@ -110,7 +110,7 @@ class MessageListActivity : MyBaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_message_list)
-        StatusBarUtil.setStatusBarColor(context, resources.getColor(R.color.color_f5))
+        StatusBarUtil.setColor(context, resources.getColor(R.color.color_f5))
 
         showTitle(intent.getStringExtra("title"))
 

@@ -35,7 +35,7 @@ class MyMessageDetailActivity : MyBaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_my_message_detail)
-        StatusBarUtil.setStatusBarColor(context, resources.getColor(R.color.color_f5))
+        StatusBarUtil.setColor(context, resources.getColor(R.color.color_f5))
 
         showTitle("消息详情")
 

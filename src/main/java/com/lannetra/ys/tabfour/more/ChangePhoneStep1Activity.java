@@ -167,7 +167,7 @@ public class ChangePhoneStep1Activity extends MyBaseActivity implements ButtonCo
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_change_phone_step1);
-        StatusBarUtil.setStatusBarColor(activity, getResources().getColor(R.color.color_f5));
+        StatusBarUtil.setColor(activity, getResources().getColor(R.color.color_f5));
         navigator = new UserApi(activity);
         showTitle("更换手机号");
         ButterKnife.bind(this);

@@ -174,12 +174,12 @@ public class ChangeSettlementCardActivity extends MyBaseActivity {
         switch (v.getId()) {
             case R.id.ivChooseBank:
             case R.id.tvBank:
-                KeyboardUtils.hide(context);
+                KeyboardUtils.hideKeyboard(context);
                 startActivityForResult(new Intent(context, ChooseBankActivity.class), 100);
                 break;
             case R.id.ivChooseBankAddress:
             case R.id.tvBankAddress:
-                KeyboardUtils.hide(context);
+                KeyboardUtils.hideKeyboard(context);
                 startActivityForResult(new Intent(context, ChooseProvinceActivity.class), 105);
                 break;
             case R.id.ivChooseBankNet:

@@ -25,13 +25,13 @@ class NotificationSettingActivity : MyBaseActivity() {
         mSwitch.setOnClickListener {
             openNotificationSettings()
         }
-        swDataPush.isChecked = app.shared.core.AppData.getInstance().userInfo.pushFlg == "0"
+        swDataPush.isChecked = app.shared.core.AppData.getInstance().user.pushFlg == "0"
         swDataPush.setOnCheckedChangeListener { _, isChecked ->
             RequestClient.getInstance().updateDataPush(BodyDataPush(if (isChecked) "0" else "1"))
                 .subscribe(object : ProgressSubscriber<Any>(mContext) {
                     override fun onError(e: Throwable) {
                         super.onError(e)
-                        swDataPush.isChecked = app.shared.core.AppData.getInstance().userInfo.pushFlg == "0"
+                        swDataPush.isChecked = app.shared.core.AppData.getInstance().user.pushFlg == "0"
                     }
 
                     override fun onNext(model: Any) {

@@ -100,7 +100,7 @@ public class SetSafePwdAgainActivity extends MyBaseActivity {
 
                         ToastUtil.show("安全密码设置成功");
 
-                        if (TextUtils.equals("0", AppData.getInstance().getUserInfo().safePasswordFlg)){  //返回更多设置页面
+                        if (TextUtils.equals("0", AppData.getInstance().getUser().safePasswordFlg)){  //返回更多设置页面
                             Intent intent = new Intent(SetSafePwdAgainActivity.this, MoreSettingActivity.class);
                             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                             startActivity(intent);

@@ -142,8 +142,8 @@ public class ConfirmOrderActivity extends MyBaseActivity {
     tvUnit.setText(String.format("%s台", posDetail.productQuantity));
     tvNum.setText(String.format("x %d", posDetail.buyNum));
     tvPrice.setText(showMoney
-        ? MoneyFormatter.formatMoney(String.format("¥%s", posDetail.productPrice))
-        : MoneyFormatter.formatDecimal(String.format("%s", posDetail.productPrice), 0));
+        ? MoneyFormatter.format(String.format("¥%s", posDetail.productPrice))
+        : MoneyFormatter.formatScore(String.format("%s", posDetail.productPrice), 0));
     BigDecimal bigDecimal =
         new BigDecimal(posDetail.productPrice).multiply(new BigDecimal(posDetail.buyNum))
             .add(new BigDecimal(freight));
@@ -427,8 +427,8 @@ public class ConfirmOrderActivity extends MyBaseActivity {
               tvFee.setText(String.format("¥%s", freight));
               BigDecimal bigDecimal = new BigDecimal(posDetail.productPrice).multiply(
                   new BigDecimal(posDetail.buyNum)).add(new BigDecimal(freight));
-              tvPrice1.setText(showMoney ? MoneyFormatter.formatMoney(
-                  String.format("¥%s", bigDecimal.toString())) : MoneyFormatter.formatDecimal(
+              tvPrice1.setText(showMoney ? MoneyFormatter.format(
+                  String.format("¥%s", bigDecimal.toString())) : MoneyFormatter.formatScore(
                   new BigDecimal(posDetail.productPrice).multiply(
                       new BigDecimal(posDetail.buyNum)).toString(), 0));
               payMoney = showMoney ? String.format("¥%s", bigDecimal.toString())
@@ -460,8 +460,8 @@ public class ConfirmOrderActivity extends MyBaseActivity {
               allScore = scoreOrderBean.totalScore;//积分
               restPayMoney = scoreOrderBean.restPayMoney;
               payMoney = restPayMoney;
-              tvPrice1.setText(showMoney ? MoneyFormatter.formatMoney(payMoney) :
-                  MoneyFormatter.formatDecimal(payMoney, 0));
+              tvPrice1.setText(showMoney ? MoneyFormatter.format(payMoney) :
+                  MoneyFormatter.formatScore(payMoney, 0));
               useScorePlan = scoreOrderBean.useScorePlan;
               unuseScorePlan = scoreOrderBean.unuseScorePlan;
               if (!allScore.equals("0")) { //积分

@@ -127,7 +127,7 @@ public class OrderDetailActivity extends MyBaseRecycleViewActivity {
 
                         tvScore.setText(String.format("%s", orderDetail.usedScore));
 
-                        tvTotal.setText(MoneyFormatter.toMoneySpan(String.format("￥%s", orderDetail.payMoney)));
+                        tvTotal.setText(MoneyFormatter.format(String.format("￥%s", orderDetail.payMoney)));
 
                         tvOrderDetailStatue.setText(orderDetail.orderStatusTemp);
 
@@ -140,8 +140,8 @@ public class OrderDetailActivity extends MyBaseRecycleViewActivity {
                             if (!TextUtils.isEmpty(orderDetail.expressFee)) {//有快递费
                                 if (Float.parseFloat(orderDetail.expressFee) > 0) {
                                     priceText = String.format("%s积分", orderDetail.productPrice) + "+" + String.format("¥%s", orderDetail.expressFee);
-                                    SpannableString oneScore = MoneyFormatter.toScoreSpan(String.format("%s积分", orderDetail.productPrice), 2);
-                                    SpannableString 便宜 = MoneyFormatter.toMoneySpan(String.format("¥%s", orderDetail.expressFee));
+                                    SpannableString oneScore = MoneyFormatter.formatScore(String.format("%s积分", orderDetail.productPrice), 2);
+                                    SpannableString 便宜 = MoneyFormatter.format(String.format("¥%s", orderDetail.expressFee));
                                     SpannableStringBuilder builder = new SpannableStringBuilder();
                                     builder.append(oneScore);
                                     builder.append(MoneyFormatter.toTextSpan("+"));
@@ -149,13 +149,13 @@ public class OrderDetailActivity extends MyBaseRecycleViewActivity {
                                     tvShopPrice.setText(builder);
                                 } else {//快递费为0，只显示积分
                                     priceText = String.format("%s积分", orderDetail.productPrice);
-                                    tvShopPrice.setText(MoneyFormatter.toScoreSpan(priceText, 2));
+                                    tvShopPrice.setText(MoneyFormatter.formatScore(priceText, 2));
                                 }
                                 tvShopNum.setText("x" + orderDetail.productBuyNum);
                             }
                         } else {//仅使用金额
                             priceText = String.format("¥%s", orderDetail.productPrice);
-                            tvShopPrice.setText(MoneyFormatter.toMoneySpan(priceText));
+                            tvShopPrice.setText(MoneyFormatter.format(priceText));
                             tvShopNum.setText("x" + orderDetail.productBuyNum);
                         }
 
@@ -169,7 +169,7 @@ public class OrderDetailActivity extends MyBaseRecycleViewActivity {
                             //快递费
                             tvJfFree.setText(String.format("￥%s", orderDetail.expressFee));
                             //花费金额
-                            tvJfPrice.setText(MoneyFormatter.toMoneySpan(String.format("￥%s", orderDetail.payMoney)));
+                            tvJfPrice.setText(MoneyFormatter.format(String.format("￥%s", orderDetail.payMoney)));
                         } else {
                             llNormal.setVisibility(View.VISIBLE);
                             llScoreBuy.setVisibility(View.GONE);

@@ -143,7 +143,7 @@ public class OrderDetailMerchdiseActivity extends MyBaseListActivity implements 
 
                         shopTotal.setText("￥" + orderDetailMerchdise.productTotalMoney);
                         fee.setText("￥" + orderDetailMerchdise.expressFee);
-                        total.setText(MoneyFormatter.toMoneySpan("￥" + orderDetailMerchdise.productTotalMoney.add(orderDetailMerchdise.expressFee)));
+                        total.setText(MoneyFormatter.format("￥" + orderDetailMerchdise.productTotalMoney.add(orderDetailMerchdise.expressFee)));
 
                         adapter.setData(orderDetailMerchdise.merchandiseInfoList);
 

@@ -32,7 +32,7 @@ class IntegralTransformsActivity : MyBaseVBActivity<ActivityIntegralTransformsBi
     override fun initViews2() {
 
         showTitle("积分转换")
-        StatusBarUtil.setStatusBarColor(mContext, ContextCompat.getColor(this,R.color.white))
+        StatusBarUtil.setColor(mContext, ContextCompat.getColor(this,R.color.white))
         val allScore = intent.getStringExtra("allScore")
 
         mBinding.tvDialogScore.text = "可划拨积分 ${allScore}"

@@ -68,7 +68,7 @@ public class ShoppingCartNewActivity extends MyBaseActivity implements
         super.onCreate(savedInstanceState);
         this.activity = this;
         setContentView(R.layout.activity_shopping_card_new);
-        StatusBarUtil.setStatusBarColor(activity,getResources().getColor(R.color.color_f5));
+        StatusBarUtil.setColor(activity,getResources().getColor(R.color.color_f5));
         ButterKnife.bind(this);
         recyclerView = findViewById(R.id.recyclerView);
         tvTotal = findViewById(R.id.total);

@@ -97,7 +97,7 @@ class ComplementDataActivity : MyBaseActivity() {
             override fun onNext(bean: VerifyInformationBean) {
                 etNameS.setText(bean.userNameStart)
                 etNameE.setText(bean.userNameEnd)
-                tvPhone.text = AppData.getInstance().userInfo.mobile
+                tvPhone.text = AppData.getInstance().user.mobile
                 tvIdCardS.text = bean.idCardStart
                 tvIdCardE.text = bean.idCardEnd
 

@@ -262,7 +262,7 @@ public class MeFragment extends BaseLoginFragment  {
                 AppData.getInstance().setUser(user);
                 if (user.avatar != null && !user.avatar.isEmpty()){
                     ImageLoader.load(user.avatar, ivUserHeader);
-                    PreferenceHelper.putString(user.mobile, user.avatar);
+                    PreferenceHelper.put(user.mobile, user.avatar);
                 }
 
                 if (user.status == 3 && user.fullName != null) {
@@ -338,7 +338,7 @@ public class MeFragment extends BaseLoginFragment  {
         List<DataViewItem> data = new ArrayList<>();
         data.add(new DataViewItem(R.mipmap.icon_me_location, "地址管理"));
         data.add(new DataViewItem(R.mipmap.icon_me_cart, "购物车"));
-        if (!"1".equals(PreferenceHelper.getString("test_user_flag"))) {
+        if (!"1".equals(PreferenceHelper.get("test_user_flag"))) {
             data.add(new DataViewItem(R.mipmap.icon_me_bank, "银行卡"));
         }
         data.add(new DataViewItem(R.mipmap.icon_me_feedback, "投诉建议"));

@@ -55,7 +55,7 @@ class UserInfoActivity : MyBaseCameraActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_user_info)
-        StatusBarUtil.setStatusBarColor(activity, resources.getColor(R.color.color_f5))
+        StatusBarUtil.setColor(activity, resources.getColor(R.color.color_f5))
         showTitle("个人信息")
         initView()
         fetchSelfInfo(true)
@@ -107,7 +107,7 @@ class UserInfoActivity : MyBaseCameraActivity() {
     }
 
     private fun initView() {
-        val testUserFlag = PreferenceHelper.getString("test_user_flag")
+        val testUserFlag = PreferenceHelper.get("test_user_flag")
         if ("1" == testUserFlag) {
             findViewById<ShapeLinearLayout>(R.id.sllLevel).visibility = View.GONE
             findViewById<ShapeLinearLayout>(R.id.sllBankCard).visibility = View.GONE

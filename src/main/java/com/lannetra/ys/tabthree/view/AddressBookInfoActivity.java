@@ -86,7 +86,7 @@ public class AddressBookInfoActivity extends MyBaseActivity {
         setContentView(R.layout.activity_address_book_info);
         ButterKnife.bind(this);
         showTitle("服务商详情");
-        StatusBarUtil.setStatusBarColor(AddressBookInfoActivity.this, ContextCompat.getColor(context, R.color.white));
+        StatusBarUtil.setColor(AddressBookInfoActivity.this, ContextCompat.getColor(context, R.color.white));
 
         member = (TeamMember) getIntent().getSerializableExtra("data");
         if (member != null) {

@@ -95,7 +95,7 @@ public class LoginActivityTest {
         AppHost host = AppHost.start();
         com.lannetra.ys.tabfour.login.model.User user = new com.lannetra.ys.tabfour.login.model.User();
         user.id = "10001";
-        AppData.getInstance().saveUser(user);
+        AppData.getInstance().setUser(user);
         host.answer("message/findUnreadCount", "{\"code\": \"201\", \"errorMsg\": \"\"}");
         android.app.Activity screen = Robolectric.buildActivity(android.app.Activity.class).setup().get();
         com.lannetra.ys.common.api.RequestClient.getInstance().unReadMessage()

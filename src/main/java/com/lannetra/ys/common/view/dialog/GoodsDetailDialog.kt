@@ -136,7 +136,7 @@ class GoodsDetailDialog(
 
         val productPrice = findViewById<TextView>(R.id.tvGoodsPrice)
         productPrice.text =
-            if (showMoney) MoneyFormatter.moneyStyle1("¥${productDetail.productPrice}") else MoneyFormatter.integralStyle10(
+            if (showMoney) MoneyFormatter.format("¥${productDetail.productPrice}") else MoneyFormatter.formatScore(
                 "${productDetail.productPrice}积分",
                 2
             )

@@ -17,7 +17,7 @@ public class LogOutDialog extends Activity implements View.OnClickListener {
     public static boolean isShowing = false;
 
     public void logOut() {
-        AppData.getInstance().logout();
+        AppData.getInstance().clear();
         goToTab(0);
     }
 

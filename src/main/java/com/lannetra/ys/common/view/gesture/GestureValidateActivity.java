@@ -60,7 +60,7 @@ public class GestureValidateActivity extends AppCompatActivity {
         root.addView(lockView, params);
         setContentView(root);
 
-        final String saved = PreferenceHelper.getString(ApplicationContext.GESTURE_PASSWORD_KEY);
+        final String saved = PreferenceHelper.get(ApplicationContext.GESTURE_PASSWORD_KEY);
         lockView.setOnGestureFinishListener(new GestureLockView.OnGestureFinishListener() {
             @Override
             public void onGestureFinish(String password) {

@@ -60,9 +60,9 @@ public class PosHomeAdapter extends BaseListAdapter<Pos> {
             ImageLoader.load(testBean.productImgPath,R.mipmap.goods_placeholder,ivIcon);
             tvName.setText(testBean.productName);
             if (showPoints){
-                tvPrice.setText(MoneyFormatter.formatPoints(testBean.minPrice + "积分",2));
+                tvPrice.setText(MoneyFormatter.formatScore(testBean.minPrice + "积分",2));
             }else {
-                tvPrice.setText(MoneyFormatter.formatPrice("¥" + testBean.minPrice));
+                tvPrice.setText(MoneyFormatter.format("¥" + testBean.minPrice));
             }
         }
     }

@@ -69,7 +69,7 @@ public class TerminalQueryAdapter extends BaseRecyclerAdapter<TerminalQueryBean>
             tvSerialNum.setOnLongClickListener(new View.OnLongClickListener() {
                 @Override
                 public boolean onLongClick(View v) {
-                    MoneyFormatter.copy(getContext(), tvSerialNum.getText().toString());
+                    MoneyFormatter.copyToClipboard(getContext(), tvSerialNum.getText().toString());
                     return false;
                 }
             });

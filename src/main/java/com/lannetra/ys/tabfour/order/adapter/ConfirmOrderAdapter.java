@@ -51,7 +51,7 @@ public class ConfirmOrderAdapter extends BaseRecyclerAdapter<CirfirmOrderDetail>
                 ImageLoader.load(mData.pic, R.mipmap.goods_placeholder, ivIcon);
                 tvName.setText(mData.name);
                 tvUnit.setText("x " + mData.num);
-                tvPrice.setText(MoneyFormatter.formatPrice("¥" + mData.price));
+                tvPrice.setText(MoneyFormatter.format("¥" + mData.price));
                 tvPropDetail.setText(mData.propDetail);
             }
         }

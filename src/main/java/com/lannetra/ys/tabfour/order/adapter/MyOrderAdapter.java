@@ -223,11 +223,11 @@ public class MyOrderAdapter extends BaseListAdapter<Order> {
 
                         priceText =  String.format("%s积分",order.usedScore) + "+" + String.format("¥%s",order.expressFee);
                         SpannableString spannableString1 = MoneyFormatter.formatScore(String.format("%s积分",order.usedScore),2);
-                        SpannableString spannableString2 = MoneyFormatter.formatPrice(String.format("¥%s",order.expressFee));
+                        SpannableString spannableString2 = MoneyFormatter.format(String.format("¥%s",order.expressFee));
 
                         SpannableStringBuilder stringBuilder = new SpannableStringBuilder();
                         stringBuilder.append(spannableString1);
-                        stringBuilder.append(MoneyFormatter.formatSeparator("+"));
+                        stringBuilder.append(MoneyFormatter.toTextSpan("+"));
                         stringBuilder.append(spannableString2);
 
                         tvPrice.setText(stringBuilder);
@@ -246,8 +246,8 @@ public class MyOrderAdapter extends BaseListAdapter<Order> {
             }else {
                 //只有 人民币
                 priceText =  String.format("¥%s",order.productTotalAmount);
-                tvPrice.setText(MoneyFormatter.formatPrice(priceText));
-                tvPrice1.setText(MoneyFormatter.formatPrice(priceText));
+                tvPrice.setText(MoneyFormatter.format(priceText));
+                tvPrice1.setText(MoneyFormatter.format(priceText));
             }
 
         if(order.orderType.equals("03")){

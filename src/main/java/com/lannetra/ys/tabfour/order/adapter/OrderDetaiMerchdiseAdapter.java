@@ -52,7 +52,7 @@ public class OrderDetaiMerchdiseAdapter extends BaseListAdapter<OrderDetailMerch
             tvName.setText(mOrder.name);
             ImageLoader.loadWithPlaceholder(mOrder.path, R.mipmap.goods_placeholder, ivIcon);
             propDetail.setText(mOrder.propDetail);
-            tvPrice.setText(MoneyFormatter.formatPrice("¥" + mOrder.price));
+            tvPrice.setText(MoneyFormatter.format("¥" + mOrder.price));
             quantity.setText("x " + mOrder.quantity);
         }
     }

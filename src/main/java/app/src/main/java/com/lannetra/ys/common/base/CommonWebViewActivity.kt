@@ -248,12 +248,12 @@ class CommonWebViewActivity : MyBaseActivity() {
             showTitle(intent.getStringExtra("title"))
         }
         if (intent.getBooleanExtra("whiteActionBar", false)) {
-            StatusBarUtil.setStatusBarColor(this, ContextCompat.getColor(this, R.color.white))
+            StatusBarUtil.setColor(this, ContextCompat.getColor(this, R.color.white))
             layout.setBackgroundColor(Color.WHITE)
             ab_back.setImageResource(R.mipmap.back)
             ab_title.setTextColor(ContextCompat.getColor(context, R.color.nav_text_color))
         } else {
-            StatusBarUtil.setStatusBarColor(
+            StatusBarUtil.setColor(
                 this,
                 ContextCompat.getColor(this, R.color.color_actionbar)
             )
