@@ -16,7 +16,7 @@ import app.base.SdkParams;
 import app.util.IntentUtils;
 import app.dialog.LoadingDialog;
 
-import core.RequestError;
+import pay.sdk.core.RequestError;
 import core.session.SdkSession;
 import core.support.RequestCallback;
 import core.support.RequestSender;
@@ -75,7 +75,7 @@ public class PaySessionFlow implements RequestCallback
     }
 
     @Override
-    public void onResponse(String apiName, JSONObject response,
+    public void onRequestSuccess(String apiName, JSONObject response,
             String flowNameRet)
     {
 
@@ -96,7 +96,7 @@ public class PaySessionFlow implements RequestCallback
                 String isExist = ((UserExistResponse.UserExistParser) userQueryRequest.parser).userCheckInfo
                         .getIsExist();
                 String loginChk = ((UserExistResponse.UserExistParser) userQueryRequest.parser).userCheckInfo
-                        .getLoginChk();
+                        .getLoginCheck();
 
                 this.params.putString("isExist", isExist);
                 if (TextUtils.equals("1", isExist))
@@ -132,7 +132,7 @@ public class PaySessionFlow implements RequestCallback
 
                 this.params.putString("mercCnm",
                         ((MercInfoResponse.MercInfoParser) mercQueryRequest.parser).merchantInfo
-                                .getMercCnm());
+                                .getMerchantName());
 
                 requestUserNo();
             }
@@ -153,7 +153,7 @@ public class PaySessionFlow implements RequestCallback
     }
 
     @Override
-    public void onError(String apiName, RequestError error, String flowNameRet)
+    public void onRequestFailure(String apiName, RequestError error, String flowNameRet)
     {
         Runnable per1 = new Runnable()
         {

@@ -17,16 +17,16 @@ import android.widget.TextView;
 import com.velrorio.pay.R;
 
 import sdk.common.core.app.callback.HandlerCallback;
-import sdk.common.core.app.config.UrlConfig;
+import app.api.ApiConfig;
 import app.dialog.LoadingDialog;
 import sdk.common.core.ui.handler.CallbackHandler;
 import app.system.StatusBarUtil;
 import sdk.common.core.util.ActivityStack;
 import app.util2.NetworkUtil;
 import sdk.common.core.view.finder.ViewFinder;
-import sdk.common.net.http.HttpRequest;
+import core.support.RequestSender;
 import app.util2.Logger;
-import sdk.common.net.http.RequestCallback;
+import core.support.RequestCallback;
 import lib.util.ToastUtil;
 import sdk.common.net.queue.RequestQueue;
 
@@ -39,6 +39,7 @@ public abstract class CommonBaseActivity extends Activity implements RequestCall
   public Context context = null;
   public Intent intent = null;
   public Bundle extras = null;
+  public Bundle bundle = null;
   public LoadingDialog loadingDialog = null;
   private void checkNetwork() {
     if (!NetworkUtil.isConnected(context)) { ToastUtil.show(context, "请检查网络"); }
@@ -57,6 +58,7 @@ public abstract class CommonBaseActivity extends Activity implements RequestCall
     if (null == extras) {
       extras = new Bundle();
     }
+    bundle = extras;
     if (null == loadingDialog) {
       loadingDialog = new LoadingDialog(context, R.style.loading_dialog);
     }
@@ -115,9 +117,10 @@ public abstract class CommonBaseActivity extends Activity implements RequestCall
   }
 
   public void postRequest(String url, Map<String, String> params) {
-    HttpRequest.post(this, url, this,  params,
-            UrlConfig.BASE_URL + url + UrlConfig.URL_SUFFIX, tag);
+    RequestSender.send(this, url, this,  params,
+            ApiConfig.urlPrefix + url + ApiConfig.urlSuffix, tag);
   }
+  public void sendRequest(String url, Map<String, String> params) { postRequest(url, params); }
 
   public void uploadFile(String url, Map<String, String> params, File file) {
   }
