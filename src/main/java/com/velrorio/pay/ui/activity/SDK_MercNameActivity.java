@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.velrorio.pay.R;
 import com.velrorio.pay.ui.base.CommonBaseActivity;
 
-import vendor.paysdk.core.NetError;
+import pay.sdk.core.RequestError;
 
 import org.json.JSONObject;
 
@@ -47,16 +47,16 @@ public class SDK_MercNameActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void handleMessage(Message msg) {
+    public void handleMessage2(Message msg) {
     }
 
     @Override
-    public void onSuccess(String methodName, JSONObject responseBody, String msgSN) {
+    public void onRequestSuccess(String methodName, JSONObject responseBody, String msgSN) {
 
     }
 
     @Override
-    public void onFailure(String methodName, NetError error, String msgSN) {
+    public void onRequestFailure(String methodName, RequestError error, String msgSN) {
 
     }
 }

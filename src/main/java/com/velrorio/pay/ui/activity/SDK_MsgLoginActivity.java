@@ -13,7 +13,7 @@ import android.widget.TextView;
 import com.velrorio.pay.R;
 import com.velrorio.pay.ui.base.CommonBaseActivity;
 
-import vendor.paysdk.core.NetError;
+import pay.sdk.core.RequestError;
 import vendor.paysdk.core.status.ApiStatusHolder;
 import lib.util.ToastUtil;
 import api.response.LoginUserResponse;
@@ -92,7 +92,7 @@ public class SDK_MsgLoginActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void handleMessage(Message msg) {
+    public void handleMessage2(Message msg) {
     }
 
     //获取短信验证码
@@ -135,7 +135,7 @@ public class SDK_MsgLoginActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void onSuccess(final String methodName, JSONObject responseBody, String msgSN) {
+    public void onRequestSuccess(final String methodName, JSONObject responseBody, String msgSN) {
         switch (methodName) {
             case "SendSmsCode": //获取短信验证码
                 loadingDialog.dismiss();
@@ -171,7 +171,7 @@ public class SDK_MsgLoginActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void onFailure(String methodName, NetError error, String msgSN) {
+    public void onRequestFailure(String methodName, RequestError error, String msgSN) {
         loadingDialog.dismiss();
         getCodeView.setEnabled(true);
         loginButton.setEnabled(true);

@@ -18,13 +18,13 @@ import com.velrorio.pay.ui.activity.payResult.SuccessActivity;
 import com.velrorio.pay.ui.base.CommonBaseActivity;
 import com.velrorio.pay.utils.ui.SwipeListView;
 
-import vendor.paysdk.core.NetError;
+import pay.sdk.core.RequestError;
 import vendor.paysdk.core.status.ApiStatusHolder;
 import lib.util.ToastUtil;
 import vendor.paysdk.pay.view.widget.CardListAdapter;
 import vendor.paysdk.pay.view.widget.PayDialog;
-import vendor.paysdk.pay.view.widget.ToastDialog;
-import vendor.paysdk.pay.util.AmountUtils;
+import pay.sdk.biz.view.dialog.MessageDialog;
+import sdk.common.core.util.AmountUtil;
 import api.response.BoundCardListResponse;
 import api.response.CardQuickBindResponse;
 import api.response.ProtocolTemplateResponse;
@@ -51,7 +51,7 @@ public class SDK_StartJarActivity extends CommonBaseActivity {
     private SwipeListView cardListView;
 
     private PayDialog payDialog;
-    private ToastDialog toastDialog;
+    private MessageDialog toastDialog;
     private ArrayList<CardInfo> cardList;
     private CardListAdapter cardListAdapter;
     private CountdownTextTimer smsCountDownTimer;
@@ -98,7 +98,7 @@ public class SDK_StartJarActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void handleMessage(Message msg) {
+    public void handleMessage2(Message msg) {
     }
 
     //绑定、快捷银行卡列表数据
@@ -106,7 +106,7 @@ public class SDK_StartJarActivity extends CommonBaseActivity {
         userNo = bundle.getString("userNo");
         totalAmount = bundle.getString("totalAmount");
         payDialog = new PayDialog(this, R.style.toast_dialog);
-        toastDialog = new ToastDialog(this, R.style.toast_dialog);
+        toastDialog = new MessageDialog(this, R.style.toast_dialog);
         refreshView = (TextView) findView(R.id.tv_refresh);
         cardListView = (SwipeListView) findView(R.id.lv_payWay);
         bankCardButton = (Button) findView(R.id.btn_addCard);
@@ -181,7 +181,7 @@ public class SDK_StartJarActivity extends CommonBaseActivity {
         smsCountDownTimer = new CountdownTextTimer(60000, 1000,
                 payDialog.getSmsCodeView, getResources().getColorStateList(R.color.lkl_gray),
                 getResources().getColorStateList(R.color.basic_color), "s后重发", "发送验证码");
-        payDialog.amountView.setText(AmountUtils.format(totalAmount, 2));
+        payDialog.amountView.setText(AmountUtil.format(totalAmount, 2));
         payDialog.merchantNameView.setText(bundle.getString("mercCnm"));
         String cardItemStr;
         String bankName = cardInfo.bankName;
@@ -239,7 +239,7 @@ public class SDK_StartJarActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void onSuccess(final String methodName, JSONObject responseBody, String msgSN) {
+    public void onRequestSuccess(final String methodName, JSONObject responseBody, String msgSN) {
         switch (methodName) {
             case "SendSmsCode": //发送短信验证码
                 loadingDialog.dismiss();
@@ -256,7 +256,7 @@ public class SDK_StartJarActivity extends CommonBaseActivity {
                     try {
                         payDialog.dismiss();
                         qryBindRequest.parser.parse(responseBody);
-                        cardList = qryBindRequest.parser.boundCardResult.getCardList();
+                        cardList = qryBindRequest.parser.boundCardResult.getCards();
                         refreshView.setVisibility(View.GONE);
                         cardListAdapter.clear();
                         cardListAdapter.setData(cardList);
@@ -310,7 +310,7 @@ public class SDK_StartJarActivity extends CommonBaseActivity {
     }
 
     @Override
-    public void onFailure(String methodName, NetError error, String msgSN) {
+    public void onRequestFailure(String methodName, RequestError error, String msgSN) {
         loadingDialog.dismiss();
         switch (methodName) {
             case "QryBindCrdInfo":

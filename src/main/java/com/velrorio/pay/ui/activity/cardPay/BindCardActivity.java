@@ -16,14 +16,14 @@ import android.widget.TextView;
 import com.velrorio.pay.R;
 import com.velrorio.pay.ui.base.CommonBaseActivity;
 
-import sdk.lib.net.RequestError;
-import api.response.ResponseHolder;
+import pay.sdk.core.RequestError;
+import pay.sdk.core.resp.RespCode;
 import lib.util.ToastUtil;
-import sdk.lib.app.view.dialog.WarnDialog;
+import pay.sdk.biz.view.dialog.MessageDialog;
 import api.response.CardBindResponse;
 import api.response.ProtocolResponse;
 import app.util.IntentUtils;
-import sdk.lib.app.security.HashUtils;
+import app.system.Md5Utils;
 
 import java.util.regex.Pattern;
 
@@ -64,7 +64,7 @@ public class BindCardActivity extends CommonBaseActivity {
 	private String crdNo;
 	private String isExist;
 	private boolean isLogin;
-	private WarnDialog warnDialog;
+	private MessageDialog warnDialog;
 
 	private TextView bankNameView;
 	private EditText nameEdit, idEdit, phoneEdit, cvn2Edit, expDateEdit;
@@ -108,7 +108,7 @@ public class BindCardActivity extends CommonBaseActivity {
 			nameEdit.setEnabled(false);
 		}
 
-		warnDialog = new WarnDialog(this, R.style.toast_dialog);
+		warnDialog = new MessageDialog(this, R.style.toast_dialog);
 
 		requestProtocolTemplate();
 	}
@@ -161,7 +161,7 @@ public class BindCardActivity extends CommonBaseActivity {
 		// 已登录或已存在时校验是否为本人身份证号
 		if ( isLogin || TextUtils.equals(isExist, "1")) {
 			if (!idNumber.endsWith("x") && !idNumber.endsWith("X")) {
-				String idNumHash11 = HashUtils.hash(idNumber);
+				String idNumHash11 = Md5Utils.md5Hex(idNumber);
 				if (!TextUtils.equals(idNo, idNumHash11)) {
 					warnDialog.messageView.setText("请输入" + holderName + "本人的身份证号");
 					warnDialog.show();
@@ -171,8 +171,8 @@ public class BindCardActivity extends CommonBaseActivity {
 				String idNumber1X = idNumber.substring(0, idNumber.length()-1) +"x";
 				String idNumber1XBig = idNumber.substring(0, idNumber.length()-1) +"X";
 				
-				String idNumHash1X = HashUtils.hash(idNumber1X);
-				String idNumHash1XBig = HashUtils.hash(idNumber1XBig);
+				String idNumHash1X = Md5Utils.md5Hex(idNumber1X);
+				String idNumHash1XBig = Md5Utils.md5Hex(idNumber1XBig);
 				if (!TextUtils.equals(idNo, idNumHash1X)
 						&& !TextUtils.equals(idNo, idNumHash1XBig)) {
 					warnDialog.messageView.setText("请输入" + holderName + "本人的身份证号");
@@ -365,12 +365,12 @@ public class BindCardActivity extends CommonBaseActivity {
 		switch (requestAction) {
 		case "GetProtocolTemplateName":
 			loadingDialog.dismiss();
-			if ("MHC00000".equals(ResponseHolder.current.getCode())) {
+			if ("MHC00000".equals(RespCode.current.getCode())) {
 				protocolRequest.parser.parse(json);
 				
-				protocolName = ((ProtocolResponse.ProtocolParser) protocolRequest.parser).protocolInfo.getProtocolName();
+				protocolName = ((ProtocolResponse.ProtocolParser) protocolRequest.parser).protocolInfo.getLklProtocolName();
 				protocolView.setText("《" + protocolName + "》");
-				protocolPage = ((ProtocolResponse.ProtocolParser) protocolRequest.parser).protocolInfo.getProtocolPage();
+				protocolPage = ((ProtocolResponse.ProtocolParser) protocolRequest.parser).protocolInfo.getLklProtocolPage();
 				
 				bankProtocolName = ((ProtocolResponse.ProtocolParser) protocolRequest.parser).protocolInfo.getBankProtocolName();
 				if (TextUtils.isEmpty(bankProtocolName)) {
@@ -382,16 +382,16 @@ public class BindCardActivity extends CommonBaseActivity {
 				}
 				
 			}else{
-				ToastUtil.show(this, ResponseHolder.current.getMessage());
+				ToastUtil.show(this, RespCode.current.getMessage());
 			}
 			break;
 		case "BindQuickCrdSendSms":
 			loadingDialog.dismiss();
-			if ("MHC00000".equals(ResponseHolder.current.getCode())) {
+			if ("MHC00000".equals(RespCode.current.getCode())) {
 				IntentUtils.startActivityForResultWithParam(context,
 						InputMessageCodeActivity.class, "", this.bundle);
 			} else {
-				warnDialog.messageView.setText(ResponseHolder.current.getMessage());
+				warnDialog.messageView.setText(RespCode.current.getMessage());
 				warnDialog.show();
 			}
 			break;
@@ -407,15 +407,15 @@ public class BindCardActivity extends CommonBaseActivity {
 
 	@SuppressWarnings("static-access")
 	@Override
-	public void initTitle() {
+	public void initTitleBar() {
 		
 		setTitleRes(R.string.title_add_bank);
 		
-		setupTitleBar();
+		setBackClickListener();
 	}
 
 	@Override
-	public void handleMessage(Message msg) {
+	public void handleMessage2(Message msg) {
 
 	}
 
@@ -423,7 +423,7 @@ public class BindCardActivity extends CommonBaseActivity {
 	 * 控件事件监听
 	 */
 	@Override
-	public void initListeners() {
+	public void initListener() {
 		// 提交（绑卡）按钮的点击事件
 		submitButton.setOnClickListener(new View.OnClickListener() {
 			@Override

@@ -15,8 +15,8 @@ import android.webkit.WebViewClient;
 import com.velrorio.pay.R;
 import com.velrorio.pay.ui.base.CommonBaseActivity;
 
-import sdk.lib.net.RequestError;
-import sdk.lib.app.config.server.ServerConfig;
+import pay.sdk.core.RequestError;
+import app.api.ApiConfig;
 
 import org.json.JSONObject;
 
@@ -31,18 +31,18 @@ public class HtmlProtocolActivity extends CommonBaseActivity {
 	@Override
 	public void initData() {
 		String protocolPage = bundle.getString("protocolPage");
-		String url = ServerConfig.baseUrl + ServerConfig.protocolPath + protocolPage;
+		String url = ApiConfig.urlPrefix + protocolPage;
 		loadProtocolPage(url);
 	}
 
 	@SuppressWarnings("static-access")
 	@Override
-	public void initTitle() {
+	public void initTitleBar() {
 		
 		String protocolName = bundle.getString("protocolName");
-		setTitleText(protocolName);
+		setTitle(protocolName);
 
-		setupTitleBar();
+		setBackClickListener();
 	}
 
 	@Override
@@ -53,12 +53,12 @@ public class HtmlProtocolActivity extends CommonBaseActivity {
 	}
 
 	@Override
-	public void initListeners() {
+	public void initListener() {
 
 	}
 
 	@Override
-	public void handleMessage(Message msg) {
+	public void handleMessage2(Message msg) {
 
 	}
 

@@ -23,7 +23,7 @@ import com.velrorio.pay.ui.base.CommonBaseActivity;
 import api.response.CardSupportResponse;
 import api.response.PaySysUserResponse;
 import app.util.IntentUtils;
-import pay.sdk.biz.text.AmountUtil;
+import sdk.common.core.util.AmountUtil;
 import app.ui.dialog2.ConfirmDialog;
 import pay.sdk.biz.view.dialog.MessageDialog;
 import pay.sdk.core.RequestError;
@@ -96,7 +96,7 @@ public class InputCardNoActivity extends CommonBaseActivity {
 	public void initData() {
 		mercNameView.setText(extras.getString("mercCnm"));
 		totalAmount = extras.getString("totalAmount");
-		payMoneyView.setText(AmountUtil.formatAmount(totalAmount, 2));
+		payMoneyView.setText(AmountUtil.format(totalAmount, 2));
 		isLoggedIn = extras.getBoolean("isLogin");
 		findView(R.id.action_bar_back).setOnClickListener(new View.OnClickListener() {
 
@@ -125,8 +125,8 @@ public class InputCardNoActivity extends CommonBaseActivity {
 	}
 
 	@Override
-	public void initTitle() {
-		setTitleText("示例收银台");
+	public void initTitleBar() {
+		setTitle("示例收银台");
 	}
 
 	@Override
@@ -190,7 +190,7 @@ public class InputCardNoActivity extends CommonBaseActivity {
 	}
 
 	@Override
-	public void onHandleMessage(Message message) {
+	public void handleMessage2(Message message) {
 
 	}
 
@@ -202,12 +202,12 @@ public class InputCardNoActivity extends CommonBaseActivity {
 				if ("MHC00000".equals(RespCode.current.getCode())) {
 					cardInfoModel.parser.parse(obj);
 					if (TextUtils
-							.equals("0",cardInfoModel.parser.bankCardInfo.getSupportFlag())) {
+							.equals("0",cardInfoModel.parser.bankCardInfo.getIsSupport())) {
 						unsupportedBankDialog.show();
 					} else {
 						extras.putString("crdNo", cardNo);
-						extras.putString("bnkNo", cardInfoModel.parser.bankCardInfo.getBankNo());
-						extras.putString("bnkName", cardInfoModel.parser.bankCardInfo.getBankName());
+						extras.putString("bnkNo", cardInfoModel.parser.bankCardInfo.getBnkNo());
+						extras.putString("bnkName", cardInfoModel.parser.bankCardInfo.getBnkName());
 						extras.putString("crdTyp", cardInfoModel.parser.bankCardInfo.getCardType());
 						extras.putString("crdNoLast", cardInfoModel.parser.bankCardInfo.getCardNoLast());
 						String cardType = cardInfoModel.parser.bankCardInfo

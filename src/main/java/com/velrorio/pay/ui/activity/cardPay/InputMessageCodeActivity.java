@@ -85,9 +85,9 @@ public class InputMessageCodeActivity extends CommonBaseActivity {
 	}
 
 	@Override
-	public void initTitle() {
-		setTitleText("短信验证码");
-		initTitleBar();
+	public void initTitleBar() {
+		setTitle("短信验证码");
+		setBackClickListener();
 	}
 
 	@Override
@@ -123,7 +123,7 @@ public class InputMessageCodeActivity extends CommonBaseActivity {
 	}
 
 	@Override
-	public void onHandleMessage(Message message) {
+	public void handleMessage2(Message message) {
 
 	}
 

@@ -12,7 +12,7 @@ import com.velrorio.pay.R;
 import com.velrorio.pay.ui.base.CommonBaseActivity;
 
 import sdk.common.core.util.AmountUtil;
-import sdk.common.net.RequestError;
+import pay.sdk.core.RequestError;
 
 import org.json.JSONObject;
 
