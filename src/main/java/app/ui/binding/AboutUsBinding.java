@@ -24,14 +24,14 @@ public final class AboutUsBinding implements ViewBinding {
   public final RelativeLayout llRegisterProtocol;
 
   @NonNull
-  public final NavBarBinding2 navBar;
+  public final NavBarBinding navBar;
 
   @NonNull
   public final TextView tvAppVersion;
 
   private AboutUsBinding(@NonNull LinearLayout rootView,
       @NonNull RelativeLayout llPrivacyProtocol, @NonNull RelativeLayout llRegisterProtocol,
-      @NonNull NavBarBinding2 navBar, @NonNull TextView tvAppVersion) {
+      @NonNull NavBarBinding navBar, @NonNull TextView tvAppVersion) {
     this.rootView = rootView;
     this.llPrivacyProtocol = llPrivacyProtocol;
     this.llRegisterProtocol = llRegisterProtocol;
@@ -82,7 +82,7 @@ public final class AboutUsBinding implements ViewBinding {
       if (navBar == null) {
         break missingId;
       }
-      NavBarBinding2 binding2 = NavBarBinding2.bind(navBar);
+      NavBarBinding binding2 = NavBarBinding.bind(navBar);
 
       id = R.id.tvAppVersion;
       TextView tvAppVersion = rootView.findViewById(R.id.tvAppVersion);

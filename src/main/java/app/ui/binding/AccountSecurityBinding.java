@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.lannetra.ys.R;
-import com.brabeno.basetools.view.listview.MyListView;
+import com.lannetra.ys.common.view.MyListView;
 
 /**
  * A view binding class mapping variables and view ids in the layout xml file with field names in

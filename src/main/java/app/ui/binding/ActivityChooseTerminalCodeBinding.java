@@ -25,14 +25,14 @@ public final class ActivityChooseTerminalCodeBinding implements ViewBinding {
     public final ImageView imageView;
 
     @NonNull
-    public final CommonActionbarBackBinding navBar;
+    public final NavBarBinding navBar;
 
     @NonNull
     public final AppCommonRecycleViewContentBinding recyclerContainer;
 
     private ActivityChooseTerminalCodeBinding(@NonNull LinearLayout rootView,
             @NonNull EditText searchInput, @NonNull ImageView imageView,
-            @NonNull CommonActionbarBackBinding navBar,
+            @NonNull NavBarBinding navBar,
             @NonNull AppCommonRecycleViewContentBinding recyclerContainer) {
         this.rootView = rootView;
         this.searchInput = searchInput;
@@ -68,7 +68,7 @@ public final class ActivityChooseTerminalCodeBinding implements ViewBinding {
             if (nav_bar == null) {
                 break missingId;
             }
-            CommonActionbarBackBinding binding_navBar = CommonActionbarBackBinding.bind(nav_bar);
+            NavBarBinding binding_navBar = NavBarBinding.bind(nav_bar);
 
             id = R.id.recyclerView_container;
             View recyclerView_container = rootView.findViewById(id);

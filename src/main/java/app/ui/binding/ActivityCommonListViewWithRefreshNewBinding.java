@@ -16,10 +16,10 @@ public final class ActivityCommonListViewWithRefreshNewBinding implements ViewBi
   private final LinearLayout rootView;
 
   @NonNull
-  public final NavBarBinding2 navBar;
+  public final NavBarBinding navBar;
 
   private ActivityCommonListViewWithRefreshNewBinding(@NonNull LinearLayout rootView,
-      @NonNull NavBarBinding2 navBar) {
+      @NonNull NavBarBinding navBar) {
     this.rootView = rootView;
     this.navBar = navBar;
   }
@@ -54,7 +54,7 @@ public final class ActivityCommonListViewWithRefreshNewBinding implements ViewBi
       String resourceName = rootView.getResources().getResourceName(missingId);
       throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
     }
-    NavBarBinding2 binding_navBar = NavBarBinding2.bind(navBar);
+    NavBarBinding binding_navBar = NavBarBinding.bind(navBar);
 
     return new ActivityCommonListViewWithRefreshNewBinding((LinearLayout) rootView,
         binding_navBar);

@@ -24,7 +24,7 @@ public final class ActivityCompanyInsertTypeBinding implements ViewBinding {
   public final RelativeLayout fastInput;
 
   @NonNull
-  public final NavBarBinding2 navBar;
+  public final NavBarBinding navBar;
 
   @NonNull
   public final RelativeLayout selfInput;
@@ -40,7 +40,7 @@ public final class ActivityCompanyInsertTypeBinding implements ViewBinding {
 
   private ActivityCompanyInsertTypeBinding(@NonNull LinearLayout rootView,
       @NonNull RelativeLayout commonInput, @NonNull RelativeLayout fastInput,
-      @NonNull NavBarBinding2 navBar, @NonNull RelativeLayout selfInput, @NonNull TextView tv,
+      @NonNull NavBarBinding navBar, @NonNull RelativeLayout selfInput, @NonNull TextView tv,
       @NonNull TextView tvSecond, @NonNull TextView tvThird) {
     this.rootView = rootView;
     this.commonInput = commonInput;
@@ -95,7 +95,7 @@ public final class ActivityCompanyInsertTypeBinding implements ViewBinding {
         id = R.id.nav_bar;
         break missingId;
       }
-      NavBarBinding2 binding_navBar = NavBarBinding2.bind(navBar);
+      NavBarBinding binding_navBar = NavBarBinding.bind(navBar);
 
       RelativeLayout selfInput = rootView.findViewById(R.id.self_input);
       if (selfInput == null) {

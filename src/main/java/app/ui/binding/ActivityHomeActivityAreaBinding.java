@@ -16,10 +16,10 @@ public final class ActivityHomeActivityAreaBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final NavBarBinding2 navBar;
+  public final NavBarBinding navBar;
 
   private ActivityHomeActivityAreaBinding(@NonNull LinearLayout rootView,
-      @NonNull NavBarBinding2 navBar) {
+      @NonNull NavBarBinding navBar) {
     this.rootView = rootView;
     this.navBar = navBar;
   }
@@ -53,11 +53,11 @@ public final class ActivityHomeActivityAreaBinding implements ViewBinding {
       id = R.id.nav_bar;
       View navBar = rootView.findViewById(R.id.nav_bar);
 
-      NavBarBinding2 binding_navBar;
+      NavBarBinding binding_navBar;
       if (navBar == null) {
         break missingId;
       }
-      binding_navBar = NavBarBinding2.bind(navBar);
+      binding_navBar = NavBarBinding.bind(navBar);
 
       return new ActivityHomeActivityAreaBinding((LinearLayout) rootView, binding_navBar);
     }

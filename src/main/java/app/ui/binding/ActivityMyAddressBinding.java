@@ -28,14 +28,14 @@ public final class ActivityMyAddressBinding implements ViewBinding {
   public final ListView listView;
 
   @NonNull
-  public final NavBarBinding2 navBar;
+  public final NavBarBinding navBar;
 
   @NonNull
   public final SmartRefreshLayout refreshLayout;
 
   private ActivityMyAddressBinding(@NonNull RelativeLayout rootView,
       @NonNull ShapeButton btnAddNew, @NonNull IncludeItemBinding emptyLayout,
-      @NonNull ListView listView, @NonNull NavBarBinding2 navBar,
+      @NonNull ListView listView, @NonNull NavBarBinding navBar,
       @NonNull SmartRefreshLayout refreshLayout) {
     this.rootView = rootView;
     this.btnAddNew = btnAddNew;
@@ -95,11 +95,11 @@ public final class ActivityMyAddressBinding implements ViewBinding {
       id = R.id.nav_bar;
       View navBar = rootView.findViewById(R.id.nav_bar);
 
-      NavBarBinding2 binding_navBar;
+      NavBarBinding binding_navBar;
       if (navBar == null) {
         break missingId;
       }
-      binding_navBar = NavBarBinding2.bind(navBar);
+      binding_navBar = NavBarBinding.bind(navBar);
 
       id = R.id.refreshLayout;
       SmartRefreshLayout refreshLayout = rootView.findViewById(R.id.refreshLayout);

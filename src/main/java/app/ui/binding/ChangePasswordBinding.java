@@ -36,7 +36,7 @@ public final class ChangePasswordBinding implements ViewBinding {
   public final RelativeLayout llAddressRegion;
 
   @NonNull
-  public final NavBarBinding2 navBar;
+  public final NavBarBinding navBar;
 
   @NonNull
   public final TextView tvRegionTitle;
@@ -44,7 +44,7 @@ public final class ChangePasswordBinding implements ViewBinding {
   private ChangePasswordBinding(@NonNull LinearLayout rootView, @NonNull Button button,
       @NonNull EditText etConfirmPassword, @NonNull EditText etOldPassword,
       @NonNull EditText etPassword, @NonNull RelativeLayout llAddressRegion,
-      @NonNull NavBarBinding2 navBar, @NonNull TextView tvRegionTitle) {
+      @NonNull NavBarBinding navBar, @NonNull TextView tvRegionTitle) {
     this.rootView = rootView;
     this.button = button;
     this.etConfirmPassword = etConfirmPassword;
@@ -116,7 +116,7 @@ public final class ChangePasswordBinding implements ViewBinding {
       if (navBar == null) {
         break missingId;
       }
-      NavBarBinding2 binding_navBar = NavBarBinding2.bind(navBar);
+      NavBarBinding binding_navBar = NavBarBinding.bind(navBar);
 
       id = R.id.tvRegionTitle;
       TextView tvRegionTitle = rootView.findViewById(id);

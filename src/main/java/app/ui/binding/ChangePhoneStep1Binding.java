@@ -33,7 +33,7 @@ public final class ChangePhoneStep1Binding implements ViewBinding {
     @NonNull
     public final LinearLayout layout;
     @NonNull
-    public final NavBarBinding2 navBar;
+    public final NavBarBinding navBar;
     @NonNull
     public final TextView textView;
 
@@ -41,7 +41,7 @@ public final class ChangePhoneStep1Binding implements ViewBinding {
                                     @NonNull EditText bankCardInput, @NonNull EditText idCardInput,
                                     @NonNull EditText phoneInput, @NonNull EditText phoneCodeInput,
                                     @NonNull Button secondButton, @NonNull LinearLayout layout,
-                                    @NonNull NavBarBinding2 navBar, @NonNull TextView textView) {
+                                    @NonNull NavBarBinding navBar, @NonNull TextView textView) {
         this.rootView = rootView;
         this.button = button;
         this.bankCardInput = bankCardInput;
@@ -102,7 +102,7 @@ public final class ChangePhoneStep1Binding implements ViewBinding {
                                     id = R.id.nav_bar;
                                     final var navBarView = rootView.findViewById(id);
                                     if (navBarView != null) {
-                                        final var navBar = NavBarBinding2.bind(navBarView);
+                                        final var navBar = NavBarBinding.bind(navBarView);
                                         id = R.id.textHint;
                                         final var textView = (TextView) rootView.findViewById(id);
                                         if (textView != null) {

@@ -18,7 +18,7 @@ public final class CommonRecycleViewBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final NavBarBinding2 navBar;
+  public final NavBarBinding navBar;
 
   @NonNull
   public final CommonRecycleViewContentBinding recyclerViewContainer;
@@ -32,7 +32,7 @@ public final class CommonRecycleViewBinding implements ViewBinding {
   @NonNull
   public final TextView titleValue;
 
-  private CommonRecycleViewBinding(@NonNull LinearLayout rootView, @NonNull NavBarBinding2 navBar,
+  private CommonRecycleViewBinding(@NonNull LinearLayout rootView, @NonNull NavBarBinding navBar,
       @NonNull CommonRecycleViewContentBinding recyclerViewContainer,
       @NonNull RelativeLayout rrTitle, @NonNull TextView titleText, @NonNull TextView titleValue) {
     this.rootView = rootView;
@@ -74,7 +74,7 @@ public final class CommonRecycleViewBinding implements ViewBinding {
       if (navBar == null) {
         break missingId;
       }
-      NavBarBinding2 binding_navBar = NavBarBinding2.bind(navBar);
+      NavBarBinding binding_navBar = NavBarBinding.bind(navBar);
 
       id = R.id.recyclerView_container;
       View recyclerViewContainer = rootView.findViewById(id);

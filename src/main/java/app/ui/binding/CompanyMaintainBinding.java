@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.lannetra.ys.R;
-import com.brabeno.basetools.view.listview.MyListView;
+import com.lannetra.ys.common.view.MyListView;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 public final class CompanyMaintainBinding implements ViewBinding {

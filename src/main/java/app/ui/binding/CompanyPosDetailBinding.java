@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.lannetra.ys.R;
-import com.brabeno.basetools.view.listview.MyListView;
+import com.lannetra.ys.common.view.MyListView;
 
 /**
  * ViewBinding for R.layout.activity_company_pos1_detail

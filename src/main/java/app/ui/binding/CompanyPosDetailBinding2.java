@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.lannetra.ys.R;
 import com.google.android.flexbox.FlexboxLayout;
-import com.brabeno.basetools.view.listview.MyListView;
+import com.lannetra.ys.common.view.MyListView;
 
 public final class CompanyPosDetailBinding2 implements ViewBinding {
   @NonNull

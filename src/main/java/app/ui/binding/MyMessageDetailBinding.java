@@ -17,7 +17,7 @@ public final class MyMessageDetailBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     @NonNull
-    public final NavBarBinding2 navBar;
+    public final NavBarBinding navBar;
 
     @NonNull
     public final TextView contentText;
@@ -31,7 +31,7 @@ public final class MyMessageDetailBinding implements ViewBinding {
     @NonNull
     public final TextView titleText;
 
-    private MyMessageDetailBinding(@NonNull LinearLayout rootView, @NonNull NavBarBinding2 navBar,
+    private MyMessageDetailBinding(@NonNull LinearLayout rootView, @NonNull NavBarBinding navBar,
             @NonNull TextView titleText, @NonNull TextView createTimeText,
             @NonNull TextView contentText, @NonNull View view) {
         this.rootView = rootView;
@@ -73,7 +73,7 @@ public final class MyMessageDetailBinding implements ViewBinding {
             if (navBar == null) {
                 break missingId;
             }
-            NavBarBinding2 binding_navBar = NavBarBinding2.bind(navBar);
+            NavBarBinding binding_navBar = NavBarBinding.bind(navBar);
 
             id = R.id.titleText;
             TextView titleText = rootView.findViewById(id);

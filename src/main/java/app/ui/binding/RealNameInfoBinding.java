@@ -20,10 +20,10 @@ public final class RealNameInfoBinding implements ViewBinding {
     public final CustomExpandableListView expandableListView;
 
     @NonNull
-    public final NavBarBinding2 navBar;
+    public final NavBarBinding navBar;
 
     private RealNameInfoBinding(@NonNull LinearLayout rootView,
-            @NonNull CustomExpandableListView expandableListView, @NonNull NavBarBinding2 navBar) {
+            @NonNull CustomExpandableListView expandableListView, @NonNull NavBarBinding navBar) {
         this.rootView = rootView;
         this.expandableListView = expandableListView;
         this.navBar = navBar;
@@ -66,7 +66,7 @@ public final class RealNameInfoBinding implements ViewBinding {
             if (navBar == null) {
                 break missingId;
             }
-            NavBarBinding2 binding_navBar = NavBarBinding2.bind(navBar);
+            NavBarBinding binding_navBar = NavBarBinding.bind(navBar);
 
             return new RealNameInfoBinding((LinearLayout) rootView, expandableListView,
                     binding_navBar);

@@ -36,7 +36,7 @@ public final class ShoppingCardBinding2 implements ViewBinding {
   public final ShapeLinearLayout bottomLayout;
 
   @NonNull
-  public final NavBarBinding2 navBar;
+  public final NavBarBinding navBar;
 
   @NonNull
   public final ScrollCallbackRecyclerView recyclerView;
@@ -53,7 +53,7 @@ public final class ShoppingCardBinding2 implements ViewBinding {
   private ShoppingCardBinding2(@NonNull RelativeLayout rootView,
       @NonNull RelativeLayout closeAccountLayout, @NonNull RelativeLayout headerLayout,
       @NonNull ImageView backIcon, @NonNull ImageView secondIcon,
-      @NonNull ShapeLinearLayout bottomLayout, @NonNull NavBarBinding2 navBar,
+      @NonNull ShapeLinearLayout bottomLayout, @NonNull NavBarBinding navBar,
       @NonNull ScrollCallbackRecyclerView recyclerView, @NonNull SmartRefreshLayout refreshLayout,
       @NonNull TextView totalText, @NonNull TextView checkText) {
     this.rootView = rootView;
@@ -130,7 +130,7 @@ public final class ShoppingCardBinding2 implements ViewBinding {
       if (navBar == null) {
         break missingId;
       }
-      NavBarBinding2 binding_navBar = NavBarBinding2.bind(navBar);
+      NavBarBinding binding_navBar = NavBarBinding.bind(navBar);
 
       id = R.id.recyclerView;
       ScrollCallbackRecyclerView recyclerView = rootView.findViewById(id);

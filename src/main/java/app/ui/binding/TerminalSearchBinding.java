@@ -23,7 +23,7 @@ public final class TerminalSearchBinding implements ViewBinding {
     private final LinearLayout rootView;
 
     @NonNull
-    public final CommonActionbarBackBinding actionBar;
+    public final NavBarBinding actionBar;
 
     @NonNull
     public final Button queryButton;
@@ -71,7 +71,7 @@ public final class TerminalSearchBinding implements ViewBinding {
     public final TextView startTimeText;
 
     private TerminalSearchBinding(@NonNull LinearLayout rootView,
-                                  @NonNull CommonActionbarBackBinding actionBar, @NonNull Button queryButton,
+                                  @NonNull NavBarBinding actionBar, @NonNull Button queryButton,
                                   @NonNull CheckBox terminalCheckBox, @NonNull EditText deviceNumInput,
                                   @NonNull LinearLayout bindTypeLayout, @NonNull LinearLayout cashBackTypeLayout,
                                   @NonNull LinearLayout chooseProviderLayout, @NonNull LinearLayout endTimeLayout,
@@ -130,7 +130,7 @@ public final class TerminalSearchBinding implements ViewBinding {
             if (actionBar == null) {
                 break missingId;
             }
-            CommonActionbarBackBinding binding_actionBar = CommonActionbarBackBinding.bind(actionBar);
+            NavBarBinding binding_actionBar = NavBarBinding.bind(actionBar);
 
             id = com.lannetra.ys.R.id.btn_query;
             Button queryButton = rootView.findViewById(id);

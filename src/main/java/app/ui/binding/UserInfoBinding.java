@@ -37,7 +37,7 @@ public final class UserInfoBinding implements ViewBinding {
     public final LinearLayout itemFour;
 
     @NonNull
-    public final NavBarBinding2 navBar;
+    public final NavBarBinding navBar;
 
     @NonNull
     public final ShapeLinearLayout shapeItemOne;
@@ -87,7 +87,7 @@ public final class UserInfoBinding implements ViewBinding {
             @NonNull LinearLayout itemTwo,
             @NonNull LinearLayout itemThree,
             @NonNull LinearLayout itemFour,
-            @NonNull NavBarBinding2 navBar,
+            @NonNull NavBarBinding navBar,
             @NonNull ShapeLinearLayout shapeItemOne,
             @NonNull ShapeLinearLayout shapeItemTwo,
             @NonNull ShapeLinearLayout shapeItemThree,
@@ -180,7 +180,7 @@ public final class UserInfoBinding implements ViewBinding {
             if (navBar == null) {
                 break missingId;
             }
-            NavBarBinding2 binding$navBar = NavBarBinding2.bind(navBar);
+            NavBarBinding binding$navBar = NavBarBinding.bind(navBar);
             id = R.id.shape_item_one;
             ShapeLinearLayout shapeItemOne = rootView.findViewById(id);
             if (shapeItemOne == null) {

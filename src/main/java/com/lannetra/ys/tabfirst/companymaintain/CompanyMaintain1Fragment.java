@@ -27,7 +27,7 @@ import com.lannetra.ys.common.model.DataViewItem;
 import com.lannetra.ys.main.view.CommonDetailRecycleViewActivity;
 import com.lannetra.ys.tabfirst.companymaintain.adapter.CompanyMaintainAdapter;
 import com.lannetra.ys.tabfirst.model.Customer;
-import com.brabeno.basetools.view.listview.MyListView;
+import com.lannetra.ys.common.view.MyListView;
 
 import com.brabeno.basetools.activity.BaseLogActivity;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
