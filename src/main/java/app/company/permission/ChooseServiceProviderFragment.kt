@@ -18,8 +18,6 @@ import com.lannetra.ys.tabfirst.terminalManage.adapter.ChooseServiceProviderAdap
 import com.hjq.shape.view.ShapeTextView
 import lib.recycler.adapter.base.BaseRecyclerAdapter
 import app.util2.BroadcastUtils
-import lib.recycler.adapter.base.BaseRecyclerAdapter
-import app.util2.BroadcastUtils
 
 class ChooseServiceProviderFragment : MyBaseRecycleViewFragment() {
     private var keyword: String? = null

@@ -28,10 +28,6 @@ import lib.recycler.adapter.base.OnItemClickListener
 import app.dialog.LoadingDialog
 import app.util.DensityUtil
 import app.util2.ScreenUtils
-import lib.recycler.adapter.base.OnItemClickListener
-import app.dialog.LoadingDialog
-import app.util.DensityUtil
-import app.util2.ScreenUtils
 
 import com.lannetra.ys.R
 import com.lannetra.ys.common.api.ProgressSubscriber

@@ -18,7 +18,6 @@ import app.system.StatusBarUtil
 import app.util2.BroadcastUtils
 import android.widget.TextView
 import android.view.View
-import app.util2.BroadcastUtils
 
 class ComplementDataActivity : MyBaseActivity() {
     private val etNameS by lazy { findViewById<EditText>(R.id.etNameS) }

@@ -17,8 +17,6 @@ import com.hjq.shape.view.ShapeTextView
 import library.app.module.home.terminal.adapter.CashBackStandardAdapter
 import lib.recycler.adapter.base.OnItemClickListener
 import lib.util.ToastUtil
-import lib.recycler.adapter.base.OnItemClickListener
-import lib.util.ToastUtil
 
 class CashBackSettingDialog(context: Context, dataList: List<CashBackStandardBean>, private val callback: (String, List<CashBackBean>?) -> Unit) : Dialog(context, R.style.bottom_dialog) {
 

@@ -22,11 +22,6 @@ import lib.recycler.adapter.base.BaseViewHolder
 import lib.recycler.adapter.base.OnItemClickListener
 import app.util.DensityUtil
 import app.util2.ScreenUtils
-import lib.recycler.adapter.base.BaseRecyclerAdapter
-import lib.recycler.adapter.base.BaseViewHolder
-import lib.recycler.adapter.base.OnItemClickListener
-import app.util.DensityUtil
-import app.util2.ScreenUtils
 
 class TerminalFilterDialog(
     context: Context,

@@ -13,7 +13,6 @@ import app.system.ImageLoader
 import app.util2.BroadcastUtils
 import android.widget.TextView
 import android.view.View
-import app.util2.BroadcastUtils
 
 /**
  * 银行卡管理

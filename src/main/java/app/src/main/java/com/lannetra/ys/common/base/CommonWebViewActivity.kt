@@ -37,7 +37,6 @@ import android.widget.ProgressBar
 import android.widget.ImageView
 import android.widget.TextView
 import app.upload.FileUploader
-import app.upload.FileUploader
 import app.ui.dialog2.ListDialog
 import app.base.fragment.QiniuUploader
 import com.lannetra.ys.common.util.GlideEngine
