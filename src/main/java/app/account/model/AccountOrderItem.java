@@ -16,6 +16,16 @@ public class AccountOrderItem implements Serializable {
     public String createTimeMillis;
     public int orderStatus;
     public String payType;
+    public String payAmount;
+    public String payStatus;
+    public String payTime;
+
+    public String getPayTime() {
+        if (!TextUtils.isEmpty(payTime)) {
+            return formatTime(Long.parseLong(payTime));
+        }
+        return "";
+    }
 
     public String getFormattedCreateTime() {
         if (!TextUtils.isEmpty(createTimeMillis)) {

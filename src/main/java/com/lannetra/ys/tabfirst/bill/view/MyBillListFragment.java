@@ -52,7 +52,7 @@ public class MyBillListFragment extends BaseLoginFragment {
     private void loadBills() {
         //收款
         if (type == 0) {
-            presenter.getOrderList(0, 1000, new IBaseCallback2<List<AccountOrderItem>>() {
+            presenter.loadOrderList(0, 1000, new IBaseCallback2<List<AccountOrderItem>>() {
                 @Override
                 public void onSucceed(List<AccountOrderItem> orderItems) {
                     bills = orderItems;
@@ -61,7 +61,7 @@ public class MyBillListFragment extends BaseLoginFragment {
             });
         } else if (type == 1) {
             //分润
-            presenter.getShareList(0, 1000, new IBaseCallback2<List<AccountShareItem>>() {
+            presenter.loadShareList(0, 1000, new IBaseCallback2<List<AccountShareItem>>() {
                 @Override
                 public void onSucceed(List<AccountShareItem> o) {
 
@@ -69,7 +69,7 @@ public class MyBillListFragment extends BaseLoginFragment {
             });
         } else {
             //提现
-            presenter.getCashList(0, 1000, new IBaseCallback2<List<AccountCashItem>>() {
+            presenter.loadCashList(0, 1000, new IBaseCallback2<List<AccountCashItem>>() {
                 @Override
                 public void onSucceed(List<AccountCashItem> o) {
 

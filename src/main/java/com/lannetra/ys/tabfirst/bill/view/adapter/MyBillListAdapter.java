@@ -61,11 +61,11 @@ public class MyBillListAdapter extends BaseListAdapter<AccountOrderItem> {
             if (item.getClass() == AccountOrderItem.class) {
                 AccountOrderItem orderItem = (AccountOrderItem) item;
                 //微信支付
-                if (orderItem.payType == 1) {
+                if ("1".equals(orderItem.payType)) {
                     this.tvPayTypeName.setText("微信支付");
                 }
                 // 支付宝
-                else if (orderItem.payType == 2) {
+                else if ("2".equals(orderItem.payType)) {
                     this.tvPayTypeName.setText("支付宝支付");
                 }
                 tvPayAmount.setText(orderItem.payAmount);
