@@ -167,11 +167,11 @@ public class NewPerformanceDetailActivity extends MyBaseActivity implements Perf
                                 allItems.add(teamMember);
                                 allItems.addAll(items);
 
-                                userAdapter.setData(allItems);
+                                userAdapter.setList(allItems);
 
                                 userId = null;
                             } else {
-                                userAdapter.addData(items);
+                                userAdapter.addList(items);
                             }
                             if (items.size() < 20) {
                                 mRefreshLayoutForUser.finishLoadMoreWithNoMoreData();
@@ -179,7 +179,7 @@ public class NewPerformanceDetailActivity extends MyBaseActivity implements Perf
                                 mRefreshLayoutForUser.finishLoadMore();
                             }
 
-                            if (userAdapter.getData() != null && userAdapter.getCount() > 0) {
+                            if (userAdapter.getList() != null && userAdapter.getCount() > 0) {
                                 listViewForUser.setVisibility(View.VISIBLE);
                                 emptyDataViewForUser.setVisibility(View.GONE);
 
@@ -269,9 +269,9 @@ public class NewPerformanceDetailActivity extends MyBaseActivity implements Perf
         mRefreshLayout.finishRefresh();
         mRefreshLayout.finishLoadMore();
         if (detailPage == 1) {
-            detailAdapter.setData(detailList);
+            detailAdapter.setList(detailList);
         } else {
-            detailAdapter.addData(detailList);
+            detailAdapter.addList(detailList);
         }
 
         if (detailAdapter.getCount() > 0) {
@@ -339,7 +339,7 @@ public class NewPerformanceDetailActivity extends MyBaseActivity implements Perf
             List<TeamMember> members = new ArrayList<>();
             members.add(teamMember);
             members.addAll(teamMembers);
-            userAdapter.setData(members);
+            userAdapter.setList(members);
 
             TeamMember m = userAdapter.getItem(0);
             userId = m.userId;
