@@ -43,8 +43,8 @@ import com.umeng.socialize.UMShareAPI;
 import app.system.StatusBarUtil;
 import app.core.base.utils.helper.ShareHelper;
 import app.dialog.LoadingDialog;
-import app.json.parser.JsonObject;
-import app.json.parser.JsonParser;
+import com.alibaba.fastjson.JSONObject;
+import com.alibaba.fastjson.JSON;
 import app.main.core.common.crypto.RsaUtils;
 
 import java.io.File;
@@ -125,9 +125,9 @@ public class ApplyCardActivity extends MyBaseActivity {
                 String[] acceptTypes = fileChooserParams.getAcceptTypes();
                 fileChooserCallback = filePathCallback;
                 if ("video/*".equals(acceptTypes[0])) {
-                    ApplyCardActivityPermissionsDispatcher.startVideoCaptureWithCheck(ApplyCardActivity.this);
+                    ApplyCardActivityPermissionsDispatcher.startVideoCaptureWithPermissionCheck(ApplyCardActivity.this);
                 } else if ("image/*".equals(acceptTypes[0])) {
-                    ApplyCardActivityPermissionsDispatcher.takePhotoWithCheck(ApplyCardActivity.this);
+                    ApplyCardActivityPermissionsDispatcher.takePhotoWithPermissionCheck(ApplyCardActivity.this);
                 }
                 return true;
             }
@@ -149,9 +149,9 @@ public class ApplyCardActivity extends MyBaseActivity {
             public void openFileChooser(ValueCallback<Uri> valueCallback, String acceptType, String capture) {
                 filePathCallback = valueCallback;
                 if ("video/*".equals(acceptType)) {
-                    ApplyCardActivityPermissionsDispatcher.startVideoCaptureWithCheck(ApplyCardActivity.this);
+                    ApplyCardActivityPermissionsDispatcher.startVideoCaptureWithPermissionCheck(ApplyCardActivity.this);
                 } else if ("image/*".equals(acceptType)) {
-                    ApplyCardActivityPermissionsDispatcher.takePhotoWithCheck(ApplyCardActivity.this);
+                    ApplyCardActivityPermissionsDispatcher.takePhotoWithPermissionCheck(ApplyCardActivity.this);
                 }
             }
         });
@@ -236,7 +236,7 @@ public class ApplyCardActivity extends MyBaseActivity {
 
     @JavascriptInterface
     public void KLAndroidAction(String paramString) {
-        JsonObject jsonObject = JsonParser.parse(paramString);
+        JSONObject jsonObject = JSON.parseObject(paramString);
         String action = jsonObject.getString("actionTag");
         switch (action) {
             case "gotoCreditCardPerformance":
@@ -248,7 +248,7 @@ public class ApplyCardActivity extends MyBaseActivity {
 
     @JavascriptInterface
     public void KLAndroidNavigationAction(String paramString) {
-        JsonObject jsonObject = JsonParser.parse(paramString);
+        JSONObject jsonObject = JSON.parseObject(paramString);
         startWithUrlAndClose(context, jsonObject.getString("url"), jsonObject.getString("title"), true);
     }
 
@@ -276,7 +276,7 @@ public class ApplyCardActivity extends MyBaseActivity {
 
     @JavascriptInterface
     public void KLAndroidSavePicAction(String paramString) {
-        JsonObject jsonObject = JsonParser.parse(paramString);
+        JSONObject jsonObject = JSON.parseObject(paramString);
         String url = jsonObject.getString("imageData");
         //判断图片录结果是否为空
         if (!TextUtils.isEmpty(url)) {
@@ -284,7 +284,7 @@ public class ApplyCardActivity extends MyBaseActivity {
                 url = url.substring(url.lastIndexOf(",") + 1);
                 byte[] bt = RsaUtils.decode(url.getBytes());
                 Bitmap bitmap = BitmapFactory.decodeByteArray(bt, 0, bt.length);
-                ApplyCardActivityPermissionsDispatcher.saveBitmapToGalleryWithCheck(ApplyCardActivity.this, bitmap);
+                ApplyCardActivityPermissionsDispatcher.saveBitmapToGalleryWithPermissionCheck(ApplyCardActivity.this, bitmap);
             } catch (RuntimeException e) {
                 e.printStackTrace();
             }
@@ -298,8 +298,8 @@ public class ApplyCardActivity extends MyBaseActivity {
 
     @JavascriptInterface
     public void KLAndroidShareUrlAction(String paramString) {
-        JsonObject jsonObject = JsonParser.parse(paramString);
-        ApplyCardActivityPermissionsDispatcher.shareUrlWithCheck(ApplyCardActivity.this, jsonObject.getString("url"), jsonObject.getString("title"), jsonObject.getString("content"));
+        JSONObject jsonObject = JSON.parseObject(paramString);
+        ApplyCardActivityPermissionsDispatcher.shareUrlWithPermissionCheck(ApplyCardActivity.this, jsonObject.getString("url"), jsonObject.getString("title"), jsonObject.getString("content"));
     }
 
     @Override

@@ -22,8 +22,8 @@ import com.lannetra.basetools.R;
 import com.cydavik.view.LineProView;
 
 import app.base.fragment.BaseLoginFragment;
-import app.json.parser.JsonObject;
-import app.json.parser.JsonParser;
+import com.alibaba.fastjson.JSONObject;
+import com.alibaba.fastjson.JSON;
 import app.dialog.LoadingDialog;
 
 /**
@@ -150,7 +150,7 @@ public class ApplyCardFragment extends BaseLoginFragment {
 
     @JavascriptInterface
     public void KLAndroidAction(String paramString) {
-        JsonObject jsonObject = JsonParser.parse(paramString);
+        JSONObject jsonObject = JSON.parseObject(paramString);
         String action = jsonObject.getString("actionTag");
         switch (action) {
             case "gotoCreditCardPerformance":
@@ -162,7 +162,7 @@ public class ApplyCardFragment extends BaseLoginFragment {
 
     @JavascriptInterface
     public void KLAndroidNavigationAction(String paramString) {
-        JsonObject jsonObject = JsonParser.parse(paramString);
+        JSONObject jsonObject = JSON.parseObject(paramString);
         ApplyCardActivity.startWithUrlAndClose(context, jsonObject.getString("url"), jsonObject.getString("title"), true);
     }
 
