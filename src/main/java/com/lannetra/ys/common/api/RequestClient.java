@@ -122,6 +122,7 @@ import com.lannetra.ys.tabfirst.model.body.BodyTransferRecord;
 import com.lannetra.ys.tabfirst.model.body.BodyUpdateCompany;
 import com.lannetra.ys.tabfirst.model.body.BodyUpdateCompanyBySelf;
 import com.lannetra.ys.tabfirst.model.body.BodyVerifyCode;
+import com.lannetra.ys.tabfirst.model.body.BodyVerifyPwd;
 import com.lannetra.ys.tabfirst.model.body.BodyWaitRepayment;
 import com.lannetra.ys.tabfirst.model.body.BodyYzsyDetail;
 import com.lannetra.ys.tabfirst.model.body.BodyZeroBuyProduct;
@@ -146,6 +147,7 @@ import com.lannetra.ys.tabfour.login.model.body.BodyOneLogin;
 import com.lannetra.ys.tabfour.login.model.body.BodyRegist;
 import com.lannetra.ys.tabfour.message.model.Message;
 import com.lannetra.ys.tabfour.model.BodyFrozenScore;
+import com.lannetra.ys.tabfour.model.ForgetSafePswBean;
 import com.lannetra.ys.tabfour.model.FrozenScoreListBean;
 import com.lannetra.ys.tabfour.model.MyLevelBean;
 import com.lannetra.ys.tabfour.model.ScoreListBean;
@@ -165,6 +167,7 @@ import com.lannetra.ys.tabfour.model.body.BodyNetBankList;
 import com.lannetra.ys.tabfour.model.body.BodyOrderDetail;
 import com.lannetra.ys.tabfour.model.body.BodyOrderOtherDetail;
 import com.lannetra.ys.tabfour.model.body.BodyRealNameProfile;
+import com.lannetra.ys.tabfour.model.body.BodySaveSafePassword;
 import com.lannetra.ys.tabfour.model.body.BodyScore;
 import com.lannetra.ys.tabfour.model.body.BodySendMsg;
 import com.lannetra.ys.tabfour.model.body.BodySubmit;
@@ -1101,6 +1104,22 @@ public class RequestClient {
     // 更新密码
     public Observable<Object> updatePassword(BodyUpdatePassword bodyUpdatePassword) {
         return mServerApi_user.updatePassword(bodyUpdatePassword)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .map(new HttpResultFuc<>());
+    }
+
+    // 校验安全密码，返回保存新安全密码用的秘钥
+    public Observable<ForgetSafePswBean> validSafePassword(BodyVerifyPwd bodyVerifyPwd) {
+        return mServerApi_user.validSafePassword(bodyVerifyPwd)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .map(new HttpResultFuc<>());
+    }
+
+    // 保存安全密码
+    public Observable<Object> saveSafePassword(BodySaveSafePassword bodySaveSafePassword) {
+        return mServerApi_user.saveSafePassword(bodySaveSafePassword)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .map(new HttpResultFuc<>());

@@ -7,13 +7,16 @@ import com.lannetra.ys.main.model.ProvinceInfo;
 import com.lannetra.ys.tabfirst.model.FeeRate;
 import com.lannetra.ys.tabfirst.model.ImportantMsgBean;
 import com.lannetra.ys.tabfirst.model.body.BodyQiNiu;
+import com.lannetra.ys.tabfirst.model.body.BodyVerifyPwd;
 import com.lannetra.ys.tabfour.login.model.User;
 import com.lannetra.ys.tabfour.message.model.Message;
+import com.lannetra.ys.tabfour.model.ForgetSafePswBean;
 import com.lannetra.ys.tabfour.model.body.BodyCheckVersion;
 import com.lannetra.ys.tabfour.model.body.BodyMessageId;
 import com.lannetra.ys.tabfour.model.body.BodyMessageList;
 import com.lannetra.ys.tabfour.model.body.BodyNetBankList;
 import com.lannetra.ys.tabfour.model.body.BodyRealNameProfile;
+import com.lannetra.ys.tabfour.model.body.BodySaveSafePassword;
 import com.lannetra.ys.tabfour.model.body.BodyUpdateAvatar;
 import com.lannetra.ys.tabfour.model.body.BodyUpdatePassword;
 
@@ -45,6 +48,14 @@ public interface ServerAPI_user {
 
     @POST("userMgr/modifyPassword")
     Observable<HttpResult<Object>> updatePassword(@Body BodyUpdatePassword body);
+
+    // 校验安全密码
+    @POST("userMgr/validSafePassword")
+    Observable<HttpResult<ForgetSafePswBean>> validSafePassword(@Body BodyVerifyPwd body);
+
+    // 保存安全密码
+    @POST("userMgr/saveSafePassword")
+    Observable<HttpResult<Object>> saveSafePassword(@Body BodySaveSafePassword body);
 
     @POST("userMgr/realAuth")
     Observable<HttpResult<String>> saveRealNameProfile(@Body BodyRealNameProfile body);

@@ -27,6 +27,8 @@ public class User {
     public String entStatus;
     // 数据推送："0" 开启
     public String pushFlg;
+    // 安全密码："0" 未设置
+    public String safePasswordFlg;
     // 实名状态：0 未实名 1 审核中 -1 认证失败 3 已实名
     public int status;
 }
