@@ -69,6 +69,8 @@ import com.lannetra.ys.tabfirst.model.body.BodyBigPosList;
 import com.lannetra.ys.tabfirst.model.body.BodyBindCard;
 import com.lannetra.ys.tabfirst.model.body.BodyBroad;
 import com.lannetra.ys.tabfirst.model.body.BodyCashBackStandard;
+import com.lannetra.ys.tabfirst.model.body.BodyProfitSn;
+import com.lannetra.ys.tabfour.model.ProfitSnBean;
 import com.lannetra.ys.tabfirst.model.body.BodyCheckBigPosArea;
 import com.lannetra.ys.tabfirst.model.body.BodyChooseServiceProvider;
 import com.lannetra.ys.tabfirst.model.body.BodyChooseTerminal;
@@ -555,6 +557,14 @@ public class RequestClient {
     // 返佣
     public Observable<CommonListBean<CashBackStandardBean>> getCashBackStandard(BodyCashBackStandard bodyCashBackStandard) {
         return mServerApi_admin.getCashBackStandard(bodyCashBackStandard)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .map(new HttpResultFuc<>());
+    }
+
+    // 分润对应的机具
+    public Observable<CommonListBean<ProfitSnBean>> getCashBackDetails(BodyProfitSn bodyProfitSn) {
+        return mServerApi_admin.getCashBackDetails(bodyProfitSn)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .map(new HttpResultFuc<>());

@@ -62,6 +62,8 @@ import com.lannetra.ys.tabfirst.model.body.BodyBigPosList;
 import com.lannetra.ys.tabfirst.model.body.BodyBindCard;
 import com.lannetra.ys.tabfirst.model.body.BodyBroad;
 import com.lannetra.ys.tabfirst.model.body.BodyCashBackStandard;
+import com.lannetra.ys.tabfirst.model.body.BodyProfitSn;
+import com.lannetra.ys.tabfour.model.ProfitSnBean;
 import com.lannetra.ys.tabfirst.model.body.BodyCheckBigPosArea;
 import com.lannetra.ys.tabfirst.model.body.BodyChooseServiceProvider;
 import com.lannetra.ys.tabfirst.model.body.BodyChooseTerminal;
@@ -715,6 +717,12 @@ public interface ServerAPI_admin {
      */
     @POST("deviceAllocate/getCashbackStandardByOrderIdAndNum")
     Observable<HttpResult<CommonListBean<CashBackStandardBean>>> getCashBackStandard(@Body BodyCashBackStandard bodyCashBackStandard);
+
+    /**
+     * 分润对应的机具
+     */
+    @POST("cashBackSummary/getCashBackDetails")
+    Observable<HttpResult<CommonListBean<ProfitSnBean>>> getCashBackDetails(@Body BodyProfitSn bodyProfitSn);
 
     /**
      * 查询设备类型

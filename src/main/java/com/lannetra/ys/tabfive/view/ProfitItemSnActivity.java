@@ -32,7 +32,7 @@ import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import com.chad.library.adapter.base.listener.OnItemChildLongClickListener;
 import com.gyf.immersionbar.ImmersionBar;
-import app.shared.core.common.util.ClipboardUtil;
+import app.system.MoneyFormatter;
 import app.shared.core.ui.adapter.ProfitSnAdapter;
 
 import java.util.ArrayList;
@@ -156,7 +156,7 @@ public class ProfitItemSnActivity extends MyBaseActivity {
             }
         });
 
-        mRefreshLayout.setOnLoadMoreListener(new b() {
+        mRefreshLayout.setOnLoadMoreListener(new OnLoadMoreListener() {
             @Override
             public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
                 pageNum++;
@@ -169,7 +169,7 @@ public class ProfitItemSnActivity extends MyBaseActivity {
             public boolean onItemChildLongClick(@NonNull BaseQuickAdapter adapter, @NonNull View view, int position) {
                 ProfitSnBean item = (ProfitSnBean) adapter.getItem(position);
                 if (view.getId() == R.id.tvSnCode) {
-                    ClipboardUtil.copy(ProfitItemSnActivity.this,item.deviceNum);
+                    MoneyFormatter.copyToClipboard(ProfitItemSnActivity.this,item.deviceNum);
                 }
                 return false;
             }
