@@ -71,7 +71,7 @@ public final class NewRealNameBinding implements ViewBinding {
     public final LinearLayout llIDCardFront;
 
     @NonNull
-    public final RealNameNavBarBinding navBar;
+    public final NavBarBinding navBar;
 
     @NonNull
     public final ShapeTextView stvSubmit;
@@ -102,7 +102,7 @@ public final class NewRealNameBinding implements ViewBinding {
             @NonNull ImageView ivChooseBankNet, @NonNull ImageView ivIDCardBackground,
             @NonNull ImageView ivIDCardFront, @NonNull LinearLayout llBankCardBackground,
             @NonNull LinearLayout llBankCardFront, @NonNull LinearLayout llIDCardBackground,
-            @NonNull LinearLayout llIDCardFront, @NonNull RealNameNavBarBinding navBar,
+            @NonNull LinearLayout llIDCardFront, @NonNull NavBarBinding navBar,
             @NonNull ShapeTextView stvSubmit, @NonNull TextView tvBankAddressName,
             @NonNull TextView tvBankAddressTitle, @NonNull TextView tvBankNetName,
             @NonNull TextView tvBankNetTitle, @NonNull TextView tvFullNameTitle,
@@ -232,7 +232,7 @@ public final class NewRealNameBinding implements ViewBinding {
             if (navBar == null) {
                 break missingId;
             }
-            RealNameNavBarBinding binding_navBar = RealNameNavBarBinding.bind(navBar);
+            NavBarBinding binding_navBar = NavBarBinding.bind(navBar);
 
             id = R.id.stvSubmit;
             ShapeTextView stvSubmit = rootView.findViewById(R.id.stvSubmit);

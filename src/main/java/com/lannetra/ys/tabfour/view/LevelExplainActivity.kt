@@ -37,11 +37,11 @@ class LevelExplainActivity : MyBaseActivity() {
         val adapter = MyLevelAdapter(true)
         recyclerView.adapter = adapter
         adapter.setData(data)
-        adapter.setChildClickListener(object : MyLevelAdapter.LevelClickListener {
+        adapter.childClickListener = object : MyLevelAdapter.LevelClickListener {
             override fun onLevelClick(levelDesc: String) {
                 AdDialog(this@LevelExplainActivity, levelDesc).show()
             }
 
-        })
+        }
     }
 }

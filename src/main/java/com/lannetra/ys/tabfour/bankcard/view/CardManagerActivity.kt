@@ -12,12 +12,14 @@ import app.system.DialogHelper
 import app.system.ImageLoader
 import app.util2.BroadcastUtils
 import android.widget.TextView
+import android.widget.ImageView
 import android.view.View
 
 /**
  * 银行卡管理
  */
 class CardManagerActivity : MyBaseActivity() {
+    private val bankLogoIv by lazy { findViewById<ImageView>(R.id.bankLogoIv) }
     private val bankCardNameTv by lazy { findViewById<TextView>(R.id.bankCardNameTv) }
     private val bankCardTypeTv by lazy { findViewById<TextView>(R.id.bankCardTypeTv) }
     private val bankCardNumTv by lazy { findViewById<TextView>(R.id.bankCardNumTv) }
