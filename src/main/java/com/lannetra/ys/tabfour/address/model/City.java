@@ -21,4 +21,8 @@ public class City implements Serializable {
     public String getName() {
         return name;
     }
+
+    public String getPinyin() {
+        return pinyin;
+    }
 }
