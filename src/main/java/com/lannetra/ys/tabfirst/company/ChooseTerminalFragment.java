@@ -29,7 +29,7 @@ import com.lannetra.ys.tabfirst.terminalManage.adapter.ChooseTerminalAdapter;
 import com.hjq.shape.view.ShapeTextView;
 
 import app.base.fragment.BaseLoginFragment;
-import app.json.core.JsonParser;
+import com.alibaba.fastjson.JSON;
 import app.util2.BroadcastUtils;
 
 import java.util.ArrayList;
@@ -201,7 +201,7 @@ public class ChooseTerminalFragment extends BaseLoginFragment {
         }
         Bundle bundle = new Bundle();
         bundle.putString("nextFragment", "4");
-        bundle.putString("terminalList", JsonParser.toJsonString(chooseTerminalBeans));
+        bundle.putString("terminalList", JSON.toJSONString(chooseTerminalBeans));
         BroadcastUtils.sendWithBundle(getContext(), "action_change_first_page", bundle);
     }
 

@@ -9,6 +9,7 @@ import lib.recycler.adapter.base.BaseViewHolder
 import lib.recycler.adapter.base.OnItemClickListener
 import com.lannetra.ys.R
 import com.lannetra.ys.tabfirst.model.CommonSearchParamsBean
+import app.company.permission.ConditionAdapter
 import com.google.android.flexbox.FlexDirection
 import com.google.android.flexbox.FlexWrap
 import com.google.android.flexbox.FlexboxLayoutManager
@@ -39,14 +40,14 @@ class MerchantRegFilterAdapter : BaseRecyclerAdapter<CommonSearchParamsBean>() {
             if (itemValue == null) return
 
             tvTitle.text = itemValue.section
-            val mAdapter = MerchantRegConditionAdapter()
+            val mAdapter = ConditionAdapter()
             recyclerView.apply {
                 layoutManager = FlexboxLayoutManager(context, FlexDirection.ROW, FlexWrap.WRAP)
                 adapter = mAdapter
             }
             mAdapter.apply {
                 setData(itemValue.rows)
-                setDefaultCode("99")
+                selectItem("99")
             }
         }
     }

@@ -14,7 +14,6 @@ import android.widget.AdapterView;
 import androidx.annotation.Nullable;
 
 import app.base.fragment.BaseLoginFragment;
-import app.permission.CompanyMaintain2FragmentPermissionsDispatcher;
 import app.system.DialogHelper;
 
 import butterknife.BindView;
