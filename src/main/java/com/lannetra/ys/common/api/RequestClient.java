@@ -13,6 +13,8 @@ import com.lannetra.ys.tabfirst.model.ActivityList;
 import com.lannetra.ys.tabfirst.model.BankCardBean;
 import com.lannetra.ys.tabfirst.model.BankChooseInfo;
 import com.lannetra.ys.tabfirst.model.BillDetailBean;
+import com.lannetra.ys.tabfirst.model.BonusBean;
+import com.lannetra.ys.tabfirst.model.BonusNewDetailBean;
 import com.lannetra.ys.tabfirst.model.CashBackStandardBean;
 import com.lannetra.ys.tabfirst.model.ChooseServiceProviderBean;
 import com.lannetra.ys.tabfirst.model.ChooseTerminalBean;
@@ -67,6 +69,7 @@ import com.lannetra.ys.tabfirst.model.body.BodyBankDetailCard;
 import com.lannetra.ys.tabfirst.model.body.BodyBefInvoice;
 import com.lannetra.ys.tabfirst.model.body.BodyBigPosList;
 import com.lannetra.ys.tabfirst.model.body.BodyBindCard;
+import com.lannetra.ys.tabfirst.model.body.BodyBonus;
 import com.lannetra.ys.tabfirst.model.body.BodyBroad;
 import com.lannetra.ys.tabfirst.model.body.BodyCashBackStandard;
 import com.lannetra.ys.tabfirst.model.body.BodyProfitSn;
@@ -133,6 +136,7 @@ import com.lannetra.ys.tabfirst.model.body.SubmerchantNumberBean;
 import com.lannetra.ys.tabfirst.selneza.model.SelneZaBean;
 import com.lannetra.ys.tabfirst.selneza.model.SelneZaDetailBean;
 import com.lannetra.ys.tabfirst.selneza.model.body.BodySelneZa;
+import com.lannetra.ys.tabfirst.shop.model.ShopModel;
 import com.lannetra.ys.tabfour.address.model.Address;
 import com.lannetra.ys.tabfour.address.model.CityBean;
 import com.lannetra.ys.tabfour.bankcard.model.QueryCard;
@@ -746,6 +750,22 @@ public class RequestClient {
                 .map(new HttpResultFuc<>());
     }
 
+    // 分红汇总
+    public Observable<BonusNewDetailBean> getTotalDividendData() {
+        return mServerApi_admin.getTotalDividendData()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .map(new HttpResultFuc<>());
+    }
+
+    // 分红列表
+    public Observable<CommonListBean<BonusBean>> bonusList(BodyBonus bodyBonus) {
+        return mServerApi_admin.bonusList(bodyBonus)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .map(new HttpResultFuc<>());
+    }
+
     public Observable<BillDetailBean> getBillDetailData() {
         return mServerApi_admin.getBillDetailData()
                 .subscribeOn(Schedulers.io())
@@ -1018,6 +1038,13 @@ public class RequestClient {
 
     public Observable<List<AccountShareItem>> getAccountShareList(int page, int pageSize) {
         return mServerApi_user.getAccountShareList(page, pageSize)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .map(new HttpResultFuc<>());
+    }
+
+    public Observable<List<ShopModel>> getShopList(int page) {
+        return mServerApi_user.getShopList(page)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .map(new HttpResultFuc<>());

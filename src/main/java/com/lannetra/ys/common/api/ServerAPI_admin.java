@@ -8,6 +8,8 @@ import com.lannetra.ys.tabfirst.model.ActivityList;
 import com.lannetra.ys.tabfirst.model.BankCardBean;
 import com.lannetra.ys.tabfirst.model.BankChooseInfo;
 import com.lannetra.ys.tabfirst.model.BillDetailBean;
+import com.lannetra.ys.tabfirst.model.BonusBean;
+import com.lannetra.ys.tabfirst.model.BonusNewDetailBean;
 import com.lannetra.ys.tabfirst.model.CashBackStandardBean;
 import com.lannetra.ys.tabfirst.model.ChooseServiceProviderBean;
 import com.lannetra.ys.tabfirst.model.ChooseTerminalBean;
@@ -60,6 +62,7 @@ import com.lannetra.ys.tabfirst.model.body.BodyBankDetailCard;
 import com.lannetra.ys.tabfirst.model.body.BodyBefInvoice;
 import com.lannetra.ys.tabfirst.model.body.BodyBigPosList;
 import com.lannetra.ys.tabfirst.model.body.BodyBindCard;
+import com.lannetra.ys.tabfirst.model.body.BodyBonus;
 import com.lannetra.ys.tabfirst.model.body.BodyBroad;
 import com.lannetra.ys.tabfirst.model.body.BodyCashBackStandard;
 import com.lannetra.ys.tabfirst.model.body.BodyProfitSn;
@@ -1241,6 +1244,19 @@ public interface ServerAPI_admin {
      */
     @POST("messageSpread/findTypeList")
     Observable<HttpResult<CommonListBean<CommonDataBean>>> getTypeList();
+
+    /**
+     * 分红汇总（交易额、分红池、每份分红、我的份数）
+     */
+    @POST("dividend/findTotalDividend")
+    Observable<HttpResult<BonusNewDetailBean>> getTotalDividendData();
+
+    /**
+     * 分红列表
+     * status 0全部 1生效中 2未生效 3已过期 4作废
+     */
+    @POST("dividend/findDividendList")
+    Observable<HttpResult<CommonListBean<BonusBean>>> bonusList(@Body BodyBonus bodyBonus);
 
     /**
      * 删除账号是查询账号信息

@@ -8,6 +8,7 @@ import com.lannetra.ys.tabfirst.model.FeeRate;
 import com.lannetra.ys.tabfirst.model.ImportantMsgBean;
 import com.lannetra.ys.tabfirst.model.body.BodyQiNiu;
 import com.lannetra.ys.tabfirst.model.body.BodyVerifyPwd;
+import com.lannetra.ys.tabfirst.shop.model.ShopModel;
 import com.lannetra.ys.tabfour.login.model.User;
 import com.lannetra.ys.tabfour.message.model.Message;
 import com.lannetra.ys.tabfour.model.ForgetSafePswBean;
@@ -114,6 +115,9 @@ public interface ServerAPI_user {
     Observable<HttpResult<List<AccountShareItem>>> getAccountShareList(
             @Query("cursor") int cursor,
             @Query("pageSize") int pageSize);
+
+    @GET("shop/list.m")
+    Observable<HttpResult<List<ShopModel>>> getShopList(@Query("cursor") int cursor);
 
 
     @GET("account/order/pay.m")

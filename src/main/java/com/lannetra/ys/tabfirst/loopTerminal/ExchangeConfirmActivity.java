@@ -23,7 +23,7 @@ import com.lannetra.ys.tabfour.address.MyAddressActivity;
 import com.lannetra.ys.tabfour.address.model.Address;
 
 import app.system.ImageLoader;
-import app.module.core.address.data.loader.AddressLoader;
+import com.shared.base.module.common.presenter.AddressPresenter;
 import lib.util.ToastUtil;
 import org.greenrobot.eventbus.EventBus;
 import lib.util.ToastUtil;
@@ -80,11 +80,11 @@ public class ExchangeConfirmActivity extends MyBaseActivity {
         );
     }
 
-    private AddressLoader addressLoader;
+    private AddressPresenter addressLoader;
 
     private void loadAddresses() {
-        addressLoader = new AddressLoader(context);
-        addressLoader.queryAddresses(1, 30, list -> onAddressesLoaded(list));
+        addressLoader = new AddressPresenter(context);
+        addressLoader.loadAddresses(1, 30, list -> onAddressesLoaded(list));
     }
 
     private void onAddressesLoaded(List<Address> select) {

@@ -36,7 +36,7 @@ import lib.util.ToastUtil;
 
 import app.ui.adapter.ProfitPagerAdapter;
 
-import runtime.permission.PermissionRequest2;
+import permissions.dispatcher.PermissionRequest;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -250,7 +250,7 @@ public class SearchPosHomeActivity extends MyBaseActivity {
     }
 
     @OnShowRationale(Manifest.permission.CAMERA)
-    public void onCameraRationale(final PermissionRequest2 request) {
+    public void onCameraRationale(final PermissionRequest request) {
         new AlertDialog.Builder(this).setMessage(getResources().getString(R.string.camera_permission_for_bar_scan))
                 .setPositiveButton("允许", new DialogInterface.OnClickListener() {
                     @Override

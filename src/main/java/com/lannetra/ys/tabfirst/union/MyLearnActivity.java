@@ -34,7 +34,7 @@ import com.brabeno.basetools.activity.BaseActivity;
 import com.cydavik.view.LineProView;
 import com.umeng.socialize.UMShareAPI;
 
-import app.common.base.view.helper.ShareDialog;
+import app.ui.dialog2.ShareDialog;
 import app.system.StatusBarUtil;
 import app.dialog.LoadingDialog;
 
