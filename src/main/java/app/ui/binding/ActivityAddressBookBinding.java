@@ -30,7 +30,7 @@ public final class ActivityAddressBookBinding implements ViewBinding {
     public final ImageView bg;
     
     @NonNull
-    public final IncludedLayoutBinding realNameSection;
+    public final IncludeItemBinding realNameSection;
     
     @NonNull
     public final ImageView iconOne;
@@ -83,7 +83,7 @@ public final class ActivityAddressBookBinding implements ViewBinding {
     @NonNull
     public final TextView tv5;
     
-    private ActivityAddressBookBinding(@NonNull final LinearLayout rootView, @NonNull final ImageView iconBack, @NonNull final TextView title, @NonNull final ImageView bg, @NonNull final IncludedLayoutBinding realNameSection, @NonNull final ImageView iconOne, @NonNull final ImageView iconTwo, @NonNull final ImageView iconThree, @NonNull final ImageView iconFour, @NonNull final ImageView iconFive, @NonNull final LinearLayout llRealName, @NonNull final LinearLayout llLayoutOne, @NonNull final LinearLayout llLayoutTwo, @NonNull final ImageView lvArrow, @NonNull final RecyclerView recyclerView, @NonNull final SmartRefreshLayout refreshLayout, @NonNull final ShapeConstraintLayout shapeLayout, @NonNull final TextView tv1, @NonNull final TextView tv2, @NonNull final TextView tv3, @NonNull final TextView tv4, @NonNull final TextView tv5) {
+    private ActivityAddressBookBinding(@NonNull final LinearLayout rootView, @NonNull final ImageView iconBack, @NonNull final TextView title, @NonNull final ImageView bg, @NonNull final IncludeItemBinding realNameSection, @NonNull final ImageView iconOne, @NonNull final ImageView iconTwo, @NonNull final ImageView iconThree, @NonNull final ImageView iconFour, @NonNull final ImageView iconFive, @NonNull final LinearLayout llRealName, @NonNull final LinearLayout llLayoutOne, @NonNull final LinearLayout llLayoutTwo, @NonNull final ImageView lvArrow, @NonNull final RecyclerView recyclerView, @NonNull final SmartRefreshLayout refreshLayout, @NonNull final ShapeConstraintLayout shapeLayout, @NonNull final TextView tv1, @NonNull final TextView tv2, @NonNull final TextView tv3, @NonNull final TextView tv4, @NonNull final TextView tv5) {
         this.rootView = rootView;
         this.iconBack = iconBack;
         this.title = title;
@@ -128,7 +128,7 @@ public final class ActivityAddressBookBinding implements ViewBinding {
                     n = 2131296568;
                     final View viewById = view.findViewById(2131296568);
                     if (viewById != null) {
-                        final IncludedLayoutBinding sectionBinding = IncludedLayoutBinding.bind(viewById);
+                        final IncludeItemBinding sectionBinding = IncludeItemBinding.bind(viewById);
                         n = 2131296775;
                         final ImageView imageView3 = (ImageView)view.findViewById(2131296775);
                         if (imageView3 != null) {

@@ -1,5 +1,8 @@
 package com.lannetra.ys.tabthree.view
 
+import android.app.AlertDialog
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import android.view.inputmethod.EditorInfo
@@ -14,6 +17,8 @@ import com.lannetra.ys.common.base.MyBaseActivity
 import com.lannetra.ys.tabthree.model.TeamMember
 import com.lannetra.ys.tabthree.model.body.BodyAddressBookList
 import com.lannetra.ys.tabthree.view.adapter.TeamPartnerAdapter
+import com.brabeno.basetools.activity.BaseActivity
+import permissions.dispatcher.PermissionRequest
 
 // 搜索团队成员: the team list filtered by name or phone
 class SearchAuditTeamActivity : MyBaseActivity() {
@@ -51,5 +56,22 @@ class SearchAuditTeamActivity : MyBaseActivity() {
                     findViewById<View>(R.id.emptyDataView).visibility = if (empty) View.VISIBLE else View.GONE
                 }
             })
+    }
+
+    fun callPhone(mobile: String?) {
+        startActivity(Intent(Intent.ACTION_CALL, Uri.parse("tel:$mobile")))
+    }
+
+    fun showCallRationale(request: PermissionRequest) {
+        AlertDialog.Builder(mContext).setMessage(resources.getString(R.string.phone_permission))
+            .setPositiveButton("允许") { _, _ -> request.proceed() }
+            .setNegativeButton("不允许") { _, _ -> request.cancel() }.show()
+    }
+
+    fun showPermissionSettingsDialog() {
+        AlertDialog.Builder(mContext).setTitle("获取拨打电话权限")
+            .setMessage("我们需要获取拨打电话权限，用于联系客户；否则，你将无法正常使用本应用该功能\n设置路径：设置->应用->" + resources.getString(R.string.app_name) + "->权限")
+            .setNegativeButton("取消", null)
+            .setPositiveButton("去设置") { _, _ -> BaseActivity.openAppSettings(this) }.show()
     }
 }
