@@ -14,7 +14,7 @@ import com.lannetra.ys.tabfirst.model.CashBackBean
 import com.lannetra.ys.tabfirst.model.CashBackStandardBean
 import com.hjq.shape.view.ShapeTextView
 
-import library.app.module.home.terminal.adapter.CashBackStandardAdapter
+import app.tabfirst.cashback.CashBackSettingAdapter as CashBackStandardAdapter
 import lib.recycler.adapter.base.OnItemClickListener
 import lib.util.ToastUtil
 

@@ -12,7 +12,7 @@ import com.lannetra.ys.R
 import com.lannetra.ys.tabfirst.model.CashBackBean
 import com.lannetra.ys.tabfirst.model.ChooseTerminalBean
 
-import lib.app.module.terminal.transfer.adapter.ChooseTerminalAdapter
+import app.tabfirst.dialog.ChooseTerminalAdapter2 as ChooseTerminalAdapter
 
 class TerminalTransferDialog(context: Context, dataList: List<ChooseTerminalBean>) : Dialog(context, R.style.bottom_dialog) {
     private var cashBacks: List<CashBackBean?>? = null
@@ -32,7 +32,7 @@ class TerminalTransferDialog(context: Context, dataList: List<ChooseTerminalBean
         findViewById<RecyclerView>(R.id.recyclerView).apply {
             layoutManager = LinearLayoutManager(context)
             adapter = this@TerminalTransferDialog.adapter
-            this@TerminalTransferDialog.adapter.setDatas(dataList)
+            this@TerminalTransferDialog.adapter.setData(dataList)
         }
 
     }
