@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import app.fragment.BaseFragment
 import app.main.core.common.widget.SpaceItemDecoration
-import app.main.core.shop.mall.adapter.GoodsAdapter
+import app.shop.adapter.PosGridAdapter as GoodsAdapter
 import com.lannetra.ys.R
 import com.lannetra.ys.common.api.ProgressSubscriber
 import com.lannetra.ys.common.api.RequestClient
