@@ -26,17 +26,21 @@ public final class ActivityProductPromotionBinding implements ViewBinding {
   public final TabLayout tabLayout;
 
   @NonNull
+  public final TextView tvCancel;
+
+  @NonNull
   public final TextView tvTitle;
 
   @NonNull
   public final ViewPager viewPager;
 
   private ActivityProductPromotionBinding(@NonNull LinearLayout rootView,
-      @NonNull ClearEditText etSearch, @NonNull TabLayout tabLayout, @NonNull TextView tvTitle,
+      @NonNull ClearEditText etSearch, @NonNull TabLayout tabLayout, @NonNull TextView tvCancel, @NonNull TextView tvTitle,
       @NonNull ViewPager viewPager) {
     this.rootView = rootView;
     this.etSearch = etSearch;
     this.tabLayout = tabLayout;
+    this.tvCancel = tvCancel;
     this.tvTitle = tvTitle;
     this.viewPager = viewPager;
   }
@@ -79,6 +83,12 @@ public final class ActivityProductPromotionBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.tv_cancel;
+      TextView tvCancel = rootView.findViewById(R.id.tv_cancel);
+      if (tvCancel == null) {
+        break missingId;
+      }
+
       id = R.id.tv_title;
       TextView tvTitle = rootView.findViewById(R.id.tv_title);
       if (tvTitle == null) {
@@ -92,7 +102,7 @@ public final class ActivityProductPromotionBinding implements ViewBinding {
       }
 
       return new ActivityProductPromotionBinding((LinearLayout) rootView, etSearch, tabLayout,
-          tvTitle, viewPager);
+          tvCancel, tvTitle, viewPager);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -1,6 +1,6 @@
 package com.lannetra.ys.tabfirst.productpromotion
 
-import app.shared.core.ui.promotion.adapter.ProductPromotionAdapter
+import app.share.poster.promotion.PromotionAdapter as ProductPromotionAdapter
 import kotlin.jvm.functions.Function0
 
 object ProductPromotionFragmentMAdapterClosure2 : Function0<ProductPromotionAdapter> {
