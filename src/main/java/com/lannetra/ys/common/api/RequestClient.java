@@ -60,6 +60,7 @@ import com.lannetra.ys.tabfirst.model.body.BodyAddBankCard;
 import com.lannetra.ys.tabfirst.model.body.BodyAddCompany;
 import com.lannetra.ys.tabfirst.model.body.BodyAddCompanyBySelf;
 import com.lannetra.ys.tabfirst.model.body.BodyAddEnterPrise;
+import com.lannetra.ys.tabfirst.model.body.BodySettlement;
 import com.lannetra.ys.tabfirst.model.body.BodyAddOrder;
 import com.lannetra.ys.tabfirst.model.body.BodyAddRyxBigPos;
 import com.lannetra.ys.tabfirst.model.body.BodyApplyAdvanceProfit;
@@ -534,6 +535,13 @@ public class RequestClient {
 
     public Observable<Object> addEnterprise(BodyAddEnterPrise bodyAddEnterPrise) {
         return mServerApi_admin.addEnterprise(bodyAddEnterPrise)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .map(new HttpResultFuc<>());
+    }
+
+    public Observable<Object> settleInfoChange(BodySettlement bodySettlement) {
+        return mServerApi_admin.settleInfoChange(bodySettlement)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .map(new HttpResultFuc<>());

@@ -53,6 +53,7 @@ import com.lannetra.ys.tabfirst.model.body.BodyAddBankCard;
 import com.lannetra.ys.tabfirst.model.body.BodyAddCompany;
 import com.lannetra.ys.tabfirst.model.body.BodyAddCompanyBySelf;
 import com.lannetra.ys.tabfirst.model.body.BodyAddEnterPrise;
+import com.lannetra.ys.tabfirst.model.body.BodySettlement;
 import com.lannetra.ys.tabfirst.model.body.BodyAddOrder;
 import com.lannetra.ys.tabfirst.model.body.BodyAddRyxBigPos;
 import com.lannetra.ys.tabfirst.model.body.BodyApplyAdvanceProfit;
@@ -256,6 +257,12 @@ public interface ServerAPI_admin {
      */
     @POST("enterprise/saveEnterpriseInfo")
     Observable<HttpResult<Object>> addEnterprise(@Body BodyAddEnterPrise bodyAddEnterPrise);
+
+    /**
+     * 结算账户修改
+     */
+    @POST("enterprise/settleInfoChange")
+    Observable<HttpResult<Object>> settleInfoChange(@Body BodySettlement bodySettlement);
 
     /**
      * 设置支付卡

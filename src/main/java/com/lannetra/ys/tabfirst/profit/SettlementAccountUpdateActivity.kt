@@ -4,7 +4,7 @@ import android.Manifest
 import android.content.Intent
 import android.os.Environment
 import android.text.TextUtils
-import app.shared.core.databinding.ActivitySettlementAccountUpdateBinding
+import app.ui.binding.ActivitySettlementAccountUpdateBinding
 import app.base.fragment.QiniuUploader
 import app.system.ImageLoader
 import com.lannetra.ys.common.util.GlideEngine

@@ -138,7 +138,7 @@ class CommonWebViewActivity : MyBaseActivity() {
         val urlCode = jsonObject.getString("code")
         when (jsonObject.getString("actionTag")) {
             "gotoTerminalStatistic" -> {
-                TerminalQueryActivity.launch(this, urlCode)
+                TerminalQueryActivity.start(this, urlCode)
             }
             "gotoCreditCardPerformance" -> {
                 openActivity(ApplyCardEarningsActivity::class.java)
@@ -173,7 +173,7 @@ class CommonWebViewActivity : MyBaseActivity() {
                     Manifest.permission.READ_EXTERNAL_STORAGE,
                     Manifest.permission.CAMERA,
                 )
-                .n { _, _ -> }
+                .onForwardToSettings { _, _ -> }
                 .onExplainRequestReason { scope, deniedList ->
                     val message =
                         "我们需要获取存储权限，用于图片选择；否则，你将无法正常使用本应用该功能\n设置路径：设置->应用->" + resources.getString(
@@ -213,7 +213,7 @@ class CommonWebViewActivity : MyBaseActivity() {
                 .permissions(
                     Manifest.permission.CAMERA
                 )
-                .n { _, _ -> }
+                .onForwardToSettings { _, _ -> }
                 .onExplainRequestReason { scope, deniedList ->
                     val message =
                         "我们需要获取相机权限，用于扫码功能；否则，你将无法正常使用本应用该功能\n设置路径：设置->应用->" + resources.getString(
