@@ -12,6 +12,7 @@ import com.lannetra.ys.main.model.ProvinceInfo;
 import com.lannetra.ys.tabfirst.model.ActivityList;
 import com.lannetra.ys.tabfirst.model.BankCardBean;
 import com.lannetra.ys.tabfirst.model.BankChooseInfo;
+import com.lannetra.ys.tabfirst.model.ShareBean;
 import com.lannetra.ys.tabfirst.model.BillDetailBean;
 import com.lannetra.ys.tabfirst.model.BonusBean;
 import com.lannetra.ys.tabfirst.model.BonusNewDetailBean;
@@ -363,6 +364,13 @@ public class RequestClient {
 
     public Observable<HomeBean> getHomeData(BodyCheckVersion bodyCheckVersion) {
         return mServerApi_admin.getHomeData(bodyCheckVersion)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .map(new HttpResultFuc<>());
+    }
+
+    public Observable<CommonListBean<ShareBean>> shareInvitation() {
+        return mServerApi_admin.shareInvitation()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .map(new HttpResultFuc<>());

@@ -7,6 +7,7 @@ import com.lannetra.ys.main.model.BankInfo;
 import com.lannetra.ys.tabfirst.model.ActivityList;
 import com.lannetra.ys.tabfirst.model.BankCardBean;
 import com.lannetra.ys.tabfirst.model.BankChooseInfo;
+import com.lannetra.ys.tabfirst.model.ShareBean;
 import com.lannetra.ys.tabfirst.model.BillDetailBean;
 import com.lannetra.ys.tabfirst.model.BonusBean;
 import com.lannetra.ys.tabfirst.model.BonusNewDetailBean;
@@ -620,6 +621,9 @@ public interface ServerAPI_admin {
      */
     @POST("share/findShareInvitationLink")
     Observable<HttpResult<Object>> getArg();
+
+    @POST("share/findShareInvitationLink")
+    Observable<HttpResult<CommonListBean<ShareBean>>> shareInvitation();
 
     /**
      * @Title:        getBank
