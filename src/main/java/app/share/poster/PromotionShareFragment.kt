@@ -22,7 +22,7 @@ import app.shared.core.AppData
 import app.base.fragment.BaseVbFragment
 import app.system.KeyboardUtils
 import app.ui.dialog2.ShareDialog
-import com.app.main.databinding.FragmentProductPromotionBinding
+import app.ui.binding.ProductPromotionBinding as FragmentProductPromotionBinding
 import app.share.poster.promotion.PromotionAdapter
 import lib.recycler.adapter.base.OnItemClickListener
 import app.dialog.LoadingDialog
@@ -128,7 +128,7 @@ class PromotionShareFragment : BaseVbFragment<FragmentProductPromotionBinding>()
                     .permissions(Manifest.permission.READ_EXTERNAL_STORAGE,Manifest.permission.WRITE_EXTERNAL_STORAGE)
                     .onExplainRequestReason(PermissionDeniedHandler)
                     .onForwardToSettings { scope: ForwardScope, deniedList: MutableList<String> ->
-                        scope.showForwardToSettingsDialog(deniedList, "我们需要获取存储权限，用于分享内容；否则，你将无法正常使用本应用该功能\n设置路径：设置->应用->" + resources.getString(com.cydavik.view.R.string.app_name) + "->权限", "确定", "取消")
+                        scope.showForwardToSettingsDialog(deniedList, "我们需要获取存储权限，用于分享内容；否则，你将无法正常使用本应用该功能\n设置路径：设置->应用->" + resources.getString(R.string.app_name) + "->权限", "确定", "取消")
                     }
                     .request{ allGranted, _, _ ->
                         if (allGranted) {
@@ -273,10 +273,10 @@ class PromotionShareFragment : BaseVbFragment<FragmentProductPromotionBinding>()
         }
         Log.e("lll", " 原始tu宽：" + imgWidth + " , 高: " + imgHeight)
         Log.e("lll", " 算后tu宽：" + width + " , 高: " + height)
-        val shareView = PosterShareView(mContext)
+        val shareView = SharePosterView(mContext)
         shareView.setUserInfo(AppData.getInstance().user)
         shareView.setQRCode(curItem.shareLink)
-        shareView.setImage(LinearLayout.LayoutParams(width, height), url)
+        shareView.showPic(LinearLayout.LayoutParams(width, height), url)
         val shareHeight = height + DensityUtil.dp2px(mContext, 100f)
         shareView.setSLayoutParams(LinearLayout.LayoutParams(width, shareHeight))
         shareView.measure(

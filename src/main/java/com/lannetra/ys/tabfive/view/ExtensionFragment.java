@@ -106,7 +106,7 @@ public class ExtensionFragment extends BaseLoginFragment {
             public void onClick(View v) {
                 etCondition.clearFocus();
                 ((PromotionShareFragment) fragments.get(viewPager.getCurrentItem()))
-                        .applySearchCondition("");
+                        .setSearchCondition("");
 
             }
         });
@@ -122,7 +122,7 @@ public class ExtensionFragment extends BaseLoginFragment {
                     } else {
                         if (fragments != null && fragments.size() > 0) {
                             ((PromotionShareFragment) fragments.get(viewPager.getCurrentItem()))
-                                    .applySearchCondition(keyword);
+                                    .setSearchCondition(keyword);
                         } else {
                             ToastUtil.show("您没有权限使用搜索功能");
                         }
@@ -140,7 +140,7 @@ public class ExtensionFragment extends BaseLoginFragment {
                 etCondition.setText("");
                 tvCancel.setVisibility(View.GONE);
                 ((PromotionShareFragment) fragments.get(viewPager.getCurrentItem()))
-                        .applySearchCondition("");
+                        .setSearchCondition("");
             }
         });
 
@@ -160,7 +160,7 @@ public class ExtensionFragment extends BaseLoginFragment {
 
                         if (! "1".equals(PreferenceHelper.get("test_user_flag"))) {
                             ProfitPagerAdapter profitPagerAdapter =
-                                    new ProfitPagerAdapter(ExtensionFragment.this.mActivity.getSupportFragmentManager(),
+                                    new ProfitPagerAdapter(ExtensionFragment.this.requireActivity().getSupportFragmentManager(),
                                             fragments, titles);
                             viewPager.setAdapter(profitPagerAdapter);
                         } else { // 测试用户只保留前两个分类
@@ -172,7 +172,7 @@ public class ExtensionFragment extends BaseLoginFragment {
                             }
 
                             ProfitPagerAdapter profitPagerAdapter =
-                                    new ProfitPagerAdapter(ExtensionFragment.this.mActivity.getSupportFragmentManager(),
+                                    new ProfitPagerAdapter(ExtensionFragment.this.requireActivity().getSupportFragmentManager(),
                                             fragments, titles);
                             viewPager.setAdapter(profitPagerAdapter);
                         }
