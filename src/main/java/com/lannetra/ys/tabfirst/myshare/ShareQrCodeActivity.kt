@@ -11,10 +11,10 @@ import android.util.Log
 import android.view.View
 import android.widget.LinearLayout
 import app.shared.core.AppData
-import app.module.core.databinding.ActivityShareQrCodeBinding
-import app.module.core.ui.dialog.share.ShareDialog
+import app.ui.binding.ActivityShareQrCodeBinding
+import app.ui.dialog2.ShareDialog
 import app.system.ImageLoader
-import app.module.core.view.poster.SharePosterView
+import app.share.poster.SharePosterView
 import app.dialog.LoadingDialog
 import app.util.DensityUtil
 import app.toolkit.base.util.QrCodeUtil
@@ -172,7 +172,7 @@ class ShareQrCodeActivity : MyBaseVBActivity<ActivityShareQrCodeBinding>() {
         val user = AppData.getInstance().user
         view.setUserInfo(user)
         view.setQRCode(curItem.path)
-        view.setPicture(LinearLayout.LayoutParams(shareWidth, shareHeight), url)
+        view.showPic(LinearLayout.LayoutParams(shareWidth, shareHeight), url)
         view.setSLayoutParams(LinearLayout.LayoutParams(shareWidth, shareHeight + DensityUtil.dp2px(mContext, 100f)))   //默认白色底高度100
 
         view.measure(
