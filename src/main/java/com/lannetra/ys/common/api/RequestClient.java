@@ -541,6 +541,27 @@ public class RequestClient {
                 .map(new HttpResultFuc<>());
     }
 
+    public Observable<Object> saveBill(com.lannetra.ys.tabfirst.model.body.BodyAddInvoice body) {
+        return mServerApi_admin.saveBill(body)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .map(new HttpResultFuc<>());
+    }
+
+    public Observable<com.lannetra.ys.tabfirst.model.InvoiceHeaderBean> getInvoiceHeader() {
+        return mServerApi_admin.getInvoiceHeader()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .map(new HttpResultFuc<>());
+    }
+
+    public Observable<com.lannetra.ys.tabfirst.model.InvoiceOCRBean> invoiceOCR(String fileName, String type, String fileType) {
+        return mServerApi_admin.invoiceOCR(fileName, type, fileType)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .map(new HttpResultFuc<>());
+    }
+
     public Observable<Object> addEnterprise(BodyAddEnterPrise bodyAddEnterPrise) {
         return mServerApi_admin.addEnterprise(bodyAddEnterPrise)
                 .subscribeOn(Schedulers.io())

@@ -217,6 +217,17 @@ public interface ServerAPI_admin {
     @POST("beforehandInvoice/addPreInvoice")
     Observable<HttpResult<Object>> addBefInvoice(@Body BodyBefInvoice bodyBefInvoice);
 
+    @POST("invoice/saveBill")
+    Observable<HttpResult<Object>> saveBill(@Body com.lannetra.ys.tabfirst.model.body.BodyAddInvoice body);
+
+    @POST("invoice/getInvoiceHeader")
+    Observable<HttpResult<com.lannetra.ys.tabfirst.model.InvoiceHeaderBean>> getInvoiceHeader();
+
+    @FormUrlEncoded
+    @POST("invoice/invoiceOCR")
+    Observable<HttpResult<com.lannetra.ys.tabfirst.model.InvoiceOCRBean>> invoiceOCR(@Field("fileName") String fileName,
+            @Field("type") String type, @Field("fileType") String fileType);
+
     /**
      * 提交代自用入网信息
      * FORM PARAM

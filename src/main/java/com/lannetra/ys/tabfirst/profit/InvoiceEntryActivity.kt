@@ -23,9 +23,9 @@ import com.lannetra.ys.common.ui.dialog.UploadTypePopup
 import com.lannetra.ys.common.ui.toast
 import app.base.fragment.QiniuUploader
 import com.lannetra.ys.common.util.GlideEngine
-import com.lannetra.ys.common.util.JsonUtils
+import com.alibaba.fastjson.JSON
 import com.lannetra.ys.common.view.singleClick
-import com.lannetra.ys.databinding.ActivityInvoiceEntryBinding
+import app.ui.binding.ActivityInvoiceEntryBinding
 import com.lannetra.ys.tabfirst.model.InvoiceHeaderBean
 import com.lannetra.ys.tabfirst.model.InvoiceOCRBean
 import com.lannetra.ys.tabfirst.model.InvoiceOCRItemBean
@@ -257,10 +257,10 @@ class InvoiceEntryActivity : MyBaseVBActivity<ActivityInvoiceEntryBinding>() {
                     fillText(binding.etInvoiceSellerTaxNumber, t.getSellerTaxNumber())
                     invoiceType = t.getInvoiceType() ?: ""
 
-                    val list1 = JsonUtils.parseList(
+                    val list1 = JSON.parseArray(
                         t.getInvoiceDetails(),
                         InvoiceOCRItemBean::class.java
-                    )
+                    ) ?: emptyList()
                     val item = list1.firstOrNull()
                     fillText(binding.etInvoiceTaxRate, item?.getTaxRate())
                     val content = list1.joinToString(", ") { data ->
@@ -454,6 +454,12 @@ class InvoiceEntryActivity : MyBaseVBActivity<ActivityInvoiceEntryBinding>() {
         }
         return tempFile
     }
+
+    internal val callTimePicker get() = timePicker
+    internal fun callShowPopupMenu(view: View) = showUploadPopup(view)
+    internal fun callValidateText(text: String) = TextUtils.isEmpty(text)
+    internal fun callUploadName() = uploadName
+    internal fun callSubmit() = submitInvoice()
 
     companion object{
         const val REQUEST_CAMERA = 8002

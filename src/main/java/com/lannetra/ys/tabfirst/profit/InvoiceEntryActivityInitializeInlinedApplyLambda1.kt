@@ -2,10 +2,9 @@ package com.lannetra.ys.tabfirst.profit
 
 import android.text.TextUtils
 import android.view.View
-import app.shared.core.databinding.ActivityInvoiceEntryBinding
-import app.shared.core.util.ext.toast
+import app.ui.binding.ActivityInvoiceEntryBinding
+import com.lannetra.ys.common.ui.toast
 import com.lannetra.ys.R
-import kotlin.jvm.functions.Function1
 
 class InvoiceEntryActivityInitializeInlinedApplyLambda1(
     private val binding: ActivityInvoiceEntryBinding,
