@@ -83,6 +83,7 @@ public class LoginActivityTest {
     public void oneClickLoginWithoutASimCardIsRefused() throws Exception {
         AppHost host = AppHost.start();
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        AppHost.idleUntil(() -> AppHost.dialog() == null); // the start-up call's loading dialog closes first
         shadowOf((TelephonyManager) login.getSystemService(Context.TELEPHONY_SERVICE)).setSimState(TelephonyManager.SIM_STATE_ABSENT);
         login.findViewById(R.id.btnOneLogin).performClick();
         assertEquals("未安装SIM卡", ShadowToast.getTextOfLatestToast());
