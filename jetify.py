@@ -11,6 +11,7 @@ MAP = [  # longest prefixes first
     ('android/support/v4/view/ViewPager', 'androidx/viewpager/widget/ViewPager'),
     ('android/support/v4/widget/NestedScrollView', 'androidx/core/widget/NestedScrollView'),
     ('android/support/v4/view/', 'androidx/core/view/'),
+    ('android/support/v4/app/Fragment', 'androidx/fragment/app/Fragment'),
     ('android/support/v7/widget/RecyclerView', 'androidx/recyclerview/widget/RecyclerView'),
     ('android/support/annotation/', 'androidx/annotation/'),
 ]

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import okhttp3.ResponseBody;
 
 import org.json.JSONObject;
+import org.json.JSONTokener;
 
 import retrofit2.Converter;
 
@@ -55,7 +56,7 @@ public class FastJsonResponseBodyConverter<T> implements Converter<ResponseBody,
                 String result = jsonObject.getString("result");
                 String s1 = CryptoUtil.decrypt(result);
 
-                jsonObject.put("result", new JSONObject(s1));
+                jsonObject.put("result", new JSONTokener(s1).nextValue());
 
                 return JSON.parseObject(jsonObject.toString(), mType);
             } else {
