@@ -161,6 +161,7 @@ public class MyBaseActivity extends BaseActivity {
 
     public void showTitle(String title) {
         View tv = findViewById(R.id.tv_title);
+        if (tv == null) tv = findViewById(R.id.abTitle); // the common action bar's title
         if (tv != null)
             ((TextView) tv).setText(title);
     }

@@ -211,6 +211,7 @@ public class MyBaseCameraActivity extends BaseCameraActivity {
 
     public void showTitle(String title) {
         View tv = findViewById(R.id.tv_title);
+        if (tv == null) tv = findViewById(R.id.abTitle); // the common action bar's title
         if (tv != null)
             ((TextView) tv).setText(title);
     }
