@@ -133,14 +133,14 @@ public class MainActivityTest {
     }
 
     @Test
-    public void aNewerVersionShowsTheUpdateDialogAndNoneShowsNothing() throws Exception {
+    public void aNewerVersionThanTheManifestsShowsTheUpdateDialogAndTheSameShowsNothing() throws Exception {
         AppHost host = AppHost.start();
         openMain(host);
         assertNull(shownDialogOf(UpdateApkDialog.class));
         assertTrue(host.request("versionMgr/checkVersion").body.contains("\"operationType\":\"01\""));
 
         host = AppHost.start();
-        host.answer("versionMgr/checkVersion", "{\"result\": {\"newVersion\": \"V99.0.0\", \"forceUpdate\": \"01\","
+        host.answer("versionMgr/checkVersion", "{\"result\": {\"newVersion\": \"V1.0.1\", \"forceUpdate\": \"01\","
                 + " \"downUrl\": \"http://127.0.0.1/ys.apk\", \"updateDescription\": \"修复已知问题\"}}");
         openMain(host);
         AppHost.idleUntil(() -> shownDialogOf(UpdateApkDialog.class) != null);

@@ -47,6 +47,9 @@ public class StartActivityTest {
         Intent page = shadowOf(start).getNextStartedActivity();
         assertEquals(MyCommonWebPageActivity.class.getName(), page.getComponent().getClassName());
         assertEquals("http://127.0.0.1/private.html", page.getStringExtra(MyCommonWebPageActivity.EXTRA_LINK_URL));
+        // and shows its title in the page's action bar
+        MyCommonWebPageActivity web = Robolectric.buildActivity(MyCommonWebPageActivity.class, page).setup().get();
+        assertEquals("隐私政策", ((TextView) web.findViewById(R.id.abTitle)).getText().toString());
 
         assertTrue(StartDriver.click(dialog.getWindow().getDecorView(), "同意"));
         Intent next = shadowOf(start).getNextStartedActivity();

@@ -601,7 +601,7 @@ public class LoginActivity extends MyBaseActivity implements LoginCallback {
     }
 
     private void onNeverAskDialogClick(TitleMessageDialog titleMessageDialog, View view) {
-        if (view.getId() == R.id.btn_sure) {
+        if (view.getId() == R.id.positiveButton) {
             BaseActivity.exitApp(this);
             finish();
         }
@@ -668,14 +668,14 @@ public class LoginActivity extends MyBaseActivity implements LoginCallback {
     }
 
     private void onInstallPermissionDialogClick(TitleMessageDialog titleMessageDialog, View view) {
-        if (view.getId() == R.id.btn_sure) {
+        if (view.getId() == R.id.positiveButton) {
             openUnknownSourceSettings();
         }
         titleMessageDialog.dismiss();
     }
 
     private void onPermissionDeniedDialogClick(TitleMessageDialog titleMessageDialog, View view) {
-        if (view.getId() == R.id.btn_sure) {
+        if (view.getId() == R.id.positiveButton) {
             showUpdateDialog(updateInfo);
         }
         titleMessageDialog.dismiss();
@@ -684,7 +684,7 @@ public class LoginActivity extends MyBaseActivity implements LoginCallback {
 
     private void onUpdateDialogClick(AppInfo appInfo, UpdateApkDialog updateApkDialog, View view) {
         //更新安装包
-        if (view.getId() == R.id.btn_sure) {
+        if (view.getId() == R.id.positiveButton) {
             //显示更新下载窗口
             LoginStoragePermission.runWithStoragePermission(this, appInfo.downUrl);
             updateApkDialog.dismiss();

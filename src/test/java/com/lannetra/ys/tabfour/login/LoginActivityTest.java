@@ -9,6 +9,7 @@ import android.content.Context;
 import android.os.Looper;
 import android.telephony.TelephonyManager;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.lannetra.ys.AppHost;
 import com.lannetra.ys.MainActivity;
@@ -45,6 +46,7 @@ public class LoginActivityTest {
         assertEquals(MainActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
         assertEquals("测试代理", AppData.getInstance().getUser().fullName);
         assertEquals("登录成功", ShadowToast.getTextOfLatestToast());
+        assertEquals("登录", ((TextView) login.findViewById(R.id.tv_title)).getText().toString());
     }
 
     @Test
