@@ -27,8 +27,8 @@ public class MyQcCardActivity_ViewBinding implements Unbinder {
     @UiThread
     public MyQcCardActivity_ViewBinding(MyQcCardActivity activity, View view) {
         this.activity = activity;
-        View view1 = Utils.findRequiredView(view, 2131296278, "field 'abRight' and method 'onClick'");
-        activity.abRight = Utils.castView(view1, 2131296278, "field 'abRight'", ImageView.class);
+        View view1 = Utils.findRequiredView(view, R.id.ab_right, "field 'abRight' and method 'onClick'");
+        activity.abRight = Utils.castView(view1, R.id.ab_right, "field 'abRight'", ImageView.class);
         this.abRightView = view1;
         view1.setOnClickListener(new DebouncingOnClickListener() {
             @Override
