@@ -1,0 +1,199 @@
+package com.lannetra.ys.tabfour.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Environment;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lannetra.ys.AppHost;
+import com.lannetra.ys.MainActivity;
+import com.lannetra.ys.MainActivityTest;
+import com.lannetra.ys.R;
+import com.lannetra.ys.common.base.MyCommonWebPageActivity;
+
+import app.ui.dialog2.AdDialog;
+import app.ui.dialog2.QrCodeDialog;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class MeFragmentTest {
+
+    /** Opens the main screen as the stand-in's test user and taps the me tab; the tab once it shows the user. */
+    public static MeFragment openMe(AppHost host) {
+        MainActivityTest.saveUser();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AppHost.idleUntil(() -> host.request("versionMgr/findVersions") != null);
+        tap(main.findViewById(R.id.tab4Layout));
+        AppHost.idleUntil(() -> me(main) != null && "测试代理".contentEquals(me(main).tvAccount.getText()));
+        return me(main);
+    }
+
+    private static MeFragment me(MainActivity main) {
+        for (Fragment f : main.getSupportFragmentManager().getFragments()) {
+            if (f instanceof MeFragment && f.isAdded() && !f.isHidden()) {
+                return (MeFragment) f;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks with the main looper idle before and after (ButterKnife's click debounce re-enables by a message). */
+    public static void tap(View view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Checks that the screen started the given activity and builds it. */
+    public static <T extends Activity> T follow(Activity from, Class<T> type) {
+        Intent next = shadowOf(from).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals(type.getName(), next.getComponent().getClassName());
+        return Robolectric.buildActivity(type, next).setup().get();
+    }
+
+    /** The texts of the rows a list has laid out. */
+    public static List<String> rows(RecyclerView list) {
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < list.getChildCount(); i++) {
+            out.addAll(AppHost.texts(list.getChildAt(i)));
+        }
+        return out;
+    }
+
+    /** The laid-out row that shows a text. */
+    public static View row(RecyclerView list, String text) {
+        for (int i = 0; i < list.getChildCount(); i++) {
+            if (AppHost.texts(list.getChildAt(i)).contains(text)) {
+                return list.getChildAt(i);
+            }
+        }
+        throw new AssertionError(text + " not in " + rows(list));
+    }
+
+    /**
+     * The size in bytes of the one picture the screen saved in its pictures folder. (The host's legacy graphics can't
+     * decode it back, so MediaStore's insert after it fails here and the 保存图片成功 toast doesn't come.)
+     */
+    public static long savedPicture(Activity screen) {
+        File[] saved = screen.getExternalFilesDir(Environment.DIRECTORY_PICTURES).listFiles();
+        assertEquals(1, saved.length);
+        assertTrue(saved[0].getName().endsWith(".jpg"));
+        return saved[0].length();
+    }
+
+    private static List<String> texts(Activity screen) {
+        return AppHost.texts(screen.getWindow().getDecorView());
+    }
+
+    @Test
+    public void theMenuShowsItsRowsAndOneOpensFeedbackWhichRefusesAnEmptyText() throws Exception {
+        MeFragment me = openMe(AppHost.start());
+        assertEquals(Arrays.asList("地址管理", "购物车", "银行卡", "投诉建议", "设置"), rows(me.recyclerView));
+
+        tap(row(me.recyclerView, "投诉建议"));
+        FeedbackActivity feedback = follow(me.getActivity(), FeedbackActivity.class);
+        assertTrue(texts(feedback).contains("意见反馈"));
+        tap(feedback.findViewById(R.id.btnFeedback));
+        assertEquals("请输入反馈内容", ShadowToast.getTextOfLatestToast());
+        ((EditText) feedback.findViewById(R.id.etContent)).setText("扫码后页面空白");
+        tap(feedback.findViewById(R.id.btnFeedback));
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(feedback.isFinishing());
+    }
+
+    @Test
+    public void theProfileShowsTheUserAndItsQrCardSavesThroughItsMoreDialog() throws Exception {
+        AppHost host = AppHost.start();
+        host.answer("personalInformation/findAppUserInformation", "{\"result\": {\"id\": \"10001\", \"fullName\": \"测试代理\","
+                + " \"mobile\": \"13800000000\", \"status\": 3, \"idCard\": \"110101199001011234\", \"createTime\": \"2024-05-06\","
+                + " \"recommenderName\": \"王推荐\", \"childCnt\": \"12\"}}");
+        MeFragment me = openMe(host);
+        tap(me.ivUserHeader);
+        UserInfoActivity info = follow(me.getActivity(), UserInfoActivity.class);
+        AppHost.idleUntil(() -> texts(info).contains("110101199001011234"));
+        assertTrue(texts(info).toString(), texts(info).containsAll(Arrays.asList("测试代理", "2024-05-06", "王推荐", "12")));
+
+        tap(info.findViewById(R.id.llLevel));
+        assertEquals(MyLevelActivity.class.getName(), shadowOf(info).getNextStartedActivity().getComponent().getClassName());
+        tap(info.findViewById(R.id.llQRCode));
+        MyQcCardActivity card = follow(info, MyQcCardActivity.class);
+        ImageView code = card.findViewById(R.id.registerCodeIv);
+        AppHost.idleUntil(() -> code.getDrawable() != null);
+        assertNotNull(host.request("share/findShareInvitationLink"));
+        assertTrue(texts(card).containsAll(Arrays.asList("我的二维码", "测试代理", "13800000000")));
+
+        tap(card.findViewById(R.id.ab_right));
+        Dialog more = AppHost.dialog();
+        assertTrue(String.valueOf(more), more instanceof QrCodeDialog);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        tap(more.findViewById(R.id.tv_save));
+        assertTrue(savedPicture(card) > 0);
+    }
+
+    @Test
+    public void theLevelShowsTheServersLevelsAndExplainsThem() throws Exception {
+        AppHost host = AppHost.start();
+        MeFragment me = openMe(host);
+        tap(me.clLevel);
+        MyLevelActivity level = follow(me.getActivity(), MyLevelActivity.class);
+        RecyclerView list = level.findViewById(R.id.recyclerView);
+        AppHost.idleUntil(() -> list.getChildCount() > 0);
+        assertEquals("{\"levelType\":\"Llevel\"}", host.request("myLevel/findMyLevelInfo").body);
+        assertTrue(texts(level).toString(), texts(level).containsAll(Arrays.asList("我的等级", "V2银牌服务商", "V3金牌服务商",
+                "更新时间2025-12-01", "本月再交易50万元可升级")));
+        List<String> levels = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            RecyclerView.ViewHolder holder = list.getAdapter().createViewHolder(list, list.getAdapter().getItemViewType(i));
+            list.getAdapter().bindViewHolder(holder, i);
+            levels.add(AppHost.texts(holder.itemView).get(0));
+        }
+        assertEquals(Arrays.asList("V1铜牌服务商", "V2银牌服务商"), levels);
+
+        tap(level.findViewById(R.id.ivLevelDesc));
+        List<String> rules = AppHost.texts(AppHost.dialog().getWindow().getDecorView());
+        assertTrue(rules.toString(), rules.contains("服务商等级说明") && String.join("", rules).contains("等级按月交易量评定\n每月1日更新"));
+        AppHost.dialog().dismiss();
+        RecyclerView terms = list.getChildAt(0).findViewById(R.id.recyclerView);
+        AppHost.idleUntil(() -> terms.getChildCount() > 0);
+        tap(terms.getChildAt(0).findViewById(R.id.ivDialog));
+        assertTrue(AppHost.dialog() instanceof AdDialog);
+        assertTrue(AppHost.texts(AppHost.dialog().getWindow().getDecorView()).contains("月交易量满10万元"));
+    }
+
+    @Test
+    public void aboutUsShowsTheAppsVersionAndOpensTheRegisterProtocol() throws Exception {
+        AppHost host = AppHost.start();
+        MainActivityTest.saveUser();
+        AboutUsActivity about = Robolectric.buildActivity(AboutUsActivity.class).setup().get();
+        assertTrue(texts(about).toString(), texts(about).containsAll(Arrays.asList("关于我们", "V1.0.0")));
+        AppHost.idleUntil(() -> host.request("agreement/getAgreementUrlList") != null);
+        tap(about.findViewById(R.id.llRegisterProtocol));
+        Intent web = shadowOf(about).getNextStartedActivity();
+        assertEquals(MyCommonWebPageActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals("http://127.0.0.1/regist.html", web.getStringExtra(MyCommonWebPageActivity.EXTRA_LINK_URL));
+    }
+}
