@@ -57,6 +57,7 @@ public final class AppHost {
             server = new StubServer(data);
             server.start(0);
             System.setProperty("ys.server.url", server.url());
+            System.setProperty("ys.upload.host", server.upHost()); // Qiniu's form uploads go to the stand-in too
         }
         Path from = Path.of("src/test/resources/server-data");
         Path to = data.toPath();

@@ -1,7 +1,8 @@
 /*
  * Stands in for the app's backend (the server behind URLs.ServerUrl_user / ServerUrl_admin that
  * ServerAPI_admin, ServerAPI_user, ServerApi_login, ServerApi_oneLogin and ServerApi_normal call),
- * which cannot be had. A plain HTTP server on 127.0.0.1 (the JDK's com.sun.net.httpserver):
+ * which cannot be had, and for Qiniu's upload host (the cloud that app/upload/FileUploader's Qiniu SDK uploads
+ * to). A plain HTTP server on 127.0.0.1 (the JDK's com.sun.net.httpserver):
  * - every path answers the app's envelope {code, errorMsg, result, totalRec, maxPage, curPage}; the
  *   envelope's fields come from <dataDir>/<path>.json (a JSON object with "result" and, to refuse,
  *   "code" and "errorMsg"; also errMsg, totalRec, maxPage, curPage); no file: code "200", empty result;
@@ -13,7 +14,12 @@
  *   signature checked with the client's public key; the result is {data, sign}: the data file's result
  *   ({personalInfoVo: User, versionMgr: AppInfo}) RSA-encrypted to the client and signed by the server;
  * - a GET of a file under dataDir that is not a data file (an update's APK) sends that file as it is;
- * - every request is logged (method, path, headers, decrypted body): requests().
+ * - Qiniu's form upload (the Qiniu SDK's FormUploader, pointed here by ys.upload.host = upHost()): a multipart
+ *   POST of token, key, crc32 and file to the root; the token must be the one file/getQiNiuImgUploadToken hands
+ *   out (else 401 {"error"}); the file is kept in dataDir under its key (the form's key, else its Qiniu etag,
+ *   as Qiniu names it), where a GET sends it back; the answer is the token's returnBody with $(key), $(etag),
+ *   $(fname), $(fsize) filled in, else {"hash", "key"};
+ * - every request is logged (method, path, headers, decrypted body; an upload's form fields): requests().
  * Keys: system properties ys.rsa.serverPrivateKey and ys.rsa.clientPublicKey (the app reads
  * ys.rsa.clientPrivateKey and ys.rsa.serverPublicKey).
  * Run by itself: StubServer <port> <dataDir> [keys.properties]; the app's base URL is url().
@@ -36,8 +42,11 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Base64;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
@@ -46,6 +55,8 @@ import java.util.Properties;
 import java.util.Set;
 import java.util.TreeMap;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import crypto.rsa.CryptoUtil;
 import crypto.rsa.RsaCrypto;
@@ -117,6 +128,11 @@ public class StubServer {
         return "http://127.0.0.1:" + server.getAddress().getPort() + "/";
     }
 
+    /** The upload host to give the app (system property ys.upload.host): Qiniu's form uploads come here. */
+    public String upHost() {
+        return "127.0.0.1:" + server.getAddress().getPort();
+    }
+
     public List<Request> requests() {
         synchronized (requests) {
             return new ArrayList<>(requests);
@@ -128,7 +144,13 @@ public class StubServer {
             String path = exchange.getRequestURI().getPath().replaceFirst("^/+", "");
             Map<String, String> headers = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
             exchange.getRequestHeaders().forEach((name, values) -> headers.put(name, String.join(",", values)));
-            String body = new String(readAll(exchange.getRequestBody()), StandardCharsets.UTF_8);
+            byte[] bytes = readAll(exchange.getRequestBody());
+            String body = new String(bytes, StandardCharsets.UTF_8);
+            String type = headers.getOrDefault("Content-Type", "");
+            if (path.isEmpty() && type.startsWith("multipart/form-data")) {
+                upload(exchange, path, headers, type, bytes);
+                return;
+            }
             File raw = new File(dataDir, path).getCanonicalFile();
             if ("GET".equals(exchange.getRequestMethod()) && !path.endsWith(".json") && raw.isFile()
                     && raw.getPath().startsWith(dataDir.getCanonicalPath() + File.separator)) {
@@ -182,6 +204,71 @@ public class StubServer {
             envelope.put("result", CryptoUtil.encrypt(result instanceof String ? (String) result : JSON.toJSONString(result), key));
         }
         return envelope;
+    }
+
+    /** Qiniu's form upload: checks the token, keeps the file under its key and answers the token's returnBody. */
+    private void upload(HttpExchange exchange, String path, Map<String, String> headers, String type, byte[] bytes) throws IOException {
+        Map<String, String> form = new TreeMap<>();
+        String boundary = "--" + type.replaceFirst(".*boundary=\"?([^\";]+)\"?.*", "$1");
+        String fname = null;
+        for (String part : new String(bytes, StandardCharsets.ISO_8859_1).split(Pattern.quote(boundary))) {
+            int end = part.indexOf("\r\n\r\n");
+            Matcher name = Pattern.compile("name=\"([^\"]*)\"(; filename=\"([^\"]*)\")?").matcher(end >= 0 ? part.substring(0, end) : "");
+            if (name.find()) {
+                form.put(name.group(1), part.substring(end + 4, part.length() - 2)); // less the CRLF before the next boundary
+                fname = name.group(3) != null ? name.group(3) : fname;
+            }
+        }
+        byte[] file = form.containsKey("file") ? form.get("file").getBytes(StandardCharsets.ISO_8859_1) : null;
+        JSONObject logged = new JSONObject(true);
+        form.forEach((name, value) -> logged.put(name, "file".equals(name) ? file.length + " bytes" : new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8)));
+        log(exchange, path, headers, logged.toJSONString());
+        Object handed = envelope("file/getQiNiuImgUploadToken").get("result");
+        String token = handed instanceof JSONObject ? ((JSONObject) handed).getString("token") : String.valueOf(handed);
+        JSONObject answer = new JSONObject(true);
+        int status = 200;
+        if (!token.equals(logged.getString("token"))) {
+            status = 401;
+            answer.put("error", "bad token");
+        } else if (file == null) {
+            status = 400;
+            answer.put("error", "file not specified");
+        } else {
+            String etag = etag(file);
+            String key = logged.getString("key") != null ? logged.getString("key") : etag;
+            File kept = new File(dataDir, key).getCanonicalFile();
+            kept.getParentFile().mkdirs();
+            Files.write(kept.toPath(), file);
+            JSONObject policy = JSON.parseObject(new String(Base64.getUrlDecoder().decode(token.split(":")[2]), StandardCharsets.UTF_8));
+            String returnBody = policy.getString("returnBody");
+            if (returnBody != null) {
+                answer = JSON.parseObject(returnBody.replace("$(key)", key).replace("$(etag)", etag)
+                        .replace("$(fname)", String.valueOf(fname)).replace("$(fsize)", String.valueOf(file.length)), Feature.OrderedField);
+            } else {
+                answer.put("hash", etag);
+                answer.put("key", key);
+            }
+        }
+        byte[] out = answer.toJSONString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        exchange.getResponseHeaders().set("X-Reqid", "stand-in-" + requests.size());
+        exchange.sendResponseHeaders(status, out.length);
+        try (OutputStream os = exchange.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    /** Qiniu's etag of a file up to 4 MB (a form upload's size): 0x16 and the SHA-1 of the bytes, URL-safe Base64. */
+    static String etag(byte[] data) {
+        try {
+            byte[] sha1 = MessageDigest.getInstance("SHA-1").digest(data);
+            byte[] tagged = new byte[sha1.length + 1];
+            tagged[0] = 0x16;
+            System.arraycopy(sha1, 0, tagged, 1, sha1.length);
+            return Base64.getUrlEncoder().encodeToString(tagged);
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private JSONObject login(HttpExchange exchange, String path, Map<String, String> headers, String body) throws IOException {
@@ -301,6 +388,6 @@ public class StubServer {
         StubServer stub = new StubServer(new File(args[1]));
         stub.print = true;
         stub.start(Integer.parseInt(args[0]));
-        System.out.println("StubServer: " + stub.url() + " data " + new File(args[1]).getAbsolutePath());
+        System.out.println("StubServer: " + stub.url() + " upload host " + stub.upHost() + " data " + new File(args[1]).getAbsolutePath());
     }
 }
