@@ -63,7 +63,7 @@ public class MyProfitDetailActivity_ViewBinding implements Unbinder {
     target.checkBoxGD = Utils.findRequiredViewAsType(source, R.id.checkbox_gd, "field 'checkBoxGD'", CheckBox.class);
     target.rlTipsRYX = Utils.findRequiredViewAsType(source, R.id.rl_tips_ryx, "field 'rlTipsRYX'", RelativeLayout.class);
     target.checkBoxRYX = Utils.findRequiredViewAsType(source, R.id.checkbox_ryx, "field 'checkBoxRYX'", CheckBox.class);
-    view = Utils.findRequiredView(source, 2131296932, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.tv_tax, "method 'onClick'");
     rateView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -87,7 +87,7 @@ public class MyProfitDetailActivity_ViewBinding implements Unbinder {
         target.onClick(view);
       }
     });
-    view = Utils.findRequiredView(source, 2131297879, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.bankCard, "method 'onClick'");
     closeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

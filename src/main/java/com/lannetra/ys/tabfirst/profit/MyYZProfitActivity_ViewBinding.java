@@ -54,8 +54,8 @@ public class MyYZProfitActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131296278, "field 'ab_right' and method 'onClick'");
-    target.ab_right = Utils.castView(view, 2131296278, "field 'ab_right'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.ab_right, "field 'ab_right' and method 'onClick'");
+    target.ab_right = Utils.castView(view, R.id.ab_right, "field 'ab_right'", TextView.class);
     ab_right = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

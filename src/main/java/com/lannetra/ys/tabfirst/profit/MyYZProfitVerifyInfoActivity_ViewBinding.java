@@ -89,7 +89,7 @@ public class MyYZProfitVerifyInfoActivity_ViewBinding implements Unbinder {
         target.onClick(p0);
       }
     });
-    view = Utils.findRequiredView(source, 2131296278, "method 'onClick'");
+    view = Utils.findRequiredView(source, R.id.ab_right, "method 'onClick'");
     ab_right = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
