@@ -11,10 +11,10 @@ import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.AdapterView;
 import android.widget.EditText;
-import android.widget.ListView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -41,7 +41,7 @@ public class SearchPosCompanyActivity extends MyBaseActivity {
     @BindView(R.id.et_search)
     public EditText etSearch;
     @BindView(R.id.listView)
-    public ListView listView;
+    public RecyclerView listView;
     @BindView(R.id.empty_data_view)
     public View emptyDataView;
 
@@ -72,38 +72,52 @@ public class SearchPosCompanyActivity extends MyBaseActivity {
 
         presenter = new CompanyApi(context);
 
+        adapter = new CompanyPos2Adapter();
+        listView.setAdapter(adapter);
         listView.smoothScrollToPosition(0);
 
-        listView.setOnItemClickListener((parent, view, position, id) -> {
+        adapter.setOnItemClickListener((item, viewId, position) -> {
             BigPos company = adapter.getItemAt(position);
             CompanyPos2DetailActivity.start(context, company);
         });
 
-        listView.setOnItemLongClickListener((parent, view, position, id) -> {
-            BigPos company = adapter.getItemAt(position);
-            List<MenuItem> menuItems = new ArrayList<>();
-            menuItems.add(new MenuItem(1, "复制"));
-
-            if (null != company && null != company.status && !company.status.isEmpty() && company.status.equals("01")) {
-                menuItems.add(new MenuItem(2, "修改"));
-                menuItems.add(new MenuItem(3, "删除"));
+        // a RecyclerView has no item long-click listener: each row gets it when it is attached
+        listView.addOnChildAttachStateChangeListener(new RecyclerView.OnChildAttachStateChangeListener() {
+            @Override
+            public void onChildViewAttachedToWindow(@NonNull View row) {
+                row.setOnLongClickListener(view -> onItemLongClick(view, listView.getChildAdapterPosition(view)));
             }
 
-            MenuPopup popup = new MenuPopup(context);
-            int popupHeight = menuItems.size() * (int) getResources().getDimension(R.dimen.dp_50);
-            popup.show(view, popupHeight, menuItems, new AdapterView.OnItemClickListener() {
-                @Override
-                public void onItemClick(AdapterView<?> parent, View view, int i, long id) {
-                    if (id == 1) {
-                        copyPos(position);
-                    } else if (id == 3) {
-                        //删除
-                        deletePos(position);
-                    }
-                }
-            });
-            return true;
+            @Override
+            public void onChildViewDetachedFromWindow(@NonNull View row) {
+            }
         });
+    }
+
+    private boolean onItemLongClick(View view, int position) {
+        BigPos company = adapter.getItemAt(position);
+        List<MenuItem> menuItems = new ArrayList<>();
+        menuItems.add(new MenuItem(1, "复制"));
+
+        if (null != company && null != company.status && !company.status.isEmpty() && company.status.equals("01")) {
+            menuItems.add(new MenuItem(2, "修改"));
+            menuItems.add(new MenuItem(3, "删除"));
+        }
+
+        MenuPopup popup = new MenuPopup(context);
+        int popupHeight = menuItems.size() * (int) getResources().getDimension(R.dimen.dp_50);
+        popup.show(view, popupHeight, menuItems, new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int i, long id) {
+                if (id == 1) {
+                    copyPos(position);
+                } else if (id == 3) {
+                    //删除
+                    deletePos(position);
+                }
+            }
+        });
+        return true;
     }
 
     private void handleResponse(Object response) {

@@ -2,7 +2,7 @@ package com.lannetra.ys.tabfirst.company;
 
 import android.view.View;
 import android.widget.EditText;
-import android.widget.ListView;
+import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.annotation.CallSuper;
 import androidx.annotation.UiThread;
@@ -29,7 +29,7 @@ public class SearchPosCompanyActivity_ViewBinding implements Unbinder {
 
     View view;
     target.etSearch = Utils.findRequiredViewAsType(source, R.id.et_search, "field 'etSearch'", EditText.class);
-    target.listView = Utils.findRequiredViewAsType(source, R.id.listView, "field 'listView'", ListView.class);
+    target.listView = Utils.findRequiredViewAsType(source, R.id.listView, "field 'listView'", RecyclerView.class);
     target.emptyDataView = Utils.findRequiredView(source, R.id.empty_data_view, "field 'emptyDataView'");
     view = Utils.findRequiredView(source, R.id.btn_search, "method 'onClick'");
     searchButton = view;
