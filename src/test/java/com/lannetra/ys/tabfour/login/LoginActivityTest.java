@@ -110,7 +110,7 @@ public class LoginActivityTest {
         assertNull(AppData.getInstance().getUser());
         Robolectric.buildActivity(LoginActivity.class, next).setup();
         // the start-up call's loading dialog may still stand over the notice
-        AppHost.idleUntil(() -> !AppHost.texts(AppHost.dialog().getWindow().getDecorView()).isEmpty());
+        AppHost.idleUntil(() -> AppHost.dialog() != null && !AppHost.texts(AppHost.dialog().getWindow().getDecorView()).isEmpty());
         assertTrue(AppHost.texts(AppHost.dialog().getWindow().getDecorView()).get(0).startsWith("您的账号已在其他设备登录"));
     }
 }
