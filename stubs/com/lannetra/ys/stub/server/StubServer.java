@@ -7,7 +7,8 @@
  *   "code" and "errorMsg"; also errMsg, totalRec, maxPage, curPage); no file: code "200", empty result;
  * - ServerAPI_admin / ServerAPI_user bodies and results are encrypted with the app's CryptoUtil (as
  *   FastJsonRequestBodyConverter / FastJsonResponseBodyConverter expect), with the user's encryptKey:
- *   the one handed out at login for the request's userToken, else the one in the login data files;
+ *   the one handed out at login for the request's userToken, else the one in the login data files; the
+ *   sealed result is the JSON text of the data file's result (an object, a list, a string or a number);
  * - ServerApi_login / ServerApi_oneLogin / ServerApi_normal bodies and results are plain JSON;
  * - safeLogin / quickLogin: the body {data, sign} is decrypted with the server's private key and its
  *   signature checked with the client's public key; the result is {data, sign}: the data file's result
@@ -179,7 +180,7 @@ public class StubServer {
             if (key == null) {
                 return refusal("500", "stand-in: no encryptKey for this user");
             }
-            envelope.put("result", CryptoUtil.encrypt(result instanceof String ? (String) result : JSON.toJSONString(result), key));
+            envelope.put("result", CryptoUtil.encrypt(JSON.toJSONString(result), key));
         }
         return envelope;
     }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.alibaba.fastjson.JSON;
 import com.lannetra.ys.AppHost;
+import com.lannetra.ys.tabfour.bankcard.model.SupportCard;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -38,6 +39,31 @@ public class RequestClientTest {
 
         assertEquals(3, JSON.parseObject(JSON.toJSONString(got.get(0))).getIntValue("count"));
         assertEquals("token-10001", host.request("message/findUnreadCount").header("userToken"));
+    }
+
+    @Test
+    public void listAndStringResultsReachTheCallerAsWhatTheyAre() throws Exception {
+        AppHost host = AppHost.start();
+        PreferenceHelper.put("aes_key", "0123456789abcdef");
+        host.answer("card/querySupportCards", "{\"result\": [{\"bankName\": \"工商银行\"}, {\"bankName\": \"建设银行\"}]}");
+        host.answer("paypw/queryPayPasswd", "{\"result\": \"1\"}");
+
+        List<Object> got = new ArrayList<>();
+        RequestClient.getInstance().querySupportCards().subscribe(new ProgressSubscriber<List<SupportCard>>(RuntimeEnvironment.getApplication(), false) {
+            @Override
+            public void onNext(List<SupportCard> cards) {
+                got.add(cards.get(1).bankName);
+            }
+        });
+        RequestClient.getInstance().queryPayPasswd().subscribe(new ProgressSubscriber<Object>(RuntimeEnvironment.getApplication(), false) {
+            @Override
+            public void onNext(Object set) {
+                got.add(set);
+            }
+        });
+        AppHost.idleUntil(() -> got.size() == 2);
+
+        assertTrue(got.toString(), got.contains("建设银行") && got.contains("1"));
     }
 
     @Test
