@@ -58,7 +58,7 @@ public class OrderDetailMerchdiseActivity extends MyBaseListActivity implements 
     @BindView(R.id.total)
     public TextView total;
 
-    @BindView(R.id.listView)
+    @BindView(R.id.list_view)
     public ListView listView;
     private String orderId = "";
 

@@ -49,7 +49,7 @@ public class OrderDetailMerchdiseActivity_ViewBinding extends MyBaseListActivity
         target.shopTotal = Utils.findRequiredViewAsType(source, R.id.shop_total, "field 'shopTotal'", TextView.class);
         target.fee = Utils.findRequiredViewAsType(source, R.id.fee, "field 'fee'", TextView.class);
         target.total = Utils.findRequiredViewAsType(source, R.id.total, "field 'total'", TextView.class);
-        target.listView = Utils.findRequiredViewAsType(source, R.id.listView, "field 'listView'", ListView.class);
+        target.listView = Utils.findRequiredViewAsType(source, R.id.list_view, "field 'listView'", ListView.class);
     }
 
     @Override
