@@ -1,0 +1,126 @@
+package com.lannetra.ys.tabfour.order;
+
+import static com.lannetra.ys.tabfirst.kalamall.KalaMall2ActivityTest.follow;
+import static com.lannetra.ys.tabfirst.kalamall.KalaMall2ActivityTest.row;
+import static com.lannetra.ys.tabfirst.kalamall.KalaMall2ActivityTest.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.Button;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lannetra.ys.AppHost;
+import com.lannetra.ys.MainActivityTest;
+import com.lannetra.ys.R;
+import com.lannetra.ys.tabfirst.model.Order;
+
+import app.ui.dialog2.PayConfirmDialog;
+
+import java.time.Duration;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class ChoosePayActivityTest {
+
+    /** 支付订单 for order O1001 as the confirm screens open it, with its pay types loaded. */
+    private static ChoosePayActivity openPay(AppHost host) {
+        MainActivityTest.saveUser();
+        Order order = new Order();
+        order.orderId = "O1001";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChoosePayActivity.class)
+                .putExtra("price", "¥1409.00").putExtra("order", order);
+        ChoosePayActivity pay = Robolectric.buildActivity(ChoosePayActivity.class, intent).setup().get();
+        RecyclerView types = pay.findViewById(R.id.rv_payType);
+        AppHost.idleUntil(() -> types.getAdapter().getItemCount() == 3);
+        return pay;
+    }
+
+    /** Picks the pay type at a position and taps 支付. */
+    private static void payWith(ChoosePayActivity pay, int position) {
+        tap(row(pay.findViewById(R.id.rv_payType), position).findViewById(R.id.itemView));
+        tap(pay.findViewById(R.id.btnPay));
+    }
+
+    private static List<String> dialogTexts() {
+        return AppHost.texts(AppHost.dialog().getWindow().getDecorView());
+    }
+
+    @Test
+    public void aBalancePaymentIsConfirmedThenPaid() throws Exception {
+        AppHost host = AppHost.start();
+        ChoosePayActivity pay = openPay(host);
+        payWith(pay, 0);
+        assertTrue(dialogTexts().toString(), dialogTexts().contains("确定支付吗？"));
+        tap(AppHost.dialog().findViewById(R.id.positiveButton));
+        AppHost.idleUntil(pay::isFinishing);
+        assertEquals("{\"id\":\"O1001\"}", host.request("order/balancePay").body);
+        assertEquals(Activity.RESULT_OK, shadowOf(pay).getResultCode());
+    }
+
+    @Test
+    public void alipayComesBackUnpaidAndBackAbandonsThePayment() throws Exception {
+        AppHost host = AppHost.start();
+        ChoosePayActivity pay = openPay(host);
+        payWith(pay, 1);
+        AppHost.idleUntil(() -> "支付失败".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("{\"orderId\":\"O1001\"}", host.request("alipay/getSignParam").body);
+        assertFalse(pay.isFinishing());
+
+        tap(pay.findViewById(R.id.back));
+        assertTrue(dialogTexts().toString(), dialogTexts().contains("确定放弃支付吗？"));
+        tap(AppHost.dialog().findViewById(R.id.positiveButton));
+        assertTrue(pay.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(pay).getResultCode());
+    }
+
+    @Test
+    public void aTransferShowsTheAccountAndItsCommitAsksForTheVoucher() throws Exception {
+        AppHost host = AppHost.start();
+        ChoosePayActivity pay = openPay(host);
+        payWith(pay, 2);
+        TransferPayActivity transfer = follow(pay, TransferPayActivity.class);
+        AppHost.idleUntil(() -> host.request("payWay/getPayInfoByNameEn") != null
+                && AppHost.texts(transfer.getWindow().getDecorView()).contains("￥1409.00"));
+        assertEquals("{\"nameEn\":\"transfer\",\"orderId\":\"O1001\"}", host.request("payWay/getPayInfoByNameEn").body);
+        List<String> texts = AppHost.texts(transfer.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains("转账支付") && texts.contains("O1001")
+                && texts.contains("深圳蓝湾汇通科技有限公司") && texts.contains("7559 1234 5678 901"));
+
+        tap(transfer.findViewById(R.id.btn_commit));
+        assertEquals("请上传转账截图!", ShadowToast.getTextOfLatestToast());
+        assertEquals(null, host.request("order/confirmPay"));
+    }
+
+    @Test
+    public void theCardPaymentsCodeCountdownEndsWithAWhiteSendButton() throws Exception {
+        AppHost host = AppHost.start();
+        ChoosePayActivity pay = openPay(host);
+        Dialog dialog = new PayConfirmDialog(pay, "O1001", "DC", "13800000000", "B1", () -> { });
+        dialog.show();
+        tap(dialog.findViewById(R.id.btnConfirm));
+        assertEquals("请输入验证码", ShadowToast.getTextOfLatestToast());
+
+        Button send = dialog.findViewById(R.id.btnSend);
+        tap(send);
+        AppHost.idleUntil(() -> "发送成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(host.request("lklPay/getSmsForPay").body, host.request("lklPay/getSmsForPay").body.contains("\"orderId\":\"O1001\""));
+        assertFalse(send.isClickable());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        assertEquals("重新验证", send.getText().toString());
+        assertEquals(0xFFFFFFFF, send.getCurrentTextColor());
+    }
+}
