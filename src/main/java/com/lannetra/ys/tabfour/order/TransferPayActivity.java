@@ -30,6 +30,8 @@ import com.lannetra.ys.common.base.MyCommonWebPageActivity;
 import com.lannetra.ys.tabfirst.model.TransferPayInfoBean;
 import com.lannetra.ys.tabfirst.model.body.BodyTransferPay;
 import com.lannetra.ys.tabfirst.model.body.BodyTransferPayCommit;
+import com.lannetra.ys.tabfirst.model.BankCardBean;
+import com.lannetra.ys.tabfour.view.MyBankActivity;
 import com.brabeno.basetools.activity.BaseActivity;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureConfig;
@@ -73,6 +75,7 @@ public class TransferPayActivity extends MyBaseActivity {
   private String payType;
 
   private static final int REQUEST_CODE_PICK = 10123;
+  private static final int REQUEST_CODE_BANK_CARD = 1010;
   private Dialog loadingDialog;
   private QiniuUploader uploadHelper;
   private String picUrl = null;
@@ -249,6 +252,11 @@ public class TransferPayActivity extends MyBaseActivity {
               TextUtils.isEmpty(media.getCompressPath()) ? media.getCutPath() : media.getCompressPath();
           uploadVoucher(path);
           break;
+        case REQUEST_CODE_BANK_CARD:
+          BankCardBean bank = (BankCardBean) data.getSerializableExtra("data");
+          bankCardNo = bank.bankCardNo;
+          mTvBankCard.setText(bank.bankCardNo);
+          break;
         default:
           break;
       }
@@ -321,6 +329,10 @@ public class TransferPayActivity extends MyBaseActivity {
   }
 
   private void chooseBankCard() {
+    // 选择银行卡：我的银行卡列表回传所选的卡（同转账支付）
+    Intent intent = new Intent(this, MyBankActivity.class);
+    intent.putExtra("hasCallback", true);
+    startActivityForResult(intent, REQUEST_CODE_BANK_CARD);
   }
 
   public void copyToClipboard(final String copyStr) {
