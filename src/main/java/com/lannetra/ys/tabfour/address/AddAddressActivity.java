@@ -187,6 +187,7 @@ public class AddAddressActivity extends MyBaseActivity {
                     }
                 }
                 break;
+            case R.id.llAddressRegion:
             case R.id.etRegion:
                 KeyboardUtils.hideKeyboard(context); // 隐藏软键盘
                 RegionDialog dialog = new RegionDialog(this);

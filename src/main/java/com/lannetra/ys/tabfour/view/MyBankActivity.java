@@ -82,7 +82,7 @@ public class MyBankActivity extends MyBaseActivity {
                 BankCardBean bean = cardList.get(position);
                 switch (view.getId()) {
                     case R.id.actionView:
-                    case R.id.tvGone:
+                    case R.id.tvCancel:
                         bean.hideActionView = true;
                         adapter.notifyItemChanged(position);
                         break;
