@@ -90,7 +90,7 @@ public class KalaMall2ActivityTest {
         AppHost.idleUntil(() -> "智能POS 单台".equals(text(goods, R.id.tvName)) && host.request("order/findOrderExpressFee") != null);
         assertEquals("{\"code\":\"P002\"}", host.request("product/findProductInfo4App").body);
         assertEquals("缴纳押金", text(goods, R.id.llBuy));
-        assertTrue(text(goods, R.id.tvAddress), text(goods, R.id.tvAddress).contains("福华路88号"));
+        assertTrue(text(goods, R.id.tvAddress), text(goods, R.id.tvAddress).contains("科技园路1号"));
         AppHost.idleUntil(() -> {
             try {
                 java.lang.reflect.Field f = GoodsDetailActivity.class.getDeclaredField("freight");
@@ -123,7 +123,7 @@ public class KalaMall2ActivityTest {
         tap(confirm.findViewById(R.id.tvConfirmOrder));
         AppHost.idleUntil(() -> shadowOf(confirm).peekNextStartedActivity() != null);
         String body = host.request("order/saveOrder").body;
-        assertTrue(body, body.contains("\"productId\":\"1002\"") && body.contains("\"addressId\":\"A2\"")
+        assertTrue(body, body.contains("\"productId\":\"1002\"") && body.contains("\"addressId\":\"701\"")
                 && body.contains("\"productNums\":\"1\""));
 
         Intent next = shadowOf(confirm).peekNextStartedActivity();

@@ -57,7 +57,7 @@ public class MerchandiseDetailActivityTest {
         tap(row(goods, 1));
 
         MerchandiseDetailActivity detail = follow(mall, MerchandiseDetailActivity.class);
-        AppHost.idleUntil(() -> "POS纸卷".equals(text(detail, R.id.tvName)) && text(detail, R.id.tv_send_to_value).contains("福华路88号"));
+        AppHost.idleUntil(() -> "POS纸卷".equals(text(detail, R.id.tvName)) && text(detail, R.id.tv_send_to_value).contains("科技园路1号"));
         assertEquals("{\"merchId\":\"M2\"}", host.request("merchandise/findMerchandiseInfo4App").body);
         List<String> texts = AppHost.texts(detail.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("物料详情") && texts.contains("¥20.00-35.00") && texts.contains("10卷"));
