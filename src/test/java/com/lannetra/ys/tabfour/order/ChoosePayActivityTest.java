@@ -3,6 +3,7 @@ package com.lannetra.ys.tabfour.order;
 import static com.lannetra.ys.tabfirst.kalamall.KalaMall2ActivityTest.follow;
 import static com.lannetra.ys.tabfirst.kalamall.KalaMall2ActivityTest.row;
 import static com.lannetra.ys.tabfirst.kalamall.KalaMall2ActivityTest.tap;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -10,9 +11,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.Manifest;
 import android.content.Intent;
 import android.os.Looper;
 import android.widget.Button;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,6 +23,10 @@ import com.lannetra.ys.AppHost;
 import com.lannetra.ys.MainActivityTest;
 import com.lannetra.ys.R;
 import com.lannetra.ys.tabfirst.model.Order;
+import com.lannetra.ys.tabfour.view.MyBankActivity;
+import com.lannetra.ys.tabfour.view.MyBankActivityTest;
+import com.lannetra.ys.tabfour.view.UserInfoActivityTest;
+import com.alibaba.fastjson.JSON;
 
 import app.ui.dialog2.PayConfirmDialog;
 
@@ -31,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -103,6 +111,25 @@ public class ChoosePayActivityTest {
         tap(transfer.findViewById(R.id.btn_commit));
         assertEquals("请上传转账截图!", ShadowToast.getTextOfLatestToast());
         assertEquals(null, host.request("order/confirmPay"));
+
+        // the voucher is uploaded, then a card is chosen on my bank cards, and the transfer is submitted
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        byte[] voucher = UserInfoActivityTest.pick(transfer, transfer.findViewById(R.id.ivPicture), 30, 20);
+        AppHost.idleUntil(() -> "转账截图上传成功".equals(ShadowToast.getTextOfLatestToast()));
+        tap(transfer.findViewById(R.id.btn_commit));
+        assertEquals("请选择您要转账的银行卡", ShadowToast.getTextOfLatestToast());
+        tap(transfer.findViewById(R.id.tv_choose_bank_card));
+        ShadowActivity.IntentForResult started = shadowOf(transfer).getNextStartedActivityForResult();
+        MyBankActivity cards = Robolectric.buildActivity(MyBankActivity.class, started.intent).setup().get();
+        MyBankActivityTest.row(cards.recyclerView, 1).performClick();
+        MyBankActivityTest.returnResult(transfer, started.intent, cards);
+        assertEquals("4367420098761234", ((TextView) transfer.findViewById(R.id.tv_bank_card)).getText().toString());
+        tap(transfer.findViewById(R.id.btn_commit));
+        AppHost.idleUntil(() -> host.request("order/confirmPay") != null);
+        com.alibaba.fastjson.JSONObject body = JSON.parseObject(host.request("order/confirmPay").body);
+        assertEquals("4367420098761234", body.getString("paymentCardId"));
+        assertEquals("O1001", body.getString("id"));
+        assertArrayEquals(voucher, UserInfoActivityTest.served(body.getString("bankCardPayPic")));
     }
 
     @Test

@@ -75,7 +75,7 @@ public class ShoppingCartNewActivityTest {
         tap(confirm.findViewById(R.id.tvConfirmOrder));
         AppHost.idleUntil(() -> shadowOf(confirm).peekNextStartedActivity() != null);
         String body = host.request("order/saveMerchandiseOrder").body;
-        assertTrue(body, body.contains("\"isFromCart\":\"1\"") && body.contains("\"addressId\":\"A2\"") && body.contains("\"totalAmt\":\"30.00\"")
+        assertTrue(body, body.contains("\"isFromCart\":\"1\"") && body.contains("\"addressId\":\"701\"") && body.contains("\"totalAmt\":\"30.00\"")
                 && body.contains("\"priceId\":\"R1\"") && body.contains("\"quantity\":\"2\""));
         Intent pay = shadowOf(confirm).getNextStartedActivity();
         assertEquals(ChoosePayActivity.class.getName(), pay.getComponent().getClassName());
