@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.lannetra.ys.AppHost;
 import com.lannetra.ys.MainActivityTest;
 import com.lannetra.ys.R;
+import com.lannetra.ys.common.base.MyCommonWebPageActivity;
 import com.lannetra.ys.tabfirst.model.Order;
 import com.lannetra.ys.tabfour.view.MyBankActivity;
 import com.lannetra.ys.tabfour.view.MyBankActivityTest;
@@ -65,6 +66,20 @@ public class ChoosePayActivityTest {
 
     private static List<String> dialogTexts() {
         return AppHost.texts(AppHost.dialog().getWindow().getDecorView());
+    }
+
+    @Test
+    public void theLakalaCashierOpensThePayPageWhoseUrlTheServerAnswered() throws Exception {
+        AppHost host = AppHost.start();
+        host.answer("payWay/findAll", "{\"result\": {\"list\": [{\"cnName\": \"余额支付\", \"enName\": \"balancePay\"},"
+                + " {\"cnName\": \"支付宝支付\", \"enName\": \"alipay\"}, {\"cnName\": \"拉卡拉收银台\", \"enName\": \"lklCashierDesk\"}]}}");
+        host.answer("lklPay/getPreOrderQuickUrl", "{\"result\": \"http://127.0.0.1/cashier.html?orderId=O1001\"}");
+        ChoosePayActivity pay = openPay(host);
+        payWith(pay, 2);
+        AppHost.idleUntil(() -> shadowOf(pay).peekNextStartedActivity() != null);
+        assertTrue(host.request("lklPay/getPreOrderQuickUrl").body.contains("O1001"));
+        Intent page = shadowOf(pay).getNextStartedActivity();
+        assertEquals("http://127.0.0.1/cashier.html?orderId=O1001", page.getStringExtra(MyCommonWebPageActivity.EXTRA_LINK_URL));
     }
 
     @Test
