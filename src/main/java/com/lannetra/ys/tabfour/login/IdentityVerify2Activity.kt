@@ -298,7 +298,7 @@ class IdentityVerify2Activity : MyBaseActivity(),
         dialog.setButtonClickListener(object : View.OnClickListener {
             override fun onClick(v: View) {
                 when (v.id) {
-                    R.id.tv_positive -> {
+                    R.id.positiveButton -> {
                         requestStoragePermission(appInfo.downUrl)
                     }
                 }
@@ -337,7 +337,7 @@ class IdentityVerify2Activity : MyBaseActivity(),
                 dialog.setButtonClickListener(object : View.OnClickListener {
                     override fun onClick(v: View) {
                         when (v.id) {
-                            R.id.tv_positive -> {
+                            R.id.positiveButton -> {
                                 openUnknownSourcesSettings()
                             }
                         }
