@@ -75,6 +75,15 @@ public final class AppHost {
             }
         }
         mark = server.requests().size();
+        // ButterKnife takes one click per frame and re-enables clicks by a message on the main looper: a test that
+        // ends before that message runs (its looper is reset) would leave every click of the next test ignored
+        try {
+            java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         // AppData is a singleton that outlives a test (Robolectric resets the preferences, not the app's statics): no saved user yet
         app.shared.core.AppData.getInstance().setUser(null);
         // the app's merged manifest declares Picasso's provider (Picasso.get() takes its context from it); Robolectric does not create providers itself

@@ -95,9 +95,12 @@ public class MyProfitCompanyActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         AppHost.idleUntil(() -> records.rvInvoice.getAdapter().getItemCount() % 10 == 1);
         assertTrue(host.requests().stream().anyMatch(r -> r.path.equals(path) && r.body.equals("{\"page\":\"2\",\"pageSize\":\"10\"}")));
+        int before = host.requests().size();
         records.refreshLayout.autoRefresh();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         AppHost.idleUntil(() -> records.rvInvoice.getAdapter().getItemCount() == 1);
-        assertEquals("{\"page\":\"1\",\"pageSize\":\"10\"}", host.request(path).body);
+        // the pull asks for the first page again (a short list may then ask for the next by itself)
+        assertTrue(host.requests().subList(before, host.requests().size()).stream()
+                .anyMatch(r -> r.path.equals(path) && r.body.equals("{\"page\":\"1\",\"pageSize\":\"10\"}")));
     }
 }
