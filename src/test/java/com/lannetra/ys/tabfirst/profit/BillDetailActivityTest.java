@@ -66,6 +66,7 @@ public class BillDetailActivityTest {
         HistoryBillActivity history = next(bill, HistoryBillActivity.class);
         rows = rows(history.recyclerView);
         assertTrue(rows.toString(), rows.contains("2026年11月账单") && rows.contains("900.00"));
+        org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // a pull starts once the first load has closed
         int before = host.requests().size();
         history.mRefreshLayout.autoRefresh();
         org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));

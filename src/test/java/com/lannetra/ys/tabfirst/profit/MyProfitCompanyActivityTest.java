@@ -95,6 +95,7 @@ public class MyProfitCompanyActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         AppHost.idleUntil(() -> records.rvInvoice.getAdapter().getItemCount() % 10 == 1);
         assertTrue(host.requests().stream().anyMatch(r -> r.path.equals(path) && r.body.equals("{\"page\":\"2\",\"pageSize\":\"10\"}")));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2)); // the footer closes before a pull can start
         int before = host.requests().size();
         records.refreshLayout.autoRefresh();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));

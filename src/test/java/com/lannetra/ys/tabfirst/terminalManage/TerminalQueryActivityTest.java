@@ -92,6 +92,7 @@ public class TerminalQueryActivityTest {
         RecyclerView list = query.findViewById(R.id.recyclerView);
         AppHost.idleUntil(() -> list.getAdapter().getItemCount() == 20);
 
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // a load-more starts once the refresh has closed
         long before = count(host);
         query.mRefreshLayout.autoLoadMore();
         String body = reload(host, list, (int) before).body;
