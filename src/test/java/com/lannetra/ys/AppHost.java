@@ -77,10 +77,14 @@ public final class AppHost {
         mark = server.requests().size();
         // ButterKnife takes one click per frame and re-enables clicks by a message on the main looper: a test that
         // ends before that message runs (its looper is reset) would leave every click of the next test ignored
+        // (and the app's ClickThrottler lets one tap through each 800 ms of the wall clock, across tests too)
         try {
             java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
             enabled.setAccessible(true);
             enabled.setBoolean(null, true);
+            java.lang.reflect.Field last = app.system.ClickThrottler.class.getDeclaredField("lastCallTime");
+            last.setAccessible(true);
+            last.setLong(null, 0L);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
