@@ -4,12 +4,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Adapter;
+import android.widget.AdapterView;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.lannetra.ys.stub.server.StubServer;
 
@@ -27,6 +32,7 @@ import java.util.Properties;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Stream;
 
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
@@ -162,6 +168,60 @@ public final class AppHost {
                 collect(group.getChildAt(i), out);
             }
         }
+    }
+
+    /** The texts of the rows a list's adapter draws, in order. */
+    public static List<String> rowTexts(ViewGroup list) {
+        List<String> out = new ArrayList<>();
+        for (View row : rows(list)) {
+            out.addAll(texts(row));
+        }
+        return out;
+    }
+
+    /** The item views a list's adapter draws (a RecyclerView's each in a new holder, bound as the list binds it). */
+    @SuppressWarnings("unchecked")
+    public static List<View> rows(ViewGroup list) {
+        List<View> out = new ArrayList<>();
+        if (list instanceof RecyclerView) {
+            RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = ((RecyclerView) list).getAdapter();
+            for (int i = 0; i < adapter.getItemCount(); i++) {
+                RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(i));
+                adapter.bindViewHolder(holder, i);
+                out.add(holder.itemView);
+            }
+        } else {
+            Adapter adapter = ((AdapterView<?>) list).getAdapter();
+            for (int i = 0; i < adapter.getCount(); i++) {
+                out.add(adapter.getView(i, null, list));
+            }
+        }
+        return out;
+    }
+
+    /** The list's own row once its adapter holds it, the list laid out at the screen's size (its clicks know their position). */
+    public static View row(RecyclerView list, int position) {
+        idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** Clicks a view with the main looper idle before and after (ButterKnife's click debounce re-enables clicks by a posted message). */
+    public static void tap(View view) {
+        shadowOf(Looper.getMainLooper()).idle();
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Builds the activity a screen started last, after checking its class. */
+    public static <T extends Activity> T next(Activity from, Class<T> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        if (intent == null || !type.getName().equals(intent.getComponent().getClassName())) {
+            throw new AssertionError("expected " + type.getSimpleName() + ", started " + intent);
+        }
+        return Robolectric.buildActivity(type, intent).setup().get();
     }
 
     /** The last shown dialog that still shows, if any. */

@@ -1,5 +1,6 @@
 package com.lannetra.ys;
 
+import static com.lannetra.ys.AppHost.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -90,16 +91,6 @@ public class MainActivityTest {
             }
         }
         return shown;
-    }
-
-    /**
-     * Clicks a view with the main looper idle before and after: ButterKnife's click debounce (one static flag for
-     * every view) re-enables clicks by a message on the main looper, which a test must not leave behind.
-     */
-    private static void tap(android.view.View view) {
-        shadowOf(android.os.Looper.getMainLooper()).idle();
-        view.performClick();
-        shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
     private static Dialog shownDialogOf(Class<?> type) {

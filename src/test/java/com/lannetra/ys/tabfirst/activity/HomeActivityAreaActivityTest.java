@@ -11,7 +11,6 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lannetra.ys.AppHost;
-import com.lannetra.ys.ListRows;
 import com.lannetra.ys.MainActivityTest;
 import com.lannetra.ys.R;
 import com.lannetra.ys.main.view.CommonViewImageActivity;
@@ -35,10 +34,9 @@ public class HomeActivityAreaActivityTest {
         AppHost.idleUntil(() -> list.getAdapter().getItemCount() == 2);
         assertEquals("", host.request("pictureMgr/findActivityAreaList").body);
         assertTrue(AppHost.texts(zone.getWindow().getDecorView()).contains("活动专区"));
-        List<View> rows = ListRows.of(list);
-        assertTrue(ListRows.texts(rows).containsAll(List.of("新春返现活动", "循环送活动")));
+        assertTrue(AppHost.rowTexts(list).containsAll(List.of("新春返现活动", "循环送活动")));
 
-        rows.get(1).performClick();
+        AppHost.rows(list).get(1).performClick();
         Intent next = shadowOf(zone).getNextStartedActivity();
         assertEquals(CommonViewImageActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("http://127.0.0.1/big32.png", next.getStringExtra("picDetail"));

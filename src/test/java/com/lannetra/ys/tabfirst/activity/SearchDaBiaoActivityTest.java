@@ -1,9 +1,9 @@
 package com.lannetra.ys.tabfirst.activity;
 
-import static com.lannetra.ys.tabfirst.terminalManage.Screens.next;
-import static com.lannetra.ys.tabfirst.terminalManage.Screens.rows;
-import static com.lannetra.ys.tabfirst.terminalManage.Screens.tap;
-import static com.lannetra.ys.tabfirst.terminalManage.Screens.texts;
+import static com.lannetra.ys.AppHost.next;
+import static com.lannetra.ys.AppHost.rowTexts;
+import static com.lannetra.ys.AppHost.rows;
+import static com.lannetra.ys.AppHost.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -32,13 +32,13 @@ public class SearchDaBiaoActivityTest {
         AppHost.idleUntil(() -> list.getAdapter().getItemCount() == 2);
         assertEquals("{\"page\":\"1\",\"pageSize\":\"20\"}", host.request("cashBackSummary/getCashBackStandardInfo").body);
         assertTrue(AppHost.texts(search.getWindow().getDecorView()).contains("返现查询"));
-        assertTrue(texts(list).toString(), texts(list).containsAll(List.of("激活返现", "数量：3", "300", "达标返现")));
+        assertTrue(rowTexts(list).toString(), rowTexts(list).containsAll(List.of("激活返现", "数量：3", "300", "达标返现")));
 
         tap(rows(list).get(1));
         SearchDaBiaoDetailActivity detail = next(search, SearchDaBiaoDetailActivity.class);
         RecyclerView devices = detail.findViewById(R.id.recyclerView);
         AppHost.idleUntil(() -> devices.getAdapter().getItemCount() == 2);
         assertEquals("{\"summaryTime\":\"2026-12\",\"type\":\"02\"}", host.request("cashBackSummary/getCashBackStandardDetailList").body);
-        assertTrue(texts(devices).containsAll(List.of("SN00010001", "200")));
+        assertTrue(rowTexts(devices).containsAll(List.of("SN00010001", "200")));
     }
 }

@@ -2,14 +2,12 @@ package com.lannetra.ys.tabfirst.applycard;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.widget.ListView;
 
 import com.lannetra.ys.AppHost;
-import com.lannetra.ys.ListRows;
 import com.lannetra.ys.MainActivityTest;
 import com.lannetra.ys.R;
 import com.lannetra.ys.common.base.MyCommonWebPageActivity;
@@ -33,18 +31,15 @@ public class ApplyCardEarningsActivityTest {
                 .putExtra(MyCommonWebPageActivity.EXTRA_NAME, "业绩").putExtra(MyCommonWebPageActivity.EXTRA_LINK_URL, "about:blank");
         MyCommonWebPageActivity web = Robolectric.buildActivity(MyCommonWebPageActivity.class, page).setup().get();
         web.HDJCAction("{\"actionTag\": \"gotoCreditCardPerformance\"}");
-        Intent next = shadowOf(web).getNextStartedActivity();
-        assertEquals(ApplyCardEarningsActivity.class.getName(), next.getComponent().getClassName());
-
-        Activity earnings = Robolectric.buildActivity(ApplyCardEarningsActivity.class, next).setup().get();
+        Activity earnings = AppHost.next(web, ApplyCardEarningsActivity.class);
         ListView members = earnings.findViewById(R.id.lvCategory);
         ListView months = earnings.findViewById(R.id.lvCategoryContent);
         AppHost.idleUntil(() -> months.getAdapter().getCount() == 2);
         assertTrue(host.request("serviceProvider/findAddressBookList").body.contains("\"realAuthStatus\":\"01\""));
         assertEquals("{\"userId\":\"10001\"}", host.request("agentStatsOther/getMonthPerformanceList").body);
         assertTrue(AppHost.texts(earnings.getWindow().getDecorView()).contains("办卡业绩"));
-        assertTrue(ListRows.texts(ListRows.of(members)).containsAll(List.of("我的业绩", "王五", "赵六")));
-        assertTrue(ListRows.texts(ListRows.of(months)).containsAll(List.of("2025-12", "办卡数", "8", "2025-11", "200.00")));
+        assertTrue(AppHost.rowTexts(members).containsAll(List.of("我的业绩", "王五", "赵六")));
+        assertTrue(AppHost.rowTexts(months).containsAll(List.of("2025-12", "办卡数", "8", "2025-11", "200.00")));
 
         members.performItemClick(null, 2, 2);
         AppHost.idleUntil(() -> host.request("agentStatsOther/getMonthPerformanceList").body.contains("20002"));

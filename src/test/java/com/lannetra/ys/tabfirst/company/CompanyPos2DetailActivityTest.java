@@ -1,6 +1,6 @@
 package com.lannetra.ys.tabfirst.company;
 
-import static com.lannetra.ys.tabfirst.company.MerchantRegActivityTest.tap;
+import static com.lannetra.ys.AppHost.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,7 +13,6 @@ import android.widget.ListView;
 import android.widget.PopupWindow;
 
 import com.lannetra.ys.AppHost;
-import com.lannetra.ys.ListRows;
 import com.lannetra.ys.MainActivityTest;
 import com.lannetra.ys.R;
 import com.lannetra.ys.tabfirst.model.BigPos;
@@ -56,23 +55,19 @@ public class CompanyPos2DetailActivityTest {
         AppHost host = AppHost.start();
         Activity detail = openDetail();
         tap(detail.findViewById(R.id.detail1));
-        Intent next = shadowOf(detail).getNextStartedActivity();
-        assertEquals(CompanyPosTradeActivity.class.getName(), next.getComponent().getClassName());
-        Activity trades = Robolectric.buildActivity(CompanyPosTradeActivity.class, next).setup().get();
+        Activity trades = AppHost.next(detail, CompanyPosTradeActivity.class);
         ListView days = listOf(trades, 2);
         assertEquals("{\"deviceNum\":\"SN000111\"}", host.request("transactionDetail/getTransactionList").body);
-        List<String> texts = ListRows.texts(ListRows.of(days));
+        List<String> texts = AppHost.rowTexts(days);
         assertTrue(texts.toString(), texts.containsAll(List.of("1200.00", "2025-12-09", "860.50", "2025-12-10")));
         assertTrue(AppHost.texts(trades.getWindow().getDecorView()).contains("交易列表"));
 
         days.performItemClick(null, 1, 1);
-        next = shadowOf(trades).getNextStartedActivity();
-        assertEquals(CompanyPosTradeDetailActivity.class.getName(), next.getComponent().getClassName());
-        Activity day = Robolectric.buildActivity(CompanyPosTradeDetailActivity.class, next).setup().get();
+        Activity day = AppHost.next(trades, CompanyPosTradeDetailActivity.class);
         ListView items = listOf(day, 2);
         String body = host.request("transactionDetail/findTransactionDetailNew").body;
         assertTrue(body, body.contains("\"deviceNum\":\"SN000111\"") && body.contains("\"tradeDate\":\"2025-12-10\""));
-        texts = ListRows.texts(ListRows.of(items));
+        texts = AppHost.rowTexts(items);
         assertTrue(texts.toString(), texts.containsAll(List.of("信用卡交易", "1000.00", "借记卡交易", "200.00")));
     }
 

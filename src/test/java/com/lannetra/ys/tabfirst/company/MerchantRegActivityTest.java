@@ -1,5 +1,6 @@
 package com.lannetra.ys.tabfirst.company;
 
+import static com.lannetra.ys.AppHost.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -7,15 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
 import android.widget.EditText;
 import android.widget.RadioButton;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lannetra.ys.AppHost;
-import com.lannetra.ys.ListRows;
 import com.lannetra.ys.MainActivityTest;
 import com.lannetra.ys.R;
 
@@ -35,13 +33,6 @@ public class MerchantRegActivityTest {
         return Robolectric.buildActivity(MerchantRegActivity.class).setup().get();
     }
 
-    /** Taps with the main looper idle before and after (ButterKnife's click debounce re-enables clicks by a message). */
-    static void tap(View view) {
-        shadowOf(Looper.getMainLooper()).idle();
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     @Test
     public void theListShowsTheMerchantsAndOneOpensItsDetail() throws Exception {
         AppHost host = AppHost.start();
@@ -50,14 +41,11 @@ public class MerchantRegActivityTest {
                 && ((RecyclerView) reg.findViewById(R.id.recyclerView)).getAdapter().getItemCount() == 2);
         String body = host.request("businessApply/getBigPosRegistrationRecordList").body;
         assertTrue(body, body.contains("\"status\":\"99\"") && body.contains("\"page\":\"1\"") && body.contains("\"pageSize\":\"20\""));
-        List<View> rows = ListRows.of((RecyclerView) reg.findViewById(R.id.recyclerView));
-        List<String> texts = ListRows.texts(rows);
+        List<String> texts = AppHost.rowTexts(reg.findViewById(R.id.recyclerView));
         assertTrue(texts.toString(), texts.containsAll(List.of("张三便利店", "已开通", "小额免密", "李四水果店", "审核中", "自主入网")));
 
-        rows.get(1).performClick();
-        Intent next = shadowOf(reg).getNextStartedActivity();
-        assertEquals(CompanyPos2DetailActivity.class.getName(), next.getComponent().getClassName());
-        Activity detail = Robolectric.buildActivity(CompanyPos2DetailActivity.class, next).setup().get();
+        AppHost.rows(reg.findViewById(R.id.recyclerView)).get(1).performClick();
+        Activity detail = AppHost.next(reg, CompanyPos2DetailActivity.class);
         List<String> shown = AppHost.texts(detail.getWindow().getDecorView());
         assertTrue(shown.toString(), shown.containsAll(List.of("商户详情", "李四", "13900000002", "SN000222", "李四水果店", "M-830002")));
     }

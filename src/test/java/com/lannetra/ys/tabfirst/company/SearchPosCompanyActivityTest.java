@@ -1,6 +1,6 @@
 package com.lannetra.ys.tabfirst.company;
 
-import static com.lannetra.ys.tabfirst.company.MerchantRegActivityTest.tap;
+import static com.lannetra.ys.AppHost.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,7 +13,6 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lannetra.ys.AppHost;
-import com.lannetra.ys.ListRows;
 import com.lannetra.ys.MainActivityTest;
 import com.lannetra.ys.R;
 import com.lannetra.ys.tabfirst.model.BigPos;
@@ -43,11 +42,10 @@ public class SearchPosCompanyActivityTest {
         AppHost.idleUntil(() -> list.getAdapter().getItemCount() == 2);
         String body = host.request("businessApply/getBigPosRegistrationRecordList").body;
         assertTrue(body, body.contains("\"condition\":\"SN000\"") && body.contains("\"status\":\"99\""));
-        List<View> rows = ListRows.of(list);
-        assertTrue(ListRows.texts(rows).containsAll(List.of("张三便利店", "李四水果店")));
+        assertTrue(AppHost.rowTexts(list).containsAll(List.of("张三便利店", "李四水果店")));
         assertEquals(View.VISIBLE, list.getVisibility());
 
-        rows.get(0).performClick();
+        AppHost.rows(list).get(0).performClick();
         Intent next = shadowOf(search).getNextStartedActivity();
         assertEquals(CompanyPos2DetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("M-830001", ((BigPos) next.getSerializableExtra("extraInfo")).businessId);

@@ -1,5 +1,8 @@
 package com.lannetra.ys.tabfirst.kalamall;
 
+import static com.lannetra.ys.AppHost.next;
+import static com.lannetra.ys.AppHost.row;
+import static com.lannetra.ys.AppHost.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -8,8 +11,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
 import android.widget.CheckBox;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -35,26 +36,6 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class KalaMall2ActivityTest {
-
-    /** Taps with the looper idle before and after (ButterKnife's click debounce re-enables clicks on the looper). */
-    public static void tap(View view) {
-        shadowOf(Looper.getMainLooper()).idle();
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** The item view of a list's row, once the list has laid it out. */
-    public static View row(RecyclerView list, int position) {
-        AppHost.idleUntil(() -> list.findViewHolderForAdapterPosition(position) != null);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    /** Builds the screen an activity started last. */
-    public static <T extends Activity> T follow(Activity from, Class<T> type) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertEquals(type.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(type, next).setup().get();
-    }
 
     /** The mall as the home tab's 聚成商城 opens it, with its tabs loaded. */
     public static KalaMall2Activity openMall(AppHost host) {
@@ -86,7 +67,7 @@ public class KalaMall2ActivityTest {
         assertTrue(AppHost.texts(row(deposit.rv, 1)).contains("智能POS"));
         tap(row(deposit.rv, 1));
 
-        GoodsDetailActivity goods = follow(mall, GoodsDetailActivity.class);
+        GoodsDetailActivity goods = next(mall, GoodsDetailActivity.class);
         AppHost.idleUntil(() -> "智能POS 单台".equals(text(goods, R.id.tvName)) && host.request("order/findOrderExpressFee") != null);
         assertEquals("{\"code\":\"P002\"}", host.request("product/findProductInfo4App").body);
         assertEquals("缴纳押金", text(goods, R.id.llBuy));
@@ -110,7 +91,7 @@ public class KalaMall2ActivityTest {
         assertTrue(AppHost.texts(spec.getWindow().getDecorView()).contains("已选：智能POS 五台装 (5)台"));
         tap(spec.findViewById(R.id.submit));
 
-        ConfirmOrderActivity confirm = follow(goods, ConfirmOrderActivity.class);
+        ConfirmOrderActivity confirm = next(goods, ConfirmOrderActivity.class);
         AppHost.idleUntil(() -> text(confirm, R.id.tvPrice1).equals("¥1409.00"));
         List<String> texts = AppHost.texts(confirm.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("张三") && texts.contains("智能POS 五台装") && texts.contains("¥10.00"));
@@ -128,7 +109,7 @@ public class KalaMall2ActivityTest {
 
         Intent next = shadowOf(confirm).peekNextStartedActivity();
         assertEquals("O1001", ((Order) next.getSerializableExtra("order")).orderId);
-        ChoosePayActivity pay = follow(confirm, ChoosePayActivity.class);
+        ChoosePayActivity pay = next(confirm, ChoosePayActivity.class);
         RecyclerView payTypes = pay.findViewById(R.id.rv_payType);
         AppHost.idleUntil(() -> payTypes.getAdapter().getItemCount() == 3);
         assertEquals("{\"orderId\":\"O1001\"}", host.request("payWay/findAll").body);

@@ -1,9 +1,9 @@
 package com.lannetra.ys.tabfirst.merchandise;
 
-import static com.lannetra.ys.tabfirst.kalamall.KalaMall2ActivityTest.follow;
+import static com.lannetra.ys.AppHost.next;
+import static com.lannetra.ys.AppHost.row;
+import static com.lannetra.ys.AppHost.tap;
 import static com.lannetra.ys.tabfirst.kalamall.KalaMall2ActivityTest.openMall;
-import static com.lannetra.ys.tabfirst.kalamall.KalaMall2ActivityTest.row;
-import static com.lannetra.ys.tabfirst.kalamall.KalaMall2ActivityTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -56,7 +56,7 @@ public class MerchandiseDetailActivityTest {
         assertTrue(AppHost.texts(row(goods, 0)).contains("收款码牌"));
         tap(row(goods, 1));
 
-        MerchandiseDetailActivity detail = follow(mall, MerchandiseDetailActivity.class);
+        MerchandiseDetailActivity detail = next(mall, MerchandiseDetailActivity.class);
         AppHost.idleUntil(() -> "POS纸卷".equals(text(detail, R.id.tvName)) && text(detail, R.id.tv_send_to_value).contains("科技园路1号"));
         assertEquals("{\"merchId\":\"M2\"}", host.request("merchandise/findMerchandiseInfo4App").body);
         List<String> texts = AppHost.texts(detail.getWindow().getDecorView());
@@ -85,7 +85,7 @@ public class MerchandiseDetailActivityTest {
         Intent buy = shadowOf(detail).peekNextStartedActivity();
         assertEquals("0", buy.getStringExtra("isFromCart"));
         assertEquals(2, buy.getIntExtra("num", 0));
-        ConfirmOrderMaterialActivity confirm = follow(detail, ConfirmOrderMaterialActivity.class);
+        ConfirmOrderMaterialActivity confirm = next(detail, ConfirmOrderMaterialActivity.class);
         TextView price = confirm.findViewById(R.id.tvPrice1);
         AppHost.idleUntil(() -> "¥50.00".equals(price.getText().toString()));
         assertEquals("¥50.00", price.getText().toString());

@@ -1,8 +1,8 @@
 package com.lannetra.ys.tabfirst.myshare;
 
-import static com.lannetra.ys.tabfour.view.MeFragmentTest.follow;
+import static com.lannetra.ys.AppHost.next;
+import static com.lannetra.ys.AppHost.tap;
 import static com.lannetra.ys.tabfour.view.MeFragmentTest.savedPicture;
-import static com.lannetra.ys.tabfour.view.MeFragmentTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -42,7 +42,7 @@ public class SpreadQrCodeShareActivityTest {
 
         AppData.getInstance().getUser().status = 3;
         tap(me.getView().findViewById(R.id.srlFriend));
-        SpreadQrCodeShareActivity invite = follow(me.getActivity(), SpreadQrCodeShareActivity.class);
+        SpreadQrCodeShareActivity invite = next(me.getActivity(), SpreadQrCodeShareActivity.class);
         ImageView code = invite.findViewById(R.id.ivCode);
         AppHost.idleUntil(() -> code.getDrawable() != null);
         assertNotNull(host.request("share/findShareInvitationLink"));

@@ -1,9 +1,9 @@
 package com.lannetra.ys.tabfirst.profit;
 
-import static com.lannetra.ys.tabfive.view.ProfitFragmentTest.next;
+import static com.lannetra.ys.AppHost.next;
+import static com.lannetra.ys.AppHost.tap;
 import static com.lannetra.ys.tabfive.view.ProfitFragmentTest.openProfitTab;
-import static com.lannetra.ys.tabfive.view.ProfitFragmentTest.rows;
-import static com.lannetra.ys.tabfive.view.ProfitFragmentTest.tap;
+import static com.lannetra.ys.tabfive.view.ProfitFragmentTest.shownRowTexts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -38,7 +38,7 @@ public class BillDetailActivityTest {
         AppHost.idleUntil(() -> host.request(path) != null && host.request(path).body.equals(body));
         assertEquals(body, host.request(path).body);
         assertSame(screen.mRefreshLayout, screen.recyclerView.getParent());
-        return rows(screen.recyclerView);
+        return shownRowTexts(screen.recyclerView);
     }
 
     @Test
@@ -64,7 +64,7 @@ public class BillDetailActivityTest {
 
         tap(bill.findViewById(R.id.llHistoryBill));
         HistoryBillActivity history = next(bill, HistoryBillActivity.class);
-        rows = rows(history.recyclerView);
+        rows = shownRowTexts(history.recyclerView);
         assertTrue(rows.toString(), rows.contains("2026年11月账单") && rows.contains("900.00"));
         org.robolectric.Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // a pull starts once the first load has closed
         int before = host.requests().size();
@@ -76,13 +76,13 @@ public class BillDetailActivityTest {
         HistoryBillDetailActivity detail = next(history, HistoryBillDetailActivity.class);
         AppHost.idleUntil(() -> host.request("agentAdvanceProfit/getAdvanceDeductedDetailList") != null);
         assertEquals("{\"month\":\"202611\",\"page\":\"1\",\"pageSize\":\"20\"}", host.request("agentAdvanceProfit/getAdvanceDeductedDetailList").body);
-        assertTrue(rows(detail.recyclerView).contains("第1期"));
+        assertTrue(shownRowTexts(detail.recyclerView).contains("第1期"));
 
         tap(bill.findViewById(R.id.llRemaining));
         RemainingStagingActivity staging = next(bill, RemainingStagingActivity.class);
         AppHost.idleUntil(() -> staging.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof RemainingStagingFragment));
         Fragment first = staging.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof RemainingStagingFragment).findFirst().get();
-        rows = rows(((RemainingStagingFragment) first).recyclerView);
+        rows = shownRowTexts(((RemainingStagingFragment) first).recyclerView);
         assertTrue(rows.toString(), rows.contains("6期") && rows.contains("审核通过"));
         assertTrue(host.request("agentAdvanceProfit/getRemainingInstalmentsList").body.contains("\"advanceStatus\":\"0"));
 

@@ -1,9 +1,9 @@
 package com.lannetra.ys.tabfirst.profit;
 
-import static com.lannetra.ys.tabfive.view.ProfitFragmentTest.next;
+import static com.lannetra.ys.AppHost.next;
+import static com.lannetra.ys.AppHost.tap;
 import static com.lannetra.ys.tabfive.view.ProfitFragmentTest.openProfitTab;
-import static com.lannetra.ys.tabfive.view.ProfitFragmentTest.rows;
-import static com.lannetra.ys.tabfive.view.ProfitFragmentTest.tap;
+import static com.lannetra.ys.tabfive.view.ProfitFragmentTest.shownRowTexts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -85,7 +85,7 @@ public class MyProfitCompanyActivityTest {
         host.answer("beforehandInvoice/getPreInvoiceList", "{\"result\": {\"totalCount\": 12, \"list\": [" + page + "]}}");
         tap(company.llInvoiceRecord);
         InvoiceRecordActivity records = next(company, InvoiceRecordActivity.class);
-        List<String> shown = rows(records.rvInvoice);
+        List<String> shown = shownRowTexts(records.rvInvoice);
         assertTrue(shown.toString(), shown.contains("￥1000.00") && shown.contains("00123450") && shown.contains("审核中"));
         String path = "beforehandInvoice/getPreInvoiceList";
         assertEquals("{\"page\":\"1\",\"pageSize\":\"10\"}", host.requests().stream().filter(r -> r.path.equals(path)).findFirst().get().body);

@@ -1,8 +1,8 @@
 package com.lannetra.ys.tabfirst.profit;
 
-import static com.lannetra.ys.tabfive.view.ProfitFragmentTest.next;
+import static com.lannetra.ys.AppHost.next;
+import static com.lannetra.ys.AppHost.tap;
 import static com.lannetra.ys.tabfive.view.ProfitFragmentTest.openProfitTab;
-import static com.lannetra.ys.tabfive.view.ProfitFragmentTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;

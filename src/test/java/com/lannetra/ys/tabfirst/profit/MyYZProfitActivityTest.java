@@ -1,9 +1,9 @@
 package com.lannetra.ys.tabfirst.profit;
 
-import static com.lannetra.ys.tabfive.view.ProfitFragmentTest.next;
+import static com.lannetra.ys.AppHost.next;
+import static com.lannetra.ys.AppHost.tap;
 import static com.lannetra.ys.tabfive.view.ProfitFragmentTest.openProfitTab;
-import static com.lannetra.ys.tabfive.view.ProfitFragmentTest.rows;
-import static com.lannetra.ys.tabfive.view.ProfitFragmentTest.tap;
+import static com.lannetra.ys.tabfive.view.ProfitFragmentTest.shownRowTexts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -36,7 +36,7 @@ public class MyYZProfitActivityTest {
         AppData.getInstance().getUser().bankCard = "6222021234567890";
         tap(profit.getView().findViewById(R.id.ivYzsy));
         MyYZProfitActivity advance = next(profit.getActivity(), MyYZProfitActivity.class);
-        List<String> limits = rows(advance.recyclerView);
+        List<String> limits = shownRowTexts(advance.recyclerView);
         assertTrue(limits.toString(), limits.contains("3个月") && limits.contains("6个月"));
         assertEquals("尾号7890", advance.tvBankCard.getText().toString());
         assertEquals("最多可预支5000", advance.tvMoney.getHint().toString());

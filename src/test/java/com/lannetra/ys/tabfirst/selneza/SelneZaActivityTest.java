@@ -2,16 +2,13 @@ package com.lannetra.ys.tabfirst.selneza;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lannetra.ys.AppHost;
-import com.lannetra.ys.ListRows;
 import com.lannetra.ys.MainActivityTest;
 import com.lannetra.ys.R;
 
@@ -35,21 +32,18 @@ public class SelneZaActivityTest {
         AppHost.idleUntil(() -> typeList.getAdapter().getItemCount() == 2);
         assertEquals("", host.request("selneZa/findSelneZaType").body);
         assertTrue(AppHost.texts(types.getWindow().getDecorView()).contains("紧急关注"));
-        List<View> rows = ListRows.of(typeList);
-        assertTrue(ListRows.texts(rows).toString(), ListRows.texts(rows).containsAll(List.of("即将考核终端", "3台", "押金未退商户", "押金未退还的商户")));
+        assertTrue(AppHost.rowTexts(typeList).toString(), AppHost.rowTexts(typeList).containsAll(List.of("即将考核终端", "3台", "押金未退商户", "押金未退还的商户")));
 
-        rows.get(1).performClick();
-        Intent next = shadowOf(types).getNextStartedActivity();
-        assertEquals(SelneZaDetailActivity.class.getName(), next.getComponent().getClassName());
-        Activity detail = Robolectric.buildActivity(SelneZaDetailActivity.class, next).setup().get();
+        AppHost.rows(typeList).get(1).performClick();
+        Activity detail = AppHost.next(types, SelneZaDetailActivity.class);
         RecyclerView list = detail.findViewById(R.id.recyclerView);
         AppHost.idleUntil(() -> list.getAdapter().getItemCount() == 2);
         String body = host.request("selneZa/findSelneZaByType").body;
         assertTrue(body, body.contains("\"type\":\"02\"") && body.contains("\"page\":\"1\""));
         assertTrue(AppHost.texts(detail.getWindow().getDecorView()).contains("押金未退商户"));
         List<String> shown = new ArrayList<>();
-        for (View group : ListRows.of(list)) { // each group draws its key/value pairs in a list of its own
-            shown.addAll(ListRows.texts(ListRows.of((RecyclerView) group.findViewById(R.id.urgent_attention_detail_item_list))));
+        for (View group : AppHost.rows(list)) { // each group draws its key/value pairs in a list of its own
+            shown.addAll(AppHost.rowTexts(group.findViewById(R.id.urgent_attention_detail_item_list)));
         }
         assertTrue(shown.toString(), shown.containsAll(List.of("商户名称:", "张三便利店", "李四水果店", "SN000222")));
     }

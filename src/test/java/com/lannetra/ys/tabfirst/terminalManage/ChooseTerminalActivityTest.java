@@ -1,7 +1,7 @@
 package com.lannetra.ys.tabfirst.terminalManage;
 
-import static com.lannetra.ys.tabfirst.terminalManage.Screens.rows;
-import static com.lannetra.ys.tabfirst.terminalManage.Screens.tap;
+import static com.lannetra.ys.AppHost.rows;
+import static com.lannetra.ys.AppHost.tap;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 

@@ -1,9 +1,9 @@
 package com.lannetra.ys.tabfirst.terminalManage;
 
-import static com.lannetra.ys.tabfirst.terminalManage.Screens.next;
-import static com.lannetra.ys.tabfirst.terminalManage.Screens.rows;
-import static com.lannetra.ys.tabfirst.terminalManage.Screens.tap;
-import static com.lannetra.ys.tabfirst.terminalManage.Screens.texts;
+import static com.lannetra.ys.AppHost.next;
+import static com.lannetra.ys.AppHost.rowTexts;
+import static com.lannetra.ys.AppHost.rows;
+import static com.lannetra.ys.AppHost.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -56,7 +56,7 @@ public class TerminalQueryActivityTest {
         RecyclerView list = query.findViewById(R.id.recyclerView);
         AppHost.idleUntil(() -> host.request("deviceAllocate/getTerminalQueryParam") != null && list.getAdapter().getItemCount() == 2);
         assertTrue(host.request(QUERY).body, host.request(QUERY).body.contains("\"searchType\":\"01\""));
-        assertTrue(texts(list).toString(), texts(list).containsAll(List.of("SN00010001", "SN00010002")));
+        assertTrue(rowTexts(list).toString(), rowTexts(list).containsAll(List.of("SN00010001", "SN00010002")));
 
         // the filter: 下级终端 and 电签POS, confirmed
         tap(query.findViewById(R.id.tvFilter));
@@ -68,7 +68,7 @@ public class TerminalQueryActivityTest {
         tap(filter.findViewById(R.id.tvConfirm));
         String body = reload(host, list, (int) before).body;
         assertTrue(body, body.contains("\"searchType\":\"02\"") && body.contains("\"deviceType\":\"2\""));
-        assertEquals(List.of("SN00090009"), texts(list).subList(0, 1));
+        assertEquals(List.of("SN00090009"), rowTexts(list).subList(0, 1));
         assertEquals(1, list.getAdapter().getItemCount());
 
         tap(rows(list).get(0).findViewById(R.id.ll));
@@ -115,6 +115,6 @@ public class TerminalQueryActivityTest {
         body = reload(host, list, (int) before).body;
         assertTrue(body, body.contains("\"deviceNum\":\"SN00010009\"") && body.contains("\"page\":\"1\""));
         assertEquals(1, list.getAdapter().getItemCount());
-        assertTrue(texts(list).contains("SN00010009"));
+        assertTrue(rowTexts(list).contains("SN00010009"));
     }
 }

@@ -1,9 +1,9 @@
 package com.lannetra.ys.tabfirst.terminalManage;
 
-import static com.lannetra.ys.tabfirst.terminalManage.Screens.next;
-import static com.lannetra.ys.tabfirst.terminalManage.Screens.rows;
-import static com.lannetra.ys.tabfirst.terminalManage.Screens.tap;
-import static com.lannetra.ys.tabfirst.terminalManage.Screens.texts;
+import static com.lannetra.ys.AppHost.next;
+import static com.lannetra.ys.AppHost.rowTexts;
+import static com.lannetra.ys.AppHost.rows;
+import static com.lannetra.ys.AppHost.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -68,7 +68,7 @@ public class TerminalTransferActivityTest {
         tap(transfer.findViewById(R.id.ll_choose_provider));
         ChooseServiceProviderActivity providers = open(transfer, ChooseServiceProviderActivity.class, R.id.recyclerView, 2);
         RecyclerView providerList = providers.findViewById(R.id.recyclerView);
-        assertTrue(texts(providerList).containsAll(List.of("张三", "13900000002")));
+        assertTrue(rowTexts(providerList).containsAll(List.of("张三", "13900000002")));
         host.answer("serviceProvider/findProviderList", "{\"result\": {\"totalCount\": 1, \"list\": [{\"id\": \"20002\", \"fullName\": \"李四\", \"mobile\": \"13900000002\"}]}}");
         EditText search = providers.findViewById(R.id.search_et);
         search.setText("李四");
@@ -84,7 +84,7 @@ public class TerminalTransferActivityTest {
         tap(transfer.findViewById(R.id.ll_choose_transfer_record));
         ChooseTransferRecordActivity records = open(transfer, ChooseTransferRecordActivity.class, R.id.recyclerView, 2);
         RecyclerView recordList = records.findViewById(R.id.recyclerView);
-        assertTrue(texts(recordList).containsAll(List.of("电签POS", "DD20261202002")));
+        assertTrue(rowTexts(recordList).containsAll(List.of("电签POS", "DD20261202002")));
         choose(transfer, records, () -> tap(rows(recordList).get(0)));
         assertEquals("电签POS", text(transfer, R.id.tv_choose_transfer_record));
 

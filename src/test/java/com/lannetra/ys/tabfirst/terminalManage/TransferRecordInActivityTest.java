@@ -1,9 +1,9 @@
 package com.lannetra.ys.tabfirst.terminalManage;
 
-import static com.lannetra.ys.tabfirst.terminalManage.Screens.next;
-import static com.lannetra.ys.tabfirst.terminalManage.Screens.rows;
-import static com.lannetra.ys.tabfirst.terminalManage.Screens.tap;
-import static com.lannetra.ys.tabfirst.terminalManage.Screens.texts;
+import static com.lannetra.ys.AppHost.next;
+import static com.lannetra.ys.AppHost.rowTexts;
+import static com.lannetra.ys.AppHost.rows;
+import static com.lannetra.ys.AppHost.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -43,7 +43,7 @@ public class TransferRecordInActivityTest {
         RecyclerView list = records.findViewById(R.id.recyclerView);
         AppHost.idleUntil(() -> list.getAdapter().getItemCount() == 2);
         assertEquals("{\"page\":\"1\",\"pageSize\":\"20\",\"searchText\":\"\",\"type\":\"00\"}", host.request(IN).body);
-        assertTrue(texts(list).toString(), texts(list).containsAll(List.of("平台入库", "划拨入库", "5 （回拨2）", "王五")));
+        assertTrue(rowTexts(list).toString(), rowTexts(list).containsAll(List.of("平台入库", "划拨入库", "5 （回拨2）", "王五")));
 
         // 划拨入库 from the filter list, then a search
         tap(records.findViewById(R.id.llFilter));
@@ -69,6 +69,6 @@ public class TransferRecordInActivityTest {
         RecyclerView devices = detail.findViewById(R.id.recyclerView);
         AppHost.idleUntil(() -> devices.getAdapter().getItemCount() == 2);
         assertEquals("{\"id\":\"702\",\"page\":\"1\",\"pageSize\":\"20\"}", host.request("deviceAllocate/getDeviceAllocateDetailInfo").body);
-        assertTrue(texts(devices).toString(), texts(devices).containsAll(List.of("SN00030001", "未绑定  未返现", "已回拨")));
+        assertTrue(rowTexts(devices).toString(), rowTexts(devices).containsAll(List.of("SN00030001", "未绑定  未返现", "已回拨")));
     }
 }

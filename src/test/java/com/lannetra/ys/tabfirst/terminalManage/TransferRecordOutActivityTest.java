@@ -1,9 +1,9 @@
 package com.lannetra.ys.tabfirst.terminalManage;
 
-import static com.lannetra.ys.tabfirst.terminalManage.Screens.next;
-import static com.lannetra.ys.tabfirst.terminalManage.Screens.rows;
-import static com.lannetra.ys.tabfirst.terminalManage.Screens.tap;
-import static com.lannetra.ys.tabfirst.terminalManage.Screens.texts;
+import static com.lannetra.ys.AppHost.next;
+import static com.lannetra.ys.AppHost.rowTexts;
+import static com.lannetra.ys.AppHost.rows;
+import static com.lannetra.ys.AppHost.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -40,7 +40,7 @@ public class TransferRecordOutActivityTest {
         TransferRecordOutActivity records = next(manage, TransferRecordOutActivity.class);
         RecyclerView list = records.findViewById(R.id.recyclerView);
         AppHost.idleUntil(() -> list.getAdapter().getItemCount() == 2);
-        assertTrue(texts(list).toString(), texts(list).containsAll(List.of("张三", "回拨1", "李四", "DD20261202002")));
+        assertTrue(rowTexts(list).toString(), rowTexts(list).containsAll(List.of("张三", "回拨1", "李四", "DD20261202002")));
 
         host.answer(OUT, "{\"result\": {\"totalCount\": 1, \"list\": [{\"id\": \"802\", \"productName\": \"智能POS\", \"num\": \"2\","
                 + " \"callBackNum\": \"0\", \"realName\": \"李四\", \"orderNum\": \"DD20261202002\"}]}}");
@@ -57,6 +57,6 @@ public class TransferRecordOutActivityTest {
         RecyclerView devices = detail.findViewById(R.id.recyclerView);
         AppHost.idleUntil(() -> devices.getAdapter().getItemCount() == 2);
         assertEquals("{\"id\":\"802\",\"page\":\"1\",\"pageSize\":\"20\"}", host.request("deviceAllocate/getDeviceAllocateDetailInfo").body);
-        assertTrue(texts(devices).containsAll(List.of("SN00030001", "SN00030002")));
+        assertTrue(rowTexts(devices).containsAll(List.of("SN00030001", "SN00030002")));
     }
 }

@@ -9,7 +9,6 @@ import android.view.View;
 import androidx.fragment.app.Fragment;
 
 import com.lannetra.ys.AppHost;
-import com.lannetra.ys.ListRows;
 import com.lannetra.ys.MainActivity;
 import com.lannetra.ys.MainActivityTest;
 import com.lannetra.ys.tabfirst.company.MerchantRegActivity;
@@ -52,7 +51,7 @@ public class HomeFunctionEntriesTest {
     /** Taps the function entry with this name and returns the screen it starts. */
     private static Intent tap(MainActivity main, HomeFragment home, String name) throws InterruptedException {
         Thread.sleep(800); // ClickThrottler lets one tap through each 800 ms
-        for (View row : ListRows.of(home.rvFunction)) {
+        for (View row : AppHost.rows(home.rvFunction)) {
             if (AppHost.texts(row).contains(name)) {
                 row.performClick();
             }

@@ -1,13 +1,11 @@
 package com.lannetra.ys.tabfive.view;
 
+import static com.lannetra.ys.AppHost.next;
+import static com.lannetra.ys.AppHost.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,7 +18,6 @@ import com.lannetra.ys.tabfirst.profit.IncomeOutComeContainerActivity;
 import com.lannetra.ys.tabfirst.profit.MyHistoryProfitActivity;
 
 import java.io.IOException;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -59,32 +56,11 @@ public class ProfitFragmentTest {
         return null;
     }
 
-    /** Taps a view with the main looper idle before and after (ButterKnife's debounce re-enables clicks by a message). */
-    public static void tap(View view) {
-        shadowOf(Looper.getMainLooper()).idle();
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Builds the screen that an activity started last, after checking that it is the expected one. */
-    public static <T extends Activity> T next(Activity from, Class<T> type) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
     /** Waits until a shown list holds its rows (at least two) and returns their texts, each row bound as the list binds it. */
-    public static List<String> rows(RecyclerView list) {
+    public static List<String> shownRowTexts(RecyclerView list) {
         AppHost.idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 2);
-        RecyclerView.Adapter adapter = list.getAdapter();
-        assertTrue("rows: " + adapter.getItemCount(), list.isShown() && adapter.getItemCount() >= 2);
-        List<String> out = new ArrayList<>();
-        for (int i = 0; i < adapter.getItemCount(); i++) {
-            RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(i));
-            adapter.bindViewHolder(holder, i);
-            out.addAll(AppHost.texts(holder.itemView));
-        }
-        return out;
+        assertTrue("rows: " + list.getAdapter().getItemCount(), list.isShown() && list.getAdapter().getItemCount() >= 2);
+        return AppHost.rowTexts(list);
     }
 
     @Test
@@ -98,7 +74,7 @@ public class ProfitFragmentTest {
         tap(profit.getView().findViewById(R.id.llHistoryProfit));
         MyHistoryProfitActivity history = next(main, MyHistoryProfitActivity.class);
         String app = main.getString(R.string.app_name);
-        List<String> months = rows(history.recyclerView);
+        List<String> months = shownRowTexts(history.recyclerView);
         assertTrue(months.toString(), months.contains(app + "2026年11月收益") && months.contains(app + "2026年10月收益"));
         history.recyclerView.getChildAt(0).performClick();
         AppHost.idleUntil(() -> AppHost.texts(history.recyclerView).contains("2400.00"));
@@ -108,14 +84,14 @@ public class ProfitFragmentTest {
         Activity income = next(main, IncomeOutComeContainerActivity.class);
         AppHost.idleUntil(() -> host.request("walletCash/findWalletCashInList") != null);
         assertEquals("{\"page\":\"1\",\"pageSize\":\"20\"}", host.request("walletCash/findWalletCashInList").body);
-        List<String> in = rows(income.findViewById(R.id.recyclerView));
+        List<String> in = shownRowTexts(income.findViewById(R.id.recyclerView));
         assertTrue(in.toString(), AppHost.texts(income.getWindow().getDecorView()).contains("进账明细")
                 && in.contains("交易分润") && in.contains("120.50") && in.contains("80.00"));
 
         tap(profit.getView().findViewById(R.id.llOutcome));
         Activity outcome = next(main, IncomeOutComeContainerActivity.class);
         AppHost.idleUntil(() -> host.request("walletCash/findWalletCashOutList") != null);
-        List<String> out = rows(outcome.findViewById(R.id.recyclerView));
+        List<String> out = shownRowTexts(outcome.findViewById(R.id.recyclerView));
         assertTrue(out.toString(), AppHost.texts(outcome.getWindow().getDecorView()).contains("结算明细")
                 && out.contains("已到账") && out.contains("处理中") && out.contains("￥30.0"));
     }

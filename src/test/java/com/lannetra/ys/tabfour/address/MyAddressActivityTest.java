@@ -1,8 +1,8 @@
 package com.lannetra.ys.tabfour.address;
 
+import static com.lannetra.ys.AppHost.tap;
 import static com.lannetra.ys.tabfour.view.MyBankActivityTest.count;
 import static com.lannetra.ys.tabfour.view.MyBankActivityTest.returnResult;
-import static com.lannetra.ys.tabfour.view.MyBankActivityTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -43,8 +43,7 @@ public class MyAddressActivityTest {
 
     /** The view of a row, as the list's adapter draws it. */
     private static View row(MyAddressActivity screen, int position) {
-        ListView rows = screen.findViewById(R.id.listView);
-        return rows.getAdapter().getView(position, null, rows);
+        return AppHost.rows(screen.findViewById(R.id.listView)).get(position);
     }
 
     /** The region wheels of the dialog, in order (province, city, district). */

@@ -1,5 +1,6 @@
 package com.lannetra.ys.tabfour.message;
 
+import static com.lannetra.ys.AppHost.rowTexts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -8,7 +9,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
-import android.widget.ListAdapter;
 import android.widget.ListView;
 
 import org.robolectric.RuntimeEnvironment;
@@ -17,7 +17,6 @@ import com.lannetra.ys.AppHost;
 import com.lannetra.ys.MainActivityTest;
 import com.lannetra.ys.R;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -28,16 +27,6 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MessageCenterActivityTest {
-
-    /** The texts of the list's rows, as the adapter draws them. */
-    private static List<String> rows(ListView list) {
-        List<String> out = new ArrayList<>();
-        ListAdapter adapter = list.getAdapter();
-        for (int i = 0; i < adapter.getCount(); i++) {
-            out.addAll(AppHost.texts(adapter.getView(i, null, list)));
-        }
-        return out;
-    }
 
     /** Long-presses the first row, confirms 确定 and waits for the answer. */
     private static void deleteFirst(AppHost host, ListView list) {
@@ -60,7 +49,7 @@ public class MessageCenterActivityTest {
         AppHost.idleUntil(() -> list.getAdapter().getCount() == 2 && host.request("message/findMessageType") != null);
 
         assertTrue(host.request("message/page").body, host.request("message/page").body.contains("\"type\":0"));
-        List<String> rows = rows(list);
+        List<String> rows = rowTexts(list);
         assertTrue(rows.toString(), rows.contains("系统升级通知"));
         assertTrue(rows.toString(), rows.contains("交易结算通知"));
         assertEquals(View.VISIBLE, list.getVisibility());
@@ -69,7 +58,7 @@ public class MessageCenterActivityTest {
         deleteFirst(host, list);
         assertEquals("{\"id\":\"301\"}", host.request("message/removeById").body);
         assertEquals(1, list.getAdapter().getCount());
-        assertTrue(rows(list).contains("交易结算通知"));
+        assertTrue(rowTexts(list).contains("交易结算通知"));
     }
 
     @Test
@@ -83,9 +72,7 @@ public class MessageCenterActivityTest {
         AppHost.idleUntil(() -> list.getAdapter().getCount() == 2);
         list.getOnItemClickListener().onItemClick(list, null, 0, 0);
 
-        Intent next = org.robolectric.Shadows.shadowOf(center).getNextStartedActivity();
-        assertEquals(MyMessageDetailActivity.class.getName(), next.getComponent().getClassName());
-        Activity detail = Robolectric.buildActivity(MyMessageDetailActivity.class, next).setup().get();
+        Activity detail = AppHost.next(center, MyMessageDetailActivity.class);
         AppHost.idleUntil(() -> AppHost.texts(detail.getWindow().getDecorView()).contains("系统将于本周六凌晨进行升级维护"));
         assertEquals("{\"id\":\"301\"}", host.request("message/findDetail").body);
         List<String> texts = AppHost.texts(detail.getWindow().getDecorView());
@@ -104,7 +91,7 @@ public class MessageCenterActivityTest {
 
         assertTrue(host.request("message/page").body, host.request("message/page").body.contains("\"type\":1"));
         assertTrue(AppHost.texts(screen.getWindow().getDecorView()).contains("系统通知"));
-        List<String> rows = rows(list);
+        List<String> rows = rowTexts(list);
         assertTrue(rows.toString(), rows.contains("系统升级通知"));
 
         deleteFirst(host, list);

@@ -1,8 +1,8 @@
 package com.lannetra.ys.tabfour.more;
 
+import static com.lannetra.ys.AppHost.row;
+import static com.lannetra.ys.AppHost.tap;
 import static com.lannetra.ys.tabfour.view.MyBankActivityTest.returnResult;
-import static com.lannetra.ys.tabfour.view.MyBankActivityTest.row;
-import static com.lannetra.ys.tabfour.view.MyBankActivityTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;

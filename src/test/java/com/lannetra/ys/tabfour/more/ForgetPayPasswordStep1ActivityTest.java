@@ -1,6 +1,7 @@
 package com.lannetra.ys.tabfour.more;
 
-import static com.lannetra.ys.tabfour.view.MyBankActivityTest.tap;
+import static com.lannetra.ys.AppHost.next;
+import static com.lannetra.ys.AppHost.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -70,9 +71,7 @@ public class ForgetPayPasswordStep1ActivityTest {
         assertEquals("135790", RsaCrypto.decryptByPrivateKey(passwd, System.getProperty("ys.rsa.serverPrivateKey")));
         assertEquals("找回密码成功", ShadowToast.getTextOfLatestToast());
 
-        Intent toHome = shadowOf(second).getNextStartedActivity();
-        assertEquals(PaySettingHomeActivity.class.getName(), toHome.getComponent().getClassName());
-        PaySettingHomeActivity home = Robolectric.buildActivity(PaySettingHomeActivity.class, toHome).setup().get();
+        PaySettingHomeActivity home = next(second, PaySettingHomeActivity.class);
         AppHost.idleUntil(() -> AppHost.texts(home.getWindow().getDecorView()).contains("修改支付密码"));
         assertTrue(AppHost.texts(home.getWindow().getDecorView()).containsAll(List.of("支付设置", "修改支付密码", "忘记支付密码")));
     }

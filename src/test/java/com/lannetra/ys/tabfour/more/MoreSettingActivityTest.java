@@ -1,6 +1,6 @@
 package com.lannetra.ys.tabfour.more;
 
-import static com.lannetra.ys.tabfour.view.MyBankActivityTest.tap;
+import static com.lannetra.ys.AppHost.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;

@@ -1,8 +1,8 @@
 package com.lannetra.ys.tabfour.order;
 
-import static com.lannetra.ys.tabfirst.kalamall.KalaMall2ActivityTest.follow;
-import static com.lannetra.ys.tabfirst.kalamall.KalaMall2ActivityTest.row;
-import static com.lannetra.ys.tabfirst.kalamall.KalaMall2ActivityTest.tap;
+import static com.lannetra.ys.AppHost.next;
+import static com.lannetra.ys.AppHost.row;
+import static com.lannetra.ys.AppHost.tap;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -115,7 +115,7 @@ public class ChoosePayActivityTest {
         AppHost host = AppHost.start();
         ChoosePayActivity pay = openPay(host);
         payWith(pay, 2);
-        TransferPayActivity transfer = follow(pay, TransferPayActivity.class);
+        TransferPayActivity transfer = next(pay, TransferPayActivity.class);
         AppHost.idleUntil(() -> host.request("payWay/getPayInfoByNameEn") != null
                 && AppHost.texts(transfer.getWindow().getDecorView()).contains("￥1409.00"));
         assertEquals("{\"nameEn\":\"transfer\",\"orderId\":\"O1001\"}", host.request("payWay/getPayInfoByNameEn").body);
@@ -136,7 +136,7 @@ public class ChoosePayActivityTest {
         tap(transfer.findViewById(R.id.tv_choose_bank_card));
         ShadowActivity.IntentForResult started = shadowOf(transfer).getNextStartedActivityForResult();
         MyBankActivity cards = Robolectric.buildActivity(MyBankActivity.class, started.intent).setup().get();
-        MyBankActivityTest.row(cards.recyclerView, 1).performClick();
+        row(cards.recyclerView, 1).performClick();
         MyBankActivityTest.returnResult(transfer, started.intent, cards);
         assertEquals("4367420098761234", ((TextView) transfer.findViewById(R.id.tv_bank_card)).getText().toString());
         tap(transfer.findViewById(R.id.btn_commit));

@@ -1,9 +1,9 @@
 package com.lannetra.ys.tabfour.score;
 
-import static com.lannetra.ys.tabfour.view.MeFragmentTest.follow;
+import static com.lannetra.ys.AppHost.next;
+import static com.lannetra.ys.AppHost.rowTexts;
+import static com.lannetra.ys.AppHost.tap;
 import static com.lannetra.ys.tabfour.view.MeFragmentTest.row;
-import static com.lannetra.ys.tabfour.view.MeFragmentTest.rows;
-import static com.lannetra.ys.tabfour.view.MeFragmentTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -41,18 +41,18 @@ public class MyScoreActivityTest {
                 + " [{\"code\": \"KLZB\", \"name\": \"快乐直播\"}, {\"code\": \"YSMALL\", \"name\": \"商城积分\"}]}}");
         MeFragment me = MeFragmentTest.openMe(host);
         tap(me.clScore);
-        MyScoreActivity score = follow(me.getActivity(), MyScoreActivity.class);
+        MyScoreActivity score = next(me.getActivity(), MyScoreActivity.class);
         RecyclerView list = score.findViewById(R.id.recyclerView);
         TextView usable = score.findViewById(R.id.tvScore);
         AppHost.idleUntil(() -> list.getChildCount() == 2 && "1200".contentEquals(usable.getText()));
         assertTrue(host.request("walletCash/findScoreList").body, host.request("walletCash/findScoreList").body.contains("\"status\":\"\""));
-        assertTrue(rows(list).toString(), rows(list).containsAll(Arrays.asList("申请返现积分", "+200", "积分兑换", "-50")));
+        assertTrue(rowTexts(list).toString(), rowTexts(list).containsAll(Arrays.asList("申请返现积分", "+200", "积分兑换", "-50")));
         tap(score.findViewById(R.id.llGet));
         AppHost.idleUntil(() -> host.request("walletCash/findScoreList").body.contains("\"status\":\"01\""));
         assertTrue(host.request("walletCash/findScoreList").body.contains("\"page\":\"1\""));
 
         tap(score.findViewById(R.id.stvScore));
-        IntegralTransformsActivity transfer = follow(score, IntegralTransformsActivity.class);
+        IntegralTransformsActivity transfer = next(score, IntegralTransformsActivity.class);
         TextView target = transfer.findViewById(R.id.tvDialogZb);
         AppHost.idleUntil(() -> "快乐直播".contentEquals(target.getText()));
         assertTrue(AppHost.texts(transfer.getWindow().getDecorView()).contains("可划拨积分 1200"));
@@ -84,10 +84,10 @@ public class MyScoreActivityTest {
         MyScoreActivity score = Robolectric.buildActivity(MyScoreActivity.class).setup().get();
         AppHost.idleUntil(() -> "300".contentEquals(((TextView) score.findViewById(R.id.tvFrozenScore)).getText()));
         tap(score.findViewById(R.id.sll_frozen_score));
-        MyFrozenActivity frozen = follow(score, MyFrozenActivity.class);
+        MyFrozenActivity frozen = next(score, MyFrozenActivity.class);
         AppHost.idleUntil(() -> frozen.recyclerView.getChildCount() == 2);
         assertTrue(host.request("walletCash/findScoreFreezeList").body.contains("\"freezeScore\":\"300\""));
-        assertTrue(rows(frozen.recyclerView).toString(), rows(frozen.recyclerView).containsAll(
+        assertTrue(rowTexts(frozen.recyclerView).toString(), rowTexts(frozen.recyclerView).containsAll(
                 Arrays.asList("2025-11-20", "M100200300", "SN0001", "200", "M100200301", "2500.00")));
         assertTrue(AppHost.texts(frozen.getWindow().getDecorView()).contains("冻结积分"));
     }

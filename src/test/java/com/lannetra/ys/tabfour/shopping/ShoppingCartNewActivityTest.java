@@ -1,8 +1,8 @@
 package com.lannetra.ys.tabfour.shopping;
 
-import static com.lannetra.ys.tabfirst.kalamall.KalaMall2ActivityTest.follow;
-import static com.lannetra.ys.tabfirst.kalamall.KalaMall2ActivityTest.row;
-import static com.lannetra.ys.tabfirst.kalamall.KalaMall2ActivityTest.tap;
+import static com.lannetra.ys.AppHost.next;
+import static com.lannetra.ys.AppHost.row;
+import static com.lannetra.ys.AppHost.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -65,7 +65,7 @@ public class ShoppingCartNewActivityTest {
         tap(cart.findViewById(R.id.close_account));
         Intent settle = shadowOf(cart).peekNextStartedActivity();
         assertEquals("1", settle.getStringExtra("isFromCart"));
-        ConfirmOrderMaterialActivity confirm = follow(cart, ConfirmOrderMaterialActivity.class);
+        ConfirmOrderMaterialActivity confirm = next(cart, ConfirmOrderMaterialActivity.class);
         AppHost.idleUntil(() -> "¥40.00".equals(((TextView) confirm.findViewById(R.id.tvPrice1)).getText().toString()));
         assertTrue(host.request("order/findOrderExpressFee").body, host.request("order/findOrderExpressFee").body.contains("R10"));
         RecyclerView lines = confirm.findViewById(R.id.recyclerView);

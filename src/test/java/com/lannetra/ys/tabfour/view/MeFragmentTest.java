@@ -1,5 +1,8 @@
 package com.lannetra.ys.tabfour.view;
 
+import static com.lannetra.ys.AppHost.next;
+import static com.lannetra.ys.AppHost.rows;
+import static com.lannetra.ys.AppHost.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -9,7 +12,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Environment;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -60,30 +62,6 @@ public class MeFragmentTest {
         return null;
     }
 
-    /** Clicks with the main looper idle before and after (ButterKnife's click debounce re-enables by a message). */
-    public static void tap(View view) {
-        shadowOf(Looper.getMainLooper()).idle();
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Checks that the screen started the given activity and builds it. */
-    public static <T extends Activity> T follow(Activity from, Class<T> type) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertNotNull(next);
-        assertEquals(type.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(type, next).setup().get();
-    }
-
-    /** The texts of the rows a list has laid out. */
-    public static List<String> rows(RecyclerView list) {
-        List<String> out = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) {
-            out.addAll(AppHost.texts(list.getChildAt(i)));
-        }
-        return out;
-    }
-
     /** The laid-out row that shows a text. */
     public static View row(RecyclerView list, String text) {
         for (int i = 0; i < list.getChildCount(); i++) {
@@ -91,7 +69,7 @@ public class MeFragmentTest {
                 return list.getChildAt(i);
             }
         }
-        throw new AssertionError(text + " not in " + rows(list));
+        throw new AssertionError(text + " not in " + AppHost.rowTexts(list));
     }
 
     /**
@@ -112,10 +90,10 @@ public class MeFragmentTest {
     @Test
     public void theMenuShowsItsRowsAndOneOpensFeedbackWhichRefusesAnEmptyText() throws Exception {
         MeFragment me = openMe(AppHost.start());
-        assertEquals(Arrays.asList("地址管理", "购物车", "银行卡", "投诉建议", "设置"), rows(me.recyclerView));
+        assertEquals(Arrays.asList("地址管理", "购物车", "银行卡", "投诉建议", "设置"), AppHost.rowTexts(me.recyclerView));
 
         tap(row(me.recyclerView, "投诉建议"));
-        FeedbackActivity feedback = follow(me.getActivity(), FeedbackActivity.class);
+        FeedbackActivity feedback = next(me.getActivity(), FeedbackActivity.class);
         assertTrue(texts(feedback).contains("意见反馈"));
         tap(feedback.findViewById(R.id.btnFeedback));
         assertEquals("请输入反馈内容", ShadowToast.getTextOfLatestToast());
@@ -133,14 +111,14 @@ public class MeFragmentTest {
                 + " \"recommenderName\": \"王推荐\", \"childCnt\": \"12\"}}");
         MeFragment me = openMe(host);
         tap(me.ivUserHeader);
-        UserInfoActivity info = follow(me.getActivity(), UserInfoActivity.class);
+        UserInfoActivity info = next(me.getActivity(), UserInfoActivity.class);
         AppHost.idleUntil(() -> texts(info).contains("110101199001011234"));
         assertTrue(texts(info).toString(), texts(info).containsAll(Arrays.asList("测试代理", "2024-05-06", "王推荐", "12")));
 
         tap(info.findViewById(R.id.llLevel));
         assertEquals(MyLevelActivity.class.getName(), shadowOf(info).getNextStartedActivity().getComponent().getClassName());
         tap(info.findViewById(R.id.llQRCode));
-        MyQcCardActivity card = follow(info, MyQcCardActivity.class);
+        MyQcCardActivity card = next(info, MyQcCardActivity.class);
         ImageView code = card.findViewById(R.id.registerCodeIv);
         AppHost.idleUntil(() -> code.getDrawable() != null);
         assertNotNull(host.request("share/findShareInvitationLink"));
@@ -159,17 +137,15 @@ public class MeFragmentTest {
         AppHost host = AppHost.start();
         MeFragment me = openMe(host);
         tap(me.clLevel);
-        MyLevelActivity level = follow(me.getActivity(), MyLevelActivity.class);
+        MyLevelActivity level = next(me.getActivity(), MyLevelActivity.class);
         RecyclerView list = level.findViewById(R.id.recyclerView);
         AppHost.idleUntil(() -> list.getChildCount() > 0);
         assertEquals("{\"levelType\":\"Llevel\"}", host.request("myLevel/findMyLevelInfo").body);
         assertTrue(texts(level).toString(), texts(level).containsAll(Arrays.asList("我的等级", "V2银牌服务商", "V3金牌服务商",
                 "更新时间2025-12-01", "本月再交易50万元可升级")));
         List<String> levels = new ArrayList<>();
-        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            RecyclerView.ViewHolder holder = list.getAdapter().createViewHolder(list, list.getAdapter().getItemViewType(i));
-            list.getAdapter().bindViewHolder(holder, i);
-            levels.add(AppHost.texts(holder.itemView).get(0));
+        for (View row : rows(list)) {
+            levels.add(AppHost.texts(row).get(0));
         }
         assertEquals(Arrays.asList("V1铜牌服务商", "V2银牌服务商"), levels);
 

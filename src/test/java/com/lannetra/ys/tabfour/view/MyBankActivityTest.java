@@ -1,5 +1,7 @@
 package com.lannetra.ys.tabfour.view;
 
+import static com.lannetra.ys.AppHost.row;
+import static com.lannetra.ys.AppHost.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -7,11 +9,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.lannetra.ys.AppHost;
 import com.lannetra.ys.MainActivityTest;
@@ -35,21 +34,6 @@ public class MyBankActivityTest {
     /** The stand-in's banks for the chooser (openAccountBank/getList, shared with the real-name screens). */
     public static final String BANKS = "{\"result\": {\"list\": [{\"bankId\": \"3\", \"bankName\": \"招商银行\"},"
             + " {\"bankId\": \"5\", \"bankName\": \"中国建设银行\"}]}}";
-
-    /** Taps a view and lets the frame pass (ButterKnife takes one tap per frame). */
-    public static void tap(View view) {
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Waits until a list holds the row, lays the list out and returns the row's view. */
-    public static View row(RecyclerView list, int position) {
-        AppHost.idleUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > position);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
 
     /** Hands a finished screen's result back to the screen that started it for a result. */
     public static void returnResult(Activity opener, Intent started, Activity finished) {

@@ -7,14 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
-import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lannetra.ys.AppHost;
-import com.lannetra.ys.ListRows;
 import com.lannetra.ys.MainActivityTest;
 import com.lannetra.ys.R;
 import com.lannetra.ys.main.view.CommonDetailRecycleViewActivity;
@@ -48,26 +46,20 @@ public class AddressBookActivityTest {
         String body = host.request("serviceProvider/findAddressBookList").body;
         assertTrue(body, body.contains("\"realAuthStatus\":\"01\"") && body.contains("\"serviceProviderSortType\":\"\"") && body.contains("\"page\":1"));
         assertTrue(AppHost.texts(book.getWindow().getDecorView()).containsAll(List.of("我的团队", "已实名 2人")));
-        List<View> rows = ListRows.of((RecyclerView) book.findViewById(R.id.recyclerView));
-        assertTrue(ListRows.texts(rows).containsAll(List.of("王五", "赵六")));
+        assertTrue(AppHost.rowTexts(book.findViewById(R.id.recyclerView)).containsAll(List.of("王五", "赵六")));
 
-        rows.get(1).performClick();
-        Intent next = shadowOf(book).getNextStartedActivity();
-        assertEquals(AddressBookInfoActivity.class.getName(), next.getComponent().getClassName());
-        Activity member = Robolectric.buildActivity(AddressBookInfoActivity.class, next).setup().get();
+        AppHost.rows(book.findViewById(R.id.recyclerView)).get(1).performClick();
+        Activity member = AppHost.next(book, AddressBookInfoActivity.class);
         assertTrue(AppHost.texts(member.getWindow().getDecorView()).containsAll(List.of("服务商详情", "赵六", "注册时间：2025-03-20")));
         AppHost.idleUntil(() -> member.findViewById(R.id.listView) != null
                 && ((ListView) member.findViewById(R.id.listView)).getAdapter().getCount() == 2);
         assertEquals("{\"userId\":\"20002\"}", host.request("agentStats/getDayPerformanceList").body);
-        List<View> days = ListRows.of((ListView) member.findViewById(R.id.listView));
-        assertTrue(ListRows.texts(days).containsAll(List.of("12-10", "交易额", "1200.00", "12-09", "900.00")));
+        assertTrue(AppHost.rowTexts(member.findViewById(R.id.listView)).containsAll(List.of("12-10", "交易额", "1200.00", "12-09", "900.00")));
 
-        days.get(0).findViewById(R.id.llView1).performClick();
-        next = shadowOf(member).getNextStartedActivity();
-        assertEquals(CommonDetailRecycleViewActivity.class.getName(), next.getComponent().getClassName());
-        Activity breakdown = Robolectric.buildActivity(CommonDetailRecycleViewActivity.class, next).setup().get();
+        AppHost.rows(member.findViewById(R.id.listView)).get(0).findViewById(R.id.llView1).performClick();
+        Activity breakdown = AppHost.next(member, CommonDetailRecycleViewActivity.class);
         assertTrue(AppHost.texts(breakdown.getWindow().getDecorView()).containsAll(List.of("交易额", "1200.00")));
-        List<String> items = ListRows.texts(ListRows.of((RecyclerView) breakdown.findViewById(R.id.recyclerView)));
+        List<String> items = AppHost.rowTexts(breakdown.findViewById(R.id.recyclerView));
         assertTrue(items.toString(), items.containsAll(List.of("刷卡交易", "800.00", "扫码交易", "400.00")));
     }
 
@@ -77,7 +69,7 @@ public class AddressBookActivityTest {
         Activity book = openTeam();
         book.findViewById(R.id.llSortType).performClick();
         ListView options = AppHost.dialog().findViewById(R.id.listView);
-        assertTrue(ListRows.texts(ListRows.of(options)).contains("本月交易额从高到低"));
+        assertTrue(AppHost.rowTexts(options).contains("本月交易额从高到低"));
         int before = host.requests().size();
         options.performItemClick(null, 5, 5);
         for (int i = 0; i < 100 && host.requests().size() == before; i++) { // the refresh header's animation runs on the clock
