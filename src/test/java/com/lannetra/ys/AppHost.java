@@ -87,6 +87,11 @@ public final class AppHost {
             java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
             enabled.setAccessible(true);
             enabled.setBoolean(null, true);
+            // ClickThrottler (home entries, order rows) lets one tap through each 800 ms of the wall clock, counted from
+            // the last tap of whatever test ran before: a test starting within 800 ms of it would see its first tap dropped
+            java.lang.reflect.Field last = app.system.ClickThrottler.class.getDeclaredField("lastCallTime");
+            last.setAccessible(true);
+            last.setLong(null, 0);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
