@@ -166,10 +166,14 @@ public class MeFragmentTest {
         MainActivityTest.saveUser();
         AboutUsActivity about = Robolectric.buildActivity(AboutUsActivity.class).setup().get();
         assertTrue(texts(about).toString(), texts(about).containsAll(Arrays.asList("关于我们", "V1.0.0")));
-        AppHost.idleUntil(() -> host.request("agreement/getAgreementUrlList") != null);
-        tap(about.findViewById(R.id.llRegisterProtocol));
-        Intent web = shadowOf(about).getNextStartedActivity();
-        assertEquals(MyCommonWebPageActivity.class.getName(), web.getComponent().getClassName());
-        assertEquals("http://127.0.0.1/regist.html", web.getStringExtra(MyCommonWebPageActivity.EXTRA_LINK_URL));
+        // once the agreement links have come back, 注册协议 opens the server's page
+        Intent[] web = new Intent[1];
+        AppHost.idleUntil(() -> {
+            tap(about.findViewById(R.id.llRegisterProtocol));
+            web[0] = shadowOf(about).getNextStartedActivity();
+            return !"".equals(web[0].getStringExtra(MyCommonWebPageActivity.EXTRA_LINK_URL));
+        });
+        assertEquals(MyCommonWebPageActivity.class.getName(), web[0].getComponent().getClassName());
+        assertEquals("http://127.0.0.1/regist.html", web[0].getStringExtra(MyCommonWebPageActivity.EXTRA_LINK_URL));
     }
 }
