@@ -81,43 +81,43 @@ public class SearchPosCompanyActivity extends MyBaseActivity {
             CompanyPos2DetailActivity.start(context, company);
         });
 
+        AdapterView.OnItemLongClickListener onItemLongClick = (parent, view, position, id) -> {
+            BigPos company = adapter.getItemAt(position);
+            List<MenuItem> menuItems = new ArrayList<>();
+            menuItems.add(new MenuItem(1, "复制"));
+
+            if (null != company && null != company.status && !company.status.isEmpty() && company.status.equals("01")) {
+                menuItems.add(new MenuItem(2, "修改"));
+                menuItems.add(new MenuItem(3, "删除"));
+            }
+
+            MenuPopup popup = new MenuPopup(context);
+            int popupHeight = menuItems.size() * (int) getResources().getDimension(R.dimen.dp_50);
+            popup.show(view, popupHeight, menuItems, new AdapterView.OnItemClickListener() {
+                @Override
+                public void onItemClick(AdapterView<?> parent, View view, int i, long id) {
+                    if (id == 1) {
+                        copyPos(position);
+                    } else if (id == 3) {
+                        //删除
+                        deletePos(position);
+                    }
+                }
+            });
+            return true;
+        };
+
         // a RecyclerView has no item long-click listener: each row gets it when it is attached
         listView.addOnChildAttachStateChangeListener(new RecyclerView.OnChildAttachStateChangeListener() {
             @Override
             public void onChildViewAttachedToWindow(@NonNull View row) {
-                row.setOnLongClickListener(view -> onItemLongClick(view, listView.getChildAdapterPosition(view)));
+                row.setOnLongClickListener(view -> onItemLongClick.onItemLongClick(null, view, listView.getChildAdapterPosition(view), 0));
             }
 
             @Override
             public void onChildViewDetachedFromWindow(@NonNull View row) {
             }
         });
-    }
-
-    private boolean onItemLongClick(View view, int position) {
-        BigPos company = adapter.getItemAt(position);
-        List<MenuItem> menuItems = new ArrayList<>();
-        menuItems.add(new MenuItem(1, "复制"));
-
-        if (null != company && null != company.status && !company.status.isEmpty() && company.status.equals("01")) {
-            menuItems.add(new MenuItem(2, "修改"));
-            menuItems.add(new MenuItem(3, "删除"));
-        }
-
-        MenuPopup popup = new MenuPopup(context);
-        int popupHeight = menuItems.size() * (int) getResources().getDimension(R.dimen.dp_50);
-        popup.show(view, popupHeight, menuItems, new AdapterView.OnItemClickListener() {
-            @Override
-            public void onItemClick(AdapterView<?> parent, View view, int i, long id) {
-                if (id == 1) {
-                    copyPos(position);
-                } else if (id == 3) {
-                    //删除
-                    deletePos(position);
-                }
-            }
-        });
-        return true;
     }
 
     private void handleResponse(Object response) {
