@@ -262,6 +262,7 @@ class MessageCenterActivity : MyBaseActivity() {
                                 override fun onNext(all: Any) {
                                     showToast("设置成功")
                                     unreadCount = 0
+                                    page = 1
                                     fetchMessages(false, messageType)
                                     fetchMessageTypes(false)
                                 }
@@ -281,6 +282,7 @@ class MessageCenterActivity : MyBaseActivity() {
                                 override fun onNext(all: Any) {
                                     showToast("清空消息成功")
                                     fetchMessageTypes(false)
+                                    page = 1
                                     fetchMessages(false, messageType)
                                 }
                             })

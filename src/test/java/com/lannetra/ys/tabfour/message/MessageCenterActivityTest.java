@@ -4,10 +4,12 @@ import static com.lannetra.ys.AppHost.rowTexts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 
@@ -17,7 +19,10 @@ import com.lannetra.ys.AppHost;
 import com.lannetra.ys.MainActivityTest;
 import com.lannetra.ys.R;
 
+import java.time.Duration;
 import java.util.List;
+
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,6 +64,33 @@ public class MessageCenterActivityTest {
         assertEquals("{\"id\":\"301\"}", host.request("message/removeById").body);
         assertEquals(1, list.getAdapter().getCount());
         assertTrue(rowTexts(list).contains("交易结算通知"));
+    }
+
+    @Test
+    public void clearingAllAfterALoadMoreReloadsTheFirstPageAndLeavesTheEmptyView() throws Exception {
+        AppHost host = AppHost.start();
+        MainActivityTest.saveUser();
+        StringBuilder page = new StringBuilder();
+        for (int i = 0; i < 20; i++) {
+            page.append(i == 0 ? "" : ",").append("{\"id\": ").append(400 + i).append(", \"title\": \"通知").append(i).append("\", \"type\": \"1\"}");
+        }
+        host.answer("message/page", "{\"result\": {\"list\": [" + page + "], \"totalCount\": 40}}");
+        Activity center = Robolectric.buildActivity(MessageCenterActivity.class).setup().get();
+        ListView list = center.findViewById(R.id.listView);
+        AppHost.idleUntil(() -> list.getAdapter().getCount() == 20);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // a load-more starts once the refresh has closed
+        ((SmartRefreshLayout) center.findViewById(R.id.refreshLayout)).autoLoadMore();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        AppHost.idleUntil(() -> list.getAdapter().getCount() == 40);
+        assertTrue(host.request("message/page").body, host.request("message/page").body.contains("\"page\":\"2\""));
+
+        host.answer("message/page", "{\"result\": {\"list\": [], \"totalCount\": 0}}");
+        AppHost.tap(center.findViewById(R.id.ab_right));
+        AppHost.dialog().findViewById(R.id.positiveButton).performClick();
+        AppHost.idleUntil(() -> list.getAdapter().getCount() == 0);
+        assertTrue(host.request("message/page").body, host.request("message/page").body.contains("\"page\":\"1\""));
+        assertEquals(View.GONE, list.getVisibility());
+        assertEquals(View.VISIBLE, center.findViewById(R.id.emptyDataView).getVisibility());
     }
 
     @Test
