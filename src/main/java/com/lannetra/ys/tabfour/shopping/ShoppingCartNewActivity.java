@@ -150,6 +150,7 @@ public class ShoppingCartNewActivity extends MyBaseActivity implements
                         cartItems.remove(position);
                         adapter.setItems(cartItems);
                         recyclerView.setAdapter(adapter);
+                        tvTotal.setText(MoneyFormatter.format("￥" + getTotalPrice()));
                     }
                 });
     }

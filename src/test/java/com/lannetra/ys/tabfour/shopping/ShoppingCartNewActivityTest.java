@@ -55,13 +55,13 @@ public class ShoppingCartNewActivityTest {
         tap(row(list, 1).findViewById(R.id.move));
         assertEquals("该商品不能再减少了", ShadowToast.getTextOfLatestToast());
 
+        tap(cart.findViewById(R.id.tvCheck));
+        assertEquals("￥40.00", ((TextView) cart.findViewById(R.id.total)).getText().toString());
         row(list, 2).performLongClick();
         tap(row(list, 2).findViewById(R.id.btn_find_same));
         AppHost.idleUntil(() -> list.getAdapter().getItemCount() == 2);
         assertEquals("{\"priceId\":\"R30\"}", host.request("merchandise/deleteMerchandise").body);
-
-        tap(cart.findViewById(R.id.tvCheck));
-        assertEquals("￥30.00", ((TextView) cart.findViewById(R.id.total)).getText().toString());
+        assertEquals("￥30.00", ((TextView) cart.findViewById(R.id.total)).getText().toString()); // the deleted line no longer counts
         tap(cart.findViewById(R.id.close_account));
         Intent settle = shadowOf(cart).peekNextStartedActivity();
         assertEquals("1", settle.getStringExtra("isFromCart"));
