@@ -5,18 +5,25 @@ import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
 
+import com.lannetra.ys.common.api.ProgressSubscriber;
+import com.lannetra.ys.common.api.RequestClient;
 import com.lannetra.ys.common.base.MyBaseActivity;
 import com.lannetra.ys.common.util.GlideEngine;
 import com.luck.picture.lib.PictureSelector;
 import com.luck.picture.lib.config.PictureMimeType;
+import com.lannetra.ys.tabfour.model.body.BodySubmit;
 import com.luck.picture.lib.entity.LocalMedia;
+
+import org.json.JSONObject;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import app.permission.FeedbackPermissions;
+import app.permission.presenter.FeedbackPresenter;
 import app.system.DialogHelper;
 import app.ui.binding.ActivityFeedbackBinding;
+import app.upload.FileUploader;
 import permissions.dispatcher.GrantableRequest;
 
 /**
@@ -55,9 +62,35 @@ public class FeedbackActivity extends MyBaseActivity {
                 showToast("请输入反馈内容");
                 return;
             }
-            showToast("提交成功");
-            finish();
+            submit(new ArrayList<>());
         });
+    }
+
+    // 逐张上传所选图片（桶编码沿用网页上传的 "7"），再提交反馈内容和图片 key
+    private void submit(List<String> keys) {
+        if (keys.size() < pictures.size()) {
+            new FeedbackPresenter(this).uploadFile(pictures.get(keys.size()), "7", new FileUploader.UploadCallback() {
+                @Override
+                public void onSuccess(JSONObject response) {
+                    keys.add(response.optString("name", ""));
+                    submit(keys);
+                }
+
+                @Override
+                public void onFailed() {
+                    showToast("图片上传失败，请重新上传");
+                }
+            });
+            return;
+        }
+        RequestClient.getInstance().submit(new BodySubmit(textOf(binding.etContent), keys.toArray(new String[0])))
+                .subscribe(new ProgressSubscriber<Object>(this) {
+                    @Override
+                    public void onNext(Object o) {
+                        showToast("提交成功");
+                        finish();
+                    }
+                });
     }
 
     public void openPictureSelector(String text, int requestCode) {

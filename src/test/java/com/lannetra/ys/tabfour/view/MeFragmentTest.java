@@ -3,7 +3,9 @@ package com.lannetra.ys.tabfour.view;
 import static com.lannetra.ys.AppHost.next;
 import static com.lannetra.ys.AppHost.rows;
 import static com.lannetra.ys.AppHost.tap;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,6 +21,9 @@ import android.widget.ImageView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
 import com.lannetra.ys.AppHost;
 import com.lannetra.ys.MainActivity;
 import com.lannetra.ys.MainActivityTest;
@@ -88,8 +93,9 @@ public class MeFragmentTest {
     }
 
     @Test
-    public void theMenuShowsItsRowsAndOneOpensFeedbackWhichRefusesAnEmptyText() throws Exception {
-        MeFragment me = openMe(AppHost.start());
+    public void theMenuShowsItsRowsAndOneOpensFeedbackWhichSendsTheTextAndPictures() throws Exception {
+        AppHost host = AppHost.start();
+        MeFragment me = openMe(host);
         assertEquals(Arrays.asList("地址管理", "购物车", "银行卡", "投诉建议", "设置"), AppHost.rowTexts(me.recyclerView));
 
         tap(row(me.recyclerView, "投诉建议"));
@@ -98,9 +104,27 @@ public class MeFragmentTest {
         tap(feedback.findViewById(R.id.btnFeedback));
         assertEquals("请输入反馈内容", ShadowToast.getTextOfLatestToast());
         ((EditText) feedback.findViewById(R.id.etContent)).setText("扫码后页面空白");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        byte[] first = UserInfoActivityTest.pick(feedback, feedback.findViewById(R.id.tv), 30, 20);
+        byte[] second = UserInfoActivityTest.pick(feedback, feedback.findViewById(R.id.tv), 31, 20);
+        assertTrue(texts(feedback).contains("已选择 2 张图片"));
+
+        host.answer("problemMgr/saveProblemMgr", "{\"code\": \"500\", \"errorMsg\": \"反馈过于频繁\"}");
         tap(feedback.findViewById(R.id.btnFeedback));
+        AppHost.idleUntil(() -> "反馈过于频繁".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("反馈过于频繁", ShadowToast.getTextOfLatestToast());
+        assertFalse(feedback.isFinishing());
+
+        host.answer("problemMgr/saveProblemMgr", "{\"result\": \"\"}");
+        tap(feedback.findViewById(R.id.btnFeedback));
+        AppHost.idleUntil(feedback::isFinishing);
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
-        assertTrue(feedback.isFinishing());
+        JSONObject sent = JSON.parseObject(host.request("problemMgr/saveProblemMgr").body);
+        assertEquals("扫码后页面空白", sent.getString("problemDesc"));
+        JSONArray keys = sent.getJSONArray("picturePaths");
+        assertEquals(2, keys.size());
+        assertArrayEquals(first, UserInfoActivityTest.served(keys.getString(0)));
+        assertArrayEquals(second, UserInfoActivityTest.served(keys.getString(1)));
     }
 
     @Test

@@ -58,6 +58,7 @@ public class UserInfoActivityTest {
         }
         LocalMedia media = new LocalMedia();
         media.setCompressPath(file.getPath());
+        media.setCompressed(true);
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, PictureSelector.putIntentResult(new ArrayList<>(Collections.singletonList(media))));
         return Files.readAllBytes(file.toPath());
     }
