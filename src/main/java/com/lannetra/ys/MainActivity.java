@@ -58,6 +58,7 @@ import app.ui.dialog2.TitleMessageDialog;
 import app.ui.dialog2.UpdateApkDialog;
 import app.ui.widget.ToggleStateView;
 import app.user.api.UserApi;
+import lib.util.ToastUtil;
 
 import com.alibaba.fastjson.JSON;
 
@@ -244,7 +245,7 @@ public class MainActivity extends MyBaseMainActivity {
                 .init();
         initView();
 
-        checkAppUpdate();
+        checkAppUpdate(this, false);
 
         checkImportantMessage();
 
@@ -321,6 +322,8 @@ public class MainActivity extends MyBaseMainActivity {
             }
         } else if (intent.hasExtra("goView") && intent.getStringExtra("goView").equals("MyOrderActivity")) {
             openActivity(MyOrderActivity.class);
+        } else if (intent.hasExtra("appInfo")) { // 设置页检查版本发现新版本
+            showUpdateDialog(JSON.parseObject(intent.getStringExtra("appInfo"), AppInfo.class));
         }
     }
 
@@ -355,7 +358,8 @@ public class MainActivity extends MyBaseMainActivity {
                 });
     }
 
-    private void checkAppUpdate() {
+    // 检查更新（设置页的检查版本也调用：current 时没有新版本提示已是最新，有新版本回到首页弹出更新）
+    public static void checkAppUpdate(Context activity, boolean current) {
         BodyCheckVersion bodyCheckVersion = new BodyCheckVersion("01");
         RequestClient.getInstance()
                 .getAppInfo(bodyCheckVersion)
@@ -369,8 +373,13 @@ public class MainActivity extends MyBaseMainActivity {
                         int localVersion = StringUtils.toVersionCode(versionName);
                         String newVersionName = appInfo.newVersion.replace("V", "").replace(".", "");
                         int newVersion = StringUtils.toVersionCode(newVersionName);
-                        if (localVersion < newVersion) {
-                            MainActivity.presentUpdateDialog(MainActivity.this, appInfo);
+                        if (localVersion < newVersion && activity instanceof MainActivity) {
+                            MainActivity.presentUpdateDialog((MainActivity) activity, appInfo);
+                        } else if (localVersion < newVersion) {
+                            activity.startActivity(new Intent(activity, MainActivity.class).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP
+                                    | Intent.FLAG_ACTIVITY_SINGLE_TOP).putExtra("appInfo", JSON.toJSONString(appInfo)));
+                        } else if (current) {
+                            ToastUtil.show("当前已是最新版本");
                         }
                     }
                 });

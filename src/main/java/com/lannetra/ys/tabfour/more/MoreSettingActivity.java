@@ -2,6 +2,7 @@ package com.lannetra.ys.tabfour.more;
 
 import android.os.Bundle;
 
+import com.lannetra.ys.MainActivity;
 import com.lannetra.ys.common.base.MyBaseActivity;
 import com.lannetra.ys.tabfour.view.AboutUsActivity;
 
@@ -14,7 +15,6 @@ import app.ui.dialog.StoragePermissionHelper;
 import app.system.DialogHelper;
 import app.ui.binding.MoreSettingBinding;
 import app.user.api.UserApi;
-import app.util2.ScreenUtils;
 import permissions.dispatcher.GrantableRequest;
 
 /**
@@ -36,7 +36,7 @@ public class MoreSettingActivity extends MyBaseActivity {
         binding.llMessage.setOnClickListener(v -> openActivity(NotificationSettingActivity.class));
         binding.llClearAccount.setOnClickListener(v -> openActivity(DeleteAccountActivity.class));
         binding.llAboutUs.setOnClickListener(v -> openActivity(AboutUsActivity.class));
-        binding.llCheckVersion.setOnClickListener(v -> showToast("当前版本 " + ScreenUtils.getVersionName(this)));
+        binding.llCheckVersion.setOnClickListener(v -> MainActivity.checkAppUpdate(this, true));
         binding.btnLogout.setOnClickListener(v -> new DialogHelper(context).showConfirm("", "确定退出登录吗？", "确定", "取消",
                 () -> new UserApi(context).logout(this::logout)));
     }

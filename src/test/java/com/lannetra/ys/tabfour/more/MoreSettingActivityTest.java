@@ -8,22 +8,26 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 
 import com.lannetra.ys.AppHost;
+import com.lannetra.ys.MainActivity;
 import com.lannetra.ys.MainActivityTest;
 import com.lannetra.ys.R;
 import com.lannetra.ys.tabfour.login.LoginActivity;
 
 import app.shared.core.AppData;
+import app.ui.dialog2.UpdateApkDialog;
 import app.tools.base.util.PreferenceHelper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -82,6 +86,29 @@ public class MoreSettingActivityTest {
         assertTrue(AppHost.texts(AppHost.dialog().getWindow().getDecorView()).contains("确定退出登录吗？"));
         AppHost.dialog().findViewById(R.id.positiveButton).performClick();
         assertLoggedOut(host, setting);
+    }
+
+    @Test
+    public void checkingTheVersionAsksTheServerAndANewerOneShowsTheUpdateDialogOnTheMainScreen() throws Exception {
+        AppHost host = AppHost.start();
+        MainActivityTest.saveUser();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
+        MoreSettingActivity setting = Robolectric.buildActivity(MoreSettingActivity.class).setup().get();
+        tap(setting.findViewById(R.id.llCheckVersion));
+        AppHost.idleUntil(() -> "当前已是最新版本".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("当前已是最新版本", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(setting).getNextStartedActivity());
+
+        host.answer("versionMgr/checkVersion", "{\"result\": {\"newVersion\": \"V1.0.1\", \"forceUpdate\": \"00\","
+                + " \"downUrl\": \"http://127.0.0.1/ys.apk\", \"updateDescription\": \"修复已知问题\"}}");
+        tap(setting.findViewById(R.id.llCheckVersion));
+        AppHost.idleUntil(() -> shadowOf(setting).peekNextStartedActivity() != null);
+        Intent back = shadowOf(setting).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), back.getComponent().getClassName());
+        main.newIntent(back);
+        Dialog update = AppHost.dialog();
+        assertTrue(String.valueOf(update), update instanceof UpdateApkDialog);
+        assertTrue(AppHost.texts(update.getWindow().getDecorView()).containsAll(java.util.List.of("V1.0.1", "修复已知问题")));
     }
 
     @Test
