@@ -1,6 +1,7 @@
 package com.lannetra.ys;
 
 import static com.lannetra.ys.AppHost.tap;
+import static com.lannetra.ys.AppHost.touch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -254,7 +255,7 @@ public class MainActivityTest {
         entries.put(R.id.ivShareMoney, com.lannetra.ys.tabfirst.myshare.SpreadQrCodeShareActivity.class);
         for (java.util.Map.Entry<Integer, Class<?>> entry : entries.entrySet()) {
             Thread.sleep(800); // ClickThrottler lets one tap through each 800 ms
-            tap(home.rootView.findViewById(entry.getKey()));
+            touch(home.rootView.findViewById(entry.getKey()));
             android.content.Intent next = shadowOf(main).getNextStartedActivity();
             String name = main.getResources().getResourceEntryName(entry.getKey());
             assertNotNull(name, next);
@@ -284,7 +285,7 @@ public class MainActivityTest {
         MainActivity main = openMain(host);
         HomeFragment home = (HomeFragment) shownFragment(main);
         AppHost.idleUntil(() -> HomeFragment.getUnreadMessageCount(home) == 2);
-        tap(home.ivMsg);
+        touch(home.ivMsg);
         android.content.Intent next = shadowOf(main).getNextStartedActivity();
         assertEquals(MessageCenterActivity.class.getName(), next.getComponent().getClassName());
         assertEquals(2, next.getIntExtra("messageCount", 0));
@@ -304,7 +305,7 @@ public class MainActivityTest {
                 shadowOf(login).getNextStartedActivity()).setup().get());
         AppHost.idleUntil(() -> AppData.getInstance().getUser().status == 3);
         HomeFragment home = (HomeFragment) shownFragment(main);
-        tap(home.rootView.findViewById(R.id.ivCustomerService));
+        touch(home.rootView.findViewById(R.id.ivCustomerService));
 
         // what the Qiyu stand-in kept from setUserInfo
         java.lang.reflect.Field kept = Unicorn.class.getDeclaredField("userInfo");
