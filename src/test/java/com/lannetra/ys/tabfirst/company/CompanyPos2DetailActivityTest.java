@@ -1,6 +1,7 @@
 package com.lannetra.ys.tabfirst.company;
 
 import static com.lannetra.ys.AppHost.tap;
+import static com.lannetra.ys.AppHost.touch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -75,7 +76,7 @@ public class CompanyPos2DetailActivityTest {
     public void anOpenedMerchantIsDeletedWithTheSmsCode() throws Exception {
         AppHost host = AppHost.start();
         Activity detail = openDetail();
-        tap(detail.findViewById(R.id.ab_right));
+        touch(detail.findViewById(R.id.ab_right));
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(popup.isShowing());
         android.view.View verify = popup.getContentView();

@@ -1,6 +1,7 @@
 package com.lannetra.ys.tabfirst.company;
 
 import static com.lannetra.ys.AppHost.tap;
+import static com.lannetra.ys.AppHost.touch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -54,7 +55,7 @@ public class MerchantRegActivityTest {
     public void choosingTheOtherTabSearchesItsMerchants() throws Exception {
         AppHost.start();
         MerchantRegActivity reg = open();
-        tap(reg.findViewById(R.id.ivSearch));
+        touch(reg.findViewById(R.id.ivSearch));
         assertEquals(SearchPosCompanyActivity.class.getName(), shadowOf(reg).getNextStartedActivity().getComponent().getClassName());
 
         RadioButton mpos = reg.findViewById(R.id.rb1);
@@ -62,7 +63,7 @@ public class MerchantRegActivityTest {
         assertTrue(mpos.isChecked());
         assertEquals(R.drawable.bg_radiogroup_white, shadowOf(mpos.getBackground()).getCreatedFromResId());
         assertNull(((RadioButton) reg.findViewById(R.id.rb2)).getBackground());
-        tap(reg.findViewById(R.id.ivSearch));
+        touch(reg.findViewById(R.id.ivSearch));
         assertEquals(SearchCompanyActivity.class.getName(), shadowOf(reg).getNextStartedActivity().getComponent().getClassName());
     }
 
@@ -70,7 +71,7 @@ public class MerchantRegActivityTest {
     public void aNewMerchantIsSentAndTheListClosesOnSuccess() throws Exception {
         AppHost host = AppHost.start();
         MerchantRegActivity reg = open();
-        tap(reg.findViewById(R.id.ivAdd));
+        touch(reg.findViewById(R.id.ivAdd));
         Intent add = shadowOf(reg).getNextStartedActivity();
         assertEquals(AddBigCompanyBySelfActivity.class.getName(), add.getComponent().getClassName());
         Activity form = Robolectric.buildActivity(AddBigCompanyBySelfActivity.class, add).setup().get();
