@@ -3,6 +3,7 @@ package com.lannetra.ys.tabfour.view;
 import static com.lannetra.ys.AppHost.next;
 import static com.lannetra.ys.AppHost.rows;
 import static com.lannetra.ys.AppHost.tap;
+import static com.lannetra.ys.AppHost.touch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -124,7 +125,7 @@ public class MeFragmentTest {
         assertNotNull(host.request("share/findShareInvitationLink"));
         assertTrue(texts(card).containsAll(Arrays.asList("我的二维码", "测试代理", "13800000000")));
 
-        tap(card.findViewById(R.id.ab_right));
+        touch(card.findViewById(R.id.ab_right));
         Dialog more = AppHost.dialog();
         assertTrue(String.valueOf(more), more instanceof QrCodeDialog);
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
@@ -149,13 +150,13 @@ public class MeFragmentTest {
         }
         assertEquals(Arrays.asList("V1铜牌服务商", "V2银牌服务商"), levels);
 
-        tap(level.findViewById(R.id.ivLevelDesc));
+        touch(level.findViewById(R.id.ivLevelDesc));
         List<String> rules = AppHost.texts(AppHost.dialog().getWindow().getDecorView());
         assertTrue(rules.toString(), rules.contains("服务商等级说明") && String.join("", rules).contains("等级按月交易量评定\n每月1日更新"));
         AppHost.dialog().dismiss();
         RecyclerView terms = list.getChildAt(0).findViewById(R.id.recyclerView);
         AppHost.idleUntil(() -> terms.getChildCount() > 0);
-        tap(terms.getChildAt(0).findViewById(R.id.ivDialog));
+        touch(terms.getChildAt(0).findViewById(R.id.ivDialog));
         assertTrue(AppHost.dialog() instanceof AdDialog);
         assertTrue(AppHost.texts(AppHost.dialog().getWindow().getDecorView()).contains("月交易量满10万元"));
     }
