@@ -44,7 +44,8 @@ public class MyScoreActivityTest {
         MyScoreActivity score = next(me.getActivity(), MyScoreActivity.class);
         RecyclerView list = score.findViewById(R.id.recyclerView);
         TextView usable = score.findViewById(R.id.tvScore);
-        AppHost.idleUntil(() -> list.getChildCount() == 2 && "1200".contentEquals(usable.getText()));
+        // tvScore shows the first score info; 积分兑换 hands on the score of the one asked again after the config came back
+        AppHost.idleUntil(() -> list.getChildCount() == 2 && "1200".contentEquals(usable.getText()) && "1200".equals(usableScore(score)));
         assertTrue(host.request("walletCash/findScoreList").body, host.request("walletCash/findScoreList").body.contains("\"status\":\"\""));
         assertTrue(rowTexts(list).toString(), rowTexts(list).containsAll(Arrays.asList("申请返现积分", "+200", "积分兑换", "-50")));
         tap(score.findViewById(R.id.llGet));
@@ -75,6 +76,16 @@ public class MyScoreActivityTest {
         String body = host.request("walletCash/drawScore").body;
         assertTrue(body, body.contains("\"score\":\"100\"") && body.contains("\"platform\":\"YSMALL\""));
         assertTrue(transfer.isFinishing());
+    }
+
+    private static Object usableScore(MyScoreActivity score) {
+        try {
+            java.lang.reflect.Field field = MyScoreActivity.class.getDeclaredField("usableScore");
+            field.setAccessible(true);
+            return field.get(score);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     @Test
