@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 
@@ -97,6 +98,9 @@ public class MyBankActivityTest {
         MyBankActivity bank = openList(host);
         BankCardAdapter adapter = (BankCardAdapter) bank.recyclerView.getAdapter();
         row(bank.recyclerView, 0).performLongClick();
+        shadowOf(Looper.getMainLooper()).idle(); // the window lays the rebound row out at the screen's size
+        View bar = bank.recyclerView.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.actionView);
+        assertTrue(bar.findViewById(R.id.tvCancel).getHeight() > 0 && bar.findViewById(R.id.tvDel).getHeight() > 0);
         View first = row(bank.recyclerView, 0);
         assertFalse(adapter.getItem(0).hideActionView);
         assertTrue(adapter.getItem(1).hideActionView);
