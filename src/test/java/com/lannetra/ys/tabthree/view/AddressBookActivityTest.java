@@ -80,4 +80,15 @@ public class AddressBookActivityTest {
         assertTrue(host.requests().get(before).body, host.requests().get(before).body.contains("\"serviceProviderSortType\":\"05\""));
         assertEquals("本月交易额从高到低", ((TextView) book.findViewById(R.id.tvSortType)).getText().toString());
     }
+
+    @Test
+    public void anUnverifiedMembersRowShowsNoAmounts() throws Exception {
+        AppHost.start();
+        Activity book = openTeam();
+        assertTrue(AppHost.rowTexts(book.findViewById(R.id.recyclerView)).containsAll(List.of("12", "3")));
+        book.findViewById(R.id.llRealNameStatus).performClick();
+        ((ListView) AppHost.dialog().findViewById(R.id.listView)).performItemClick(null, 1, 1); // 未实名
+        List<String> rows = AppHost.rowTexts(book.findViewById(R.id.recyclerView));
+        assertTrue(rows.toString(), rows.contains("用户0001") && !rows.contains("12") && !rows.contains("3"));
+    }
 }
