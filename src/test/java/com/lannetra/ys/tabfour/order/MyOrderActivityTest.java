@@ -8,6 +8,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.widget.ListView;
 
@@ -75,11 +76,15 @@ public class MyOrderActivityTest {
         tap(rows(orders.listView).get(1).findViewById(R.id.ll_item));
         OrderDetailMerchdiseActivity detail = next(orders, OrderDetailMerchdiseActivity.class);
         ListView goods = detail.findViewById(R.id.list_view);
-        AppHost.idleUntil(() -> goods.getAdapter().getCount() == 2);
+        AppHost.idleUntil(() -> goods.getAdapter().getCount() == 4);
         assertEquals("{\"orderId\":\"M2001\"}", host.request("order/findMerchandiseOrder").body);
         assertTrue(rowTexts(goods).toString(), rowTexts(goods).containsAll(List.of("收款码牌", "POS纸卷", "x 5")));
         assertTrue("the goods list is sized to its lines", goods.getLayoutParams().height > 0);
         assertEquals(View.VISIBLE, goods.getVisibility());
+        View last = goods.getChildAt(3); // the screen scrolls to the last of its 4 lines, shown whole
+        last.requestRectangleOnScreen(new Rect(0, 0, last.getWidth(), last.getHeight()), true);
+        Rect shown = new Rect();
+        assertTrue(last.getGlobalVisibleRect(shown) && shown.height() == last.getHeight());
         List<String> texts = AppHost.texts(detail.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("订单详情") && texts.contains("待收货") && texts.contains("张三") && texts.contains("￥53.00"));
     }
