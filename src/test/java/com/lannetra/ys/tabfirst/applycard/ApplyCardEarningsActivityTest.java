@@ -5,7 +5,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import com.lannetra.ys.AppHost;
 import com.lannetra.ys.MainActivityTest;
@@ -30,6 +34,11 @@ public class ApplyCardEarningsActivityTest {
         Intent page = new Intent(RuntimeEnvironment.getApplication(), MyCommonWebPageActivity.class)
                 .putExtra(MyCommonWebPageActivity.EXTRA_NAME, "业绩").putExtra(MyCommonWebPageActivity.EXTRA_LINK_URL, "about:blank");
         MyCommonWebPageActivity web = Robolectric.buildActivity(MyCommonWebPageActivity.class, page).setup().get();
+        web.HDJCAction("{\"actionTag\": \"changeNavigationBarBgColor\", \"color\": \"#1E88E5\", \"theme\": 0}");
+        View bar = web.findViewById(R.id.layout_ab); // the bar the page colours is the one that shows the title
+        AppHost.idleUntil(() -> bar.getHeight() > 0);
+        assertEquals(Color.parseColor("#1E88E5"), ((ColorDrawable) bar.getBackground()).getColor());
+        assertEquals("业绩", ((TextView) bar.findViewById(R.id.abTitle)).getText().toString());
         web.HDJCAction("{\"actionTag\": \"gotoCreditCardPerformance\"}");
         Activity earnings = AppHost.next(web, ApplyCardEarningsActivity.class);
         ListView members = earnings.findViewById(R.id.lvCategory);
