@@ -1,7 +1,7 @@
 #!/usr/bin/env python3
 """Jetify class files in place: rewrite the old support-library names (android/support/...) in each class's
 constant pool to their AndroidX names, as Gradle's Jetifier would. Run by android-prep.sh over the classes of
-AARs that were built against the support library (SmartRefreshLayout 2.x). Usage: jetify.py DIR..."""
+AARs that were built against the support library (SmartRefreshLayout 2.x, Picasso 2.71828). Usage: jetify.py DIR..."""
 import os, struct, sys
 
 MAP = [  # longest prefixes first
@@ -12,6 +12,7 @@ MAP = [  # longest prefixes first
     ('android/support/v4/widget/NestedScrollView', 'androidx/core/widget/NestedScrollView'),
     ('android/support/v4/view/', 'androidx/core/view/'),
     ('android/support/v4/app/Fragment', 'androidx/fragment/app/Fragment'),
+    ('android/support/media/ExifInterface', 'androidx/exifinterface/media/ExifInterface'),
     ('android/support/v7/widget/RecyclerView', 'androidx/recyclerview/widget/RecyclerView'),
     ('android/support/annotation/', 'androidx/annotation/'),
 ]

@@ -149,6 +149,14 @@ public final class AppHost {
         } while (System.currentTimeMillis() < end);
     }
 
+    /** As idleUntil, with the main looper's clock moving on (a RefreshLayout's header and footer, Picasso's batches run on it). */
+    public static void settle(BooleanSupplier condition) {
+        idleUntil(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            return condition.getAsBoolean();
+        });
+    }
+
     /** The texts a view tree shows, in order. */
     public static List<String> texts(View view) {
         List<String> out = new ArrayList<>();

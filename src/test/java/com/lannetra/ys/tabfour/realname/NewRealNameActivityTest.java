@@ -8,7 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -73,6 +75,7 @@ public class NewRealNameActivityTest {
         shadowOf(form).receiveResult(opened.intent, shadowOf(branches).getResultCode(), shadowOf(branches).getResultIntent());
 
         int[] tiles = {R.id.llIDCardFront, R.id.llIDCardBackground, R.id.llBankCardFront, R.id.llBankCardBackground};
+        int[] photos = {R.id.ivIDCardFront, R.id.ivIDCardBackground, R.id.ivBankCardFront, R.id.ivBankCardBackground};
         byte[][] pictures = new byte[4][];
         for (int i = 0; i < 4; i++) {
             pictures[i] = UserInfoActivityTest.pick(form, form.findViewById(tiles[i]), 30 + i, 20);
@@ -80,6 +83,11 @@ public class NewRealNameActivityTest {
             AppHost.idleUntil(() -> done.equals(ShadowToast.getTextOfLatestToast()));
             assertEquals(done, ShadowToast.getTextOfLatestToast());
             ShadowToast.reset();
+            // the picked photo shows in its tile (Picasso loads the local file)
+            ImageView photo = form.findViewById(photos[i]);
+            int width = 30 + i;
+            AppHost.settle(() -> photo.getDrawable() instanceof BitmapDrawable && ((BitmapDrawable) photo.getDrawable()).getBitmap().getWidth() == width);
+            assertEquals(width, ((BitmapDrawable) photo.getDrawable()).getBitmap().getWidth());
         }
         form.findViewById(R.id.stvSubmit).performClick();
         AppHost.idleUntil(() -> host.request("userMgr/realAuth") != null && form.isFinishing());
