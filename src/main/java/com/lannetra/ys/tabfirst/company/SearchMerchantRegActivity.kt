@@ -34,6 +34,8 @@ class SearchMerchantRegActivity : MyBaseRecycleViewActivity() {
 
     override fun createAdapter() = CompanyPos2Adapter()
 
+    override fun loadData(isFirstLoad: Boolean) = loadBigPosList(isFirstLoad)
+
     override fun getBroadcastActions(): MutableList<String>? {
         val actions = mutableListOf<String>()
         actions.add("action_refresh_merchant_big_pos")

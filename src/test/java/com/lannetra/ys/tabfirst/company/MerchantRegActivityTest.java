@@ -1,5 +1,6 @@
 package com.lannetra.ys.tabfirst.company;
 
+import static com.lannetra.ys.AppHost.rowTexts;
 import static com.lannetra.ys.AppHost.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -13,11 +14,14 @@ import android.widget.RadioButton;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.alibaba.fastjson.JSON;
 import com.lannetra.ys.AppHost;
 import com.lannetra.ys.MainActivityTest;
 import com.lannetra.ys.R;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import java.util.List;
+import java.util.stream.Collectors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,6 +31,8 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class MerchantRegActivityTest {
+
+    private static final String LIST = "businessApply/getBigPosRegistrationRecordList";
 
     private static MerchantRegActivity open() throws Exception {
         MainActivityTest.saveUser();
@@ -48,6 +54,41 @@ public class MerchantRegActivityTest {
         Activity detail = AppHost.next(reg, CompanyPos2DetailActivity.class);
         List<String> shown = AppHost.texts(detail.getWindow().getDecorView());
         assertTrue(shown.toString(), shown.containsAll(List.of("商户详情", "李四", "13900000002", "SN000222", "李四水果店", "M-830002")));
+    }
+
+    /** The pages the search on the right asked for since the n-th request (the 传统POS list's own ask for status 99). */
+    private static List<String> searched(AppHost host, int since) {
+        return host.requests().subList(since, host.requests().size()).stream()
+                .filter(r -> r.path.equals(LIST) && !r.body.contains("\"status\":\"99\""))
+                .map(r -> JSON.parseObject(r.body).getString("page")).collect(Collectors.toList());
+    }
+
+    @Test
+    public void theSearchOnTheRightOpensWithTheAnswerAndAPullOrTheEndOfAFullPageAsks() throws Exception {
+        AppHost host = AppHost.start();
+        StringBuilder page = new StringBuilder();
+        for (int i = 0; i < 20; i++) {
+            page.append(i == 0 ? "" : ",").append("{\"customerId\": \"80").append(i).append("\", \"status\": \"02\", \"quietType\": \"01\", \"businessName\": \"店").append(i).append("\"}");
+        }
+        host.answer(LIST, "{\"result\": {\"totalCount\": 25, \"list\": [" + page + "]}}");
+        MerchantRegActivity reg = open();
+        tap(reg.findViewById(R.id.ivSearchRight));
+        SearchMerchantRegActivity search = AppHost.next(reg, SearchMerchantRegActivity.class);
+        RecyclerView list = search.findViewById(R.id.recyclerView);
+        AppHost.settle(() -> list.getAdapter().getItemCount() == 20 && search.mRefreshLayout.getState() == RefreshState.None);
+        assertEquals(RefreshState.None, search.mRefreshLayout.getState());
+        assertTrue(rowTexts(list).toString(), rowTexts(list).containsAll(List.of("店0", "店19")));
+        assertEquals("1", searched(host, 0).get(0));
+
+        // the end of a full page asks for the next, a pull for the first again
+        int before = host.requests().size();
+        search.mRefreshLayout.autoLoadMore();
+        AppHost.settle(() -> list.getAdapter().getItemCount() == 40 && search.mRefreshLayout.getState() == RefreshState.None);
+        assertEquals(List.of("2"), searched(host, before));
+        before = host.requests().size();
+        search.mRefreshLayout.autoRefresh();
+        AppHost.settle(() -> list.getAdapter().getItemCount() == 20 && search.mRefreshLayout.getState() == RefreshState.None);
+        assertEquals(List.of("1"), searched(host, before));
     }
 
     @Test
