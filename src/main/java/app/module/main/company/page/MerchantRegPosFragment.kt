@@ -1,5 +1,7 @@
 package app.module.main.company.page
 
+import android.content.Context
+import android.content.Intent
 import com.alibaba.fastjson.JSON
 import com.lannetra.ys.R
 import com.lannetra.ys.common.api.ProgressSubscriber
@@ -35,6 +37,12 @@ class MerchantRegPosFragment : MyBaseRecycleViewFragment() {
                     mRefreshLayout.finishLoadMore()
                 }
             })
+    }
+
+    override fun getBroadcastActions(): List<String> = listOf("action_refresh_merchant_big_pos")
+
+    override fun onLoginBroadcast(context: Context?, intent: Intent?) {
+        mRefreshLayout.autoRefresh()
     }
 
     override fun onItemClick(item: Any?, position: Int) {

@@ -12,11 +12,18 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+
 import com.lannetra.ys.AppHost;
 import com.lannetra.ys.MainActivityTest;
 import com.lannetra.ys.R;
 import com.lannetra.ys.tabfirst.model.BigPos;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 
 import org.junit.Test;
@@ -28,6 +35,8 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class CompanyPos2DetailActivityTest {
+
+    private static final String LIST = "businessApply/getBigPosRegistrationRecordList";
 
     /** The detail of the stand-in's first merchant (opened, status 02), as the list hands it over. */
     private static Activity openDetail() {
@@ -75,6 +84,8 @@ public class CompanyPos2DetailActivityTest {
     public void anOpenedMerchantIsDeletedWithTheSmsCode() throws Exception {
         AppHost host = AppHost.start();
         Activity detail = openDetail();
+        RecyclerView merchants = Robolectric.buildActivity(MerchantRegActivity.class).setup().get().findViewById(R.id.recyclerView);
+        AppHost.idleUntil(() -> merchants.getAdapter().getItemCount() == 2);
         tap(detail.findViewById(R.id.ab_right));
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(popup.isShowing());
@@ -96,6 +107,10 @@ public class CompanyPos2DetailActivityTest {
         tap(verify.findViewById(R.id.btm_merchant_confirm));
         Dialog confirm = AppHost.dialog();
         assertTrue(AppHost.texts(confirm.getWindow().getDecorView()).contains("删除后该商户的交易不再计入您的业绩"));
+        // the server no longer lists the deleted merchant
+        JSONObject list = JSON.parseObject(Files.readString(Path.of("src/test/resources/server-data/" + LIST + ".json")));
+        list.getJSONObject("result").getJSONArray("list").remove(0);
+        host.answer(LIST, list.toJSONString());
         tap(confirm.findViewById(R.id.positiveButton));
         AppHost.idleUntil(detail::isFinishing);
 
@@ -103,5 +118,8 @@ public class CompanyPos2DetailActivityTest {
         assertTrue(body, body.contains("\"SMSCode\":\"123456\"") && body.contains("\"customerId\":\"7001\""));
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
         assertEquals(Activity.RESULT_OK, shadowOf(detail).getResultCode());
+        // the 传统POS list of 商户登记 reloads on the broadcast
+        AppHost.settle(() -> merchants.getAdapter().getItemCount() == 1);
+        assertEquals(List.of("李四水果店"), AppHost.rowTexts(merchants).subList(0, 1));
     }
 }
