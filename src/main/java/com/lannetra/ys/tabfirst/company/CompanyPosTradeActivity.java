@@ -108,7 +108,11 @@ public class CompanyPosTradeActivity extends MyBaseListActivity {
             mRefreshLayout.finishLoadMore();
         }
         if (trades != null) {
-            adapter.addData(trades);
+            if (page == getStartPage()) {
+                adapter.setData(trades);
+            } else {
+                adapter.addData(trades);
+            }
         }
         if (adapter != null && adapter.getData() != null && adapter.getData().size() > 0) {
             listView.setVisibility(View.VISIBLE);

@@ -54,7 +54,11 @@ public class CompanyPosTradeDetailActivity extends MyBaseListActivity {
             mRefreshLayout.finishLoadMore();
         }
         if (listInfo != null) {
-            adapter.addData(listInfo);
+            if (page == getStartPage()) {
+                adapter.setData(listInfo);
+            } else {
+                adapter.addData(listInfo);
+            }
         }
         if (adapter != null && adapter.getData() != null && adapter.getData().size() > 0) {
             listView.setVisibility(View.VISIBLE);

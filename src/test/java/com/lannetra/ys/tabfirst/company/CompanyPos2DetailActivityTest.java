@@ -20,7 +20,9 @@ import com.alibaba.fastjson.JSONObject;
 import com.lannetra.ys.AppHost;
 import com.lannetra.ys.MainActivityTest;
 import com.lannetra.ys.R;
+import com.lannetra.ys.main.view.MyBaseListActivity;
 import com.lannetra.ys.tabfirst.model.BigPos;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -59,21 +61,32 @@ public class CompanyPos2DetailActivityTest {
         return list;
     }
 
+    /** A pull asks the path again and the list then shows each row once. */
+    private static void pull(AppHost host, MyBaseListActivity screen, String path, ListView list) {
+        int before = host.requests().size();
+        screen.mRefreshLayout.autoRefresh();
+        AppHost.settle(() -> host.requests().subList(before, host.requests().size()).stream().anyMatch(r -> r.path.equals(path))
+                && screen.mRefreshLayout.getState() == RefreshState.None);
+        assertEquals(2, list.getAdapter().getCount());
+    }
+
     @Test
     public void theDevicesTradesListTheirDaysAndADayItsDetail() throws Exception {
         AppHost host = AppHost.start();
         Activity detail = openDetail();
         tap(detail.findViewById(R.id.detail1));
-        Activity trades = AppHost.next(detail, CompanyPosTradeActivity.class);
+        CompanyPosTradeActivity trades = AppHost.next(detail, CompanyPosTradeActivity.class);
         ListView days = listOf(trades, 2);
+        pull(host, trades, "transactionDetail/getTransactionList", days);
         assertEquals("{\"deviceNum\":\"SN000111\"}", host.request("transactionDetail/getTransactionList").body);
         List<String> texts = AppHost.rowTexts(days);
         assertTrue(texts.toString(), texts.containsAll(List.of("1200.00", "2025-12-09", "860.50", "2025-12-10")));
         assertTrue(AppHost.texts(trades.getWindow().getDecorView()).contains("交易列表"));
 
         days.performItemClick(null, 1, 1);
-        Activity day = AppHost.next(trades, CompanyPosTradeDetailActivity.class);
+        CompanyPosTradeDetailActivity day = AppHost.next(trades, CompanyPosTradeDetailActivity.class);
         ListView items = listOf(day, 2);
+        pull(host, day, "transactionDetail/findTransactionDetailNew", items);
         String body = host.request("transactionDetail/findTransactionDetailNew").body;
         assertTrue(body, body.contains("\"deviceNum\":\"SN000111\"") && body.contains("\"tradeDate\":\"2025-12-10\""));
         texts = AppHost.rowTexts(items);
