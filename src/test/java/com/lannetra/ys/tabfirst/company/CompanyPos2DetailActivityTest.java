@@ -13,11 +13,20 @@ import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+
 import com.lannetra.ys.AppHost;
 import com.lannetra.ys.MainActivityTest;
 import com.lannetra.ys.R;
+import com.lannetra.ys.main.view.MyBaseListActivity;
 import com.lannetra.ys.tabfirst.model.BigPos;
+import com.scwang.smart.refresh.layout.constant.RefreshState;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 
 import org.junit.Test;
@@ -29,6 +38,8 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class CompanyPos2DetailActivityTest {
+
+    private static final String LIST = "businessApply/getBigPosRegistrationRecordList";
 
     /** The detail of the stand-in's first merchant (opened, status 02), as the list hands it over. */
     private static Activity openDetail() {
@@ -51,21 +62,32 @@ public class CompanyPos2DetailActivityTest {
         return list;
     }
 
+    /** A pull asks the path again and the list then shows each row once. */
+    private static void pull(AppHost host, MyBaseListActivity screen, String path, ListView list) {
+        int before = host.requests().size();
+        screen.mRefreshLayout.autoRefresh();
+        AppHost.settle(() -> host.requests().subList(before, host.requests().size()).stream().anyMatch(r -> r.path.equals(path))
+                && screen.mRefreshLayout.getState() == RefreshState.None);
+        assertEquals(2, list.getAdapter().getCount());
+    }
+
     @Test
     public void theDevicesTradesListTheirDaysAndADayItsDetail() throws Exception {
         AppHost host = AppHost.start();
         Activity detail = openDetail();
         tap(detail.findViewById(R.id.detail1));
-        Activity trades = AppHost.next(detail, CompanyPosTradeActivity.class);
+        CompanyPosTradeActivity trades = AppHost.next(detail, CompanyPosTradeActivity.class);
         ListView days = listOf(trades, 2);
+        pull(host, trades, "transactionDetail/getTransactionList", days);
         assertEquals("{\"deviceNum\":\"SN000111\"}", host.request("transactionDetail/getTransactionList").body);
         List<String> texts = AppHost.rowTexts(days);
         assertTrue(texts.toString(), texts.containsAll(List.of("1200.00", "2025-12-09", "860.50", "2025-12-10")));
         assertTrue(AppHost.texts(trades.getWindow().getDecorView()).contains("交易列表"));
 
         days.performItemClick(null, 1, 1);
-        Activity day = AppHost.next(trades, CompanyPosTradeDetailActivity.class);
+        CompanyPosTradeDetailActivity day = AppHost.next(trades, CompanyPosTradeDetailActivity.class);
         ListView items = listOf(day, 2);
+        pull(host, day, "transactionDetail/findTransactionDetailNew", items);
         String body = host.request("transactionDetail/findTransactionDetailNew").body;
         assertTrue(body, body.contains("\"deviceNum\":\"SN000111\"") && body.contains("\"tradeDate\":\"2025-12-10\""));
         texts = AppHost.rowTexts(items);
@@ -76,6 +98,8 @@ public class CompanyPos2DetailActivityTest {
     public void anOpenedMerchantIsDeletedWithTheSmsCode() throws Exception {
         AppHost host = AppHost.start();
         Activity detail = openDetail();
+        RecyclerView merchants = Robolectric.buildActivity(MerchantRegActivity.class).setup().get().findViewById(R.id.recyclerView);
+        AppHost.idleUntil(() -> merchants.getAdapter().getItemCount() == 2);
         touch(detail.findViewById(R.id.ab_right));
         PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertTrue(popup.isShowing());
@@ -97,6 +121,10 @@ public class CompanyPos2DetailActivityTest {
         tap(verify.findViewById(R.id.btm_merchant_confirm));
         Dialog confirm = AppHost.dialog();
         assertTrue(AppHost.texts(confirm.getWindow().getDecorView()).contains("删除后该商户的交易不再计入您的业绩"));
+        // the server no longer lists the deleted merchant
+        JSONObject list = JSON.parseObject(Files.readString(Path.of("src/test/resources/server-data/" + LIST + ".json")));
+        list.getJSONObject("result").getJSONArray("list").remove(0);
+        host.answer(LIST, list.toJSONString());
         tap(confirm.findViewById(R.id.positiveButton));
         AppHost.idleUntil(detail::isFinishing);
 
@@ -104,5 +132,8 @@ public class CompanyPos2DetailActivityTest {
         assertTrue(body, body.contains("\"SMSCode\":\"123456\"") && body.contains("\"customerId\":\"7001\""));
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
         assertEquals(Activity.RESULT_OK, shadowOf(detail).getResultCode());
+        // the 传统POS list of 商户登记 reloads on the broadcast
+        AppHost.settle(() -> merchants.getAdapter().getItemCount() == 1);
+        assertEquals(List.of("李四水果店"), AppHost.rowTexts(merchants).subList(0, 1));
     }
 }
