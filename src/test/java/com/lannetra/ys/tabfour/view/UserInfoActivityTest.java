@@ -28,7 +28,6 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 
@@ -93,10 +92,8 @@ public class UserInfoActivityTest {
         host.answer("personalInformation/findAppUserInformation", user.toJSONString());
         Activity again = Robolectric.buildActivity(UserInfoActivity.class).setup().get();
         ImageView avatar = again.findViewById(R.id.ivAvatar);
-        AppHost.idleUntil(() -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // Picasso hands its results over in batches, 200 ms apart
-            return avatar.getDrawable() instanceof BitmapDrawable && ((BitmapDrawable) avatar.getDrawable()).getBitmap().getWidth() == 37;
-        });
+        // Picasso hands its results over in batches, 200 ms apart
+        AppHost.settle(() -> avatar.getDrawable() instanceof BitmapDrawable && ((BitmapDrawable) avatar.getDrawable()).getBitmap().getWidth() == 37);
         assertEquals(23, ((BitmapDrawable) avatar.getDrawable()).getBitmap().getHeight());
     }
 }

@@ -2,11 +2,9 @@ package com.lannetra.ys.tabthree.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -17,7 +15,6 @@ import com.lannetra.ys.MainActivityTest;
 import com.lannetra.ys.R;
 import com.lannetra.ys.main.view.CommonDetailRecycleViewActivity;
 
-import java.time.Duration;
 import java.util.List;
 
 import org.junit.Test;
@@ -72,10 +69,7 @@ public class AddressBookActivityTest {
         assertTrue(AppHost.rowTexts(options).contains("本月交易额从高到低"));
         int before = host.requests().size();
         options.performItemClick(null, 5, 5);
-        for (int i = 0; i < 100 && host.requests().size() == before; i++) { // the refresh header's animation runs on the clock
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
+        AppHost.settle(() -> host.requests().size() > before); // the refresh header's animation runs on the clock
         assertEquals("serviceProvider/findAddressBookList", host.requests().get(before).path);
         assertTrue(host.requests().get(before).body, host.requests().get(before).body.contains("\"serviceProviderSortType\":\"05\""));
         assertEquals("本月交易额从高到低", ((TextView) book.findViewById(R.id.tvSortType)).getText().toString());
