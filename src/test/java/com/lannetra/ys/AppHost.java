@@ -182,6 +182,23 @@ public final class AppHost {
         }
     }
 
+    /** The text of the first TextView a view tree shows, "" where it starts with an empty line (null: none shown). */
+    public static String firstLine(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().toString();
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            String line = firstLine(((ViewGroup) view).getChildAt(i));
+            if (line != null) {
+                return line;
+            }
+        }
+        return null;
+    }
+
     /** The texts of the rows a list's adapter draws, in order. */
     public static List<String> rowTexts(ViewGroup list) {
         List<String> out = new ArrayList<>();
@@ -229,13 +246,9 @@ public final class AppHost {
 
     /**
      * Touches a view as a finger would: scrolls it into sight (where a scrolling parent can), then a press and a release
-     * at its centre, dispatched through its activity's window.
+     * at its centre, dispatched through its window (its activity's or dialog's).
      */
     public static void touch(View view) {
-        android.content.Context context = view.getContext();
-        while (!(context instanceof Activity)) {
-            context = ((android.content.ContextWrapper) context).getBaseContext();
-        }
         shadowOf(Looper.getMainLooper()).idle();
         view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
         int[] at = new int[2];
@@ -244,7 +257,7 @@ public final class AppHost {
         float y = at[1] + view.getHeight() / 2f;
         long now = android.os.SystemClock.uptimeMillis();
         for (int action : new int[]{android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
-            ((Activity) context).dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, action, x, y, 0));
+            view.getRootView().dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, action, x, y, 0));
         }
         shadowOf(Looper.getMainLooper()).idle();
     }

@@ -354,7 +354,7 @@ public class MyCommonWebPageActivity extends MyBaseActivity {
         titleBarLayout = (RelativeLayout) findViewById(R.id.layout_ab);
         progressBar = findViewById(com.lannetra.basetools.R.id.progressbar);
         backButton = findViewById(R.id.iv_leftmenu);
-        titleView = (TextView) findViewById(R.id.tv_title_name);
+        titleView = (TextView) findViewById(R.id.abTitle);
         loadingDialog = new LoadingDialog(this);
 
         backButton.setOnClickListener(new View.OnClickListener() {

@@ -37,7 +37,7 @@ class MerchantRegActivity : MyBaseActivity() {
 
     private fun initListener() {
         val viewPager = findViewById<NoScrollViewPager>(R.id.viewPager)
-        viewPager.currentItem = 0
+        viewPager.currentItem = if (posMode) 0 else 1
         findViewById<RadioGroup>(R.id.radioGroup)
             .setOnCheckedChangeListener(RadioGroup.OnCheckedChangeListener { group, checkedId ->
                 when (checkedId) {
@@ -123,6 +123,7 @@ class MerchantRegActivity : MyBaseActivity() {
 
     private fun buildFragments(): List<androidx.fragment.app.Fragment> {
         val fragments = ArrayList<androidx.fragment.app.Fragment>()
+        fragments.add(merchantHelper)
         fragments.add(posFragment)
         return fragments
 

@@ -191,6 +191,14 @@ public class SearchCompanyActivity extends MyBaseActivity implements CompanyPos1
         startActivityForResult(intent, 100);
     }
 
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == RESULT_OK) {
+            search(true);
+        }
+    }
+
     @OnClick({R.id.btn_search})
     public void onClick(View view) {
         switch (view.getId()) {

@@ -58,6 +58,7 @@ class SearchMerchantRegActivity : MyBaseRecycleViewActivity() {
                     // 搜索
                     RegConditionStore.setLastValue(findViewById<ShapeEditText>(R.id.etCondition).text.toString().trim())
                     currentPage = 1
+                    mRefreshLayout.setNoMoreData(false)
                     searchMerchant(true)
                     KeyboardUtils.hideKeyboard(mActivity)
                     return true//事件消费，不会向下传递

@@ -263,6 +263,7 @@ class MessageCenterActivity : MyBaseActivity() {
                                     showToast("设置成功")
                                     unreadCount = 0
                                     page = 1
+                                    findViewById<SmartRefreshLayout>(R.id.refreshLayout).setNoMoreData(false)
                                     fetchMessages(false, messageType)
                                     fetchMessageTypes(false)
                                 }
@@ -283,6 +284,7 @@ class MessageCenterActivity : MyBaseActivity() {
                                     showToast("清空消息成功")
                                     fetchMessageTypes(false)
                                     page = 1
+                                    findViewById<SmartRefreshLayout>(R.id.refreshLayout).setNoMoreData(false)
                                     fetchMessages(false, messageType)
                                 }
                             })

@@ -39,6 +39,7 @@ public class ApplyCardEarningsActivityTest {
         AppHost.idleUntil(() -> bar.getHeight() > 0);
         assertEquals(Color.parseColor("#1E88E5"), ((ColorDrawable) bar.getBackground()).getColor());
         assertEquals("业绩", ((TextView) bar.findViewById(R.id.abTitle)).getText().toString());
+        assertEquals(Color.WHITE, ((TextView) bar.findViewById(R.id.abTitle)).getCurrentTextColor()); // theme 0: white title text
         web.HDJCAction("{\"actionTag\": \"gotoCreditCardPerformance\"}");
         Activity earnings = AppHost.next(web, ApplyCardEarningsActivity.class);
         ListView members = earnings.findViewById(R.id.lvCategory);

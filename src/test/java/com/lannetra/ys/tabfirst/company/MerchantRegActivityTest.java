@@ -10,10 +10,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.RadioButton;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.fastjson.JSON;
 import com.lannetra.ys.AppHost;
@@ -34,6 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 public class MerchantRegActivityTest {
 
     private static final String LIST = "businessApply/getBigPosRegistrationRecordList";
+    private static final String MPOS = "terminalActivate/getMposActivateList";
 
     private static MerchantRegActivity open() throws Exception {
         MainActivityTest.saveUser();
@@ -71,21 +75,27 @@ public class MerchantRegActivityTest {
         for (int i = 0; i < 20; i++) {
             page.append(i == 0 ? "" : ",").append("{\"customerId\": \"80").append(i).append("\", \"status\": \"02\", \"quietType\": \"01\", \"businessName\": \"店").append(i).append("\"}");
         }
-        host.answer(LIST, "{\"result\": {\"totalCount\": 25, \"list\": [" + page + "]}}");
         MerchantRegActivity reg = open();
         tap(reg.findViewById(R.id.ivSearchRight));
         SearchMerchantRegActivity search = AppHost.next(reg, SearchMerchantRegActivity.class);
         RecyclerView list = search.findViewById(R.id.recyclerView);
-        AppHost.settle(() -> list.getAdapter().getItemCount() == 20 && search.mRefreshLayout.getState() == RefreshState.None);
-        assertEquals(RefreshState.None, search.mRefreshLayout.getState());
-        assertTrue(rowTexts(list).toString(), rowTexts(list).containsAll(List.of("店0", "店19")));
+        AppHost.settle(() -> list.getAdapter().getItemCount() == 2 && search.mRefreshLayout.getState() == RefreshState.None);
         assertEquals("1", searched(host, 0).get(0));
+
+        // opened on a short page (没有更多), a keyboard search that brings a full page opens load-more again
+        host.answer(LIST, "{\"result\": {\"totalCount\": 25, \"list\": [" + page + "]}}");
+        EditText condition = search.findViewById(R.id.etCondition);
+        condition.setText("店");
+        condition.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        AppHost.settle(() -> list.getAdapter().getItemCount() == 20);
+        assertTrue(rowTexts(list).toString(), rowTexts(list).containsAll(List.of("店0", "店19")));
 
         // the end of a full page asks for the next, a pull for the first again
         int before = host.requests().size();
         search.mRefreshLayout.autoLoadMore();
         AppHost.settle(() -> list.getAdapter().getItemCount() == 40 && search.mRefreshLayout.getState() == RefreshState.None);
         assertEquals(List.of("2"), searched(host, before));
+        assertTrue(host.request(LIST).body, host.request(LIST).body.contains("\"condition\":\"店\""));
         before = host.requests().size();
         search.mRefreshLayout.autoRefresh();
         AppHost.settle(() -> list.getAdapter().getItemCount() == 20 && search.mRefreshLayout.getState() == RefreshState.None);
@@ -93,9 +103,13 @@ public class MerchantRegActivityTest {
     }
 
     @Test
-    public void choosingTheOtherTabSearchesItsMerchants() throws Exception {
-        AppHost.start();
+    public void eachTabShowsItsMerchantsAndSearchesThemAndAnEditFromTheMposSearchShowsAtOnce() throws Exception {
+        AppHost host = AppHost.start();
         MerchantRegActivity reg = open();
+        ViewPager pager = reg.findViewById(R.id.viewPager);
+        ListView mposList = reg.findViewById(R.id.listView);
+        AppHost.idleUntil(() -> mposList.getAdapter() != null && mposList.getAdapter().getCount() == 1);
+        assertEquals(1, pager.getCurrentItem()); // 传统POS, the checked tab
         touch(reg.findViewById(R.id.ivSearch));
         assertEquals(SearchPosCompanyActivity.class.getName(), shadowOf(reg).getNextStartedActivity().getComponent().getClassName());
 
@@ -104,8 +118,31 @@ public class MerchantRegActivityTest {
         assertTrue(mpos.isChecked());
         assertEquals(R.drawable.bg_radiogroup_white, shadowOf(mpos.getBackground()).getCreatedFromResId());
         assertNull(((RadioButton) reg.findViewById(R.id.rb2)).getBackground());
+        assertEquals(0, pager.getCurrentItem());
+        assertTrue(host.request(MPOS).body, host.request(MPOS).body.contains("\"limit\":\"20\""));
+        assertTrue(rowTexts(mposList).toString(), rowTexts(mposList).containsAll(List.of("王小店", "13900000009")));
         touch(reg.findViewById(R.id.ivSearch));
-        assertEquals(SearchCompanyActivity.class.getName(), shadowOf(reg).getNextStartedActivity().getComponent().getClassName());
+        Intent open = shadowOf(reg).getNextStartedActivity();
+        assertEquals(SearchCompanyActivity.class.getName(), open.getComponent().getClassName());
+
+        // the MPOS search: 修改 sends the new name, and the search asks again with the same condition
+        SearchCompanyActivity search = Robolectric.buildActivity(SearchCompanyActivity.class, open).setup().get();
+        search.etSearch.setText("王");
+        tap(search.findViewById(R.id.btn_search));
+        AppHost.idleUntil(() -> search.listView.getAdapter().getCount() == 1);
+        search.onEdit(0);
+        Intent edit = shadowOf(search).getNextStartedActivity();
+        Activity form = Robolectric.buildActivity(AddCompanyActivity.class, edit).setup().get();
+        ((EditText) form.findViewById(R.id.etUserName)).setText("王大店");
+        tap(form.findViewById(R.id.submit));
+        AppHost.idleUntil(form::isFinishing);
+        assertTrue(host.request("terminalActivate/updateTerminalActivate").body.contains("\"customerName\":\"王大店\""));
+        host.answer(MPOS, "{\"result\": {\"totalCount\": 1, \"list\": [{\"id\": \"m1\", \"customerName\": \"王大店\", \"customerPhone\": \"13900000009\", \"deviceNum\": \"SNM0001\"}]}}");
+        int before = host.requests().size();
+        shadowOf(search).receiveResult(edit, shadowOf(form).getResultCode(), null);
+        AppHost.idleUntil(() -> rowTexts(search.listView).contains("王大店"));
+        assertTrue(rowTexts(search.listView).toString(), rowTexts(search.listView).contains("王大店"));
+        assertTrue(host.requests().get(before).body, host.requests().get(before).body.contains("\"condition\":\"王\""));
     }
 
     @Test

@@ -4,6 +4,7 @@ import static com.lannetra.ys.AppHost.next;
 import static com.lannetra.ys.AppHost.rowTexts;
 import static com.lannetra.ys.AppHost.rows;
 import static com.lannetra.ys.AppHost.tap;
+import static com.lannetra.ys.AppHost.touch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -77,6 +78,8 @@ public class TerminalQueryActivityTest {
         assertEquals("{\"id\":\"247\"}", host.request("deviceAllocate/getDeviceDetailInfo").body);
         List<String> shown = AppHost.texts(detail.getWindow().getDecorView());
         assertTrue(shown.toString(), shown.containsAll(List.of("终端详情", "SN00010001", "已绑定")));
+        assertEquals(List.of("本月交易额", "12800.00", "累计交易额", "56000.00"), rowTexts(detail.findViewById(R.id.rvTransactionMoney)));
+        assertEquals(List.of("激活返现", "已达标", "首月达标", "未达标"), rowTexts(detail.findViewById(R.id.rvCashBack)));
     }
 
     @Test
@@ -98,14 +101,20 @@ public class TerminalQueryActivityTest {
         String body = reload(host, list, (int) before).body;
         assertTrue(body, body.contains("\"page\":\"2\""));
 
-        // the date range: today to today, confirmed
+        // the date range: today to today, confirmed by a touch on the dialog's 确定; 清空 sends no dates
         tap(query.findViewById(R.id.ivData));
         before = count(host);
-        tap(AppHost.dialog().findViewById(R.id.tvConfirm));
+        touch(AppHost.dialog().findViewById(R.id.tvConfirm));
         String today = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
         body = reload(host, list, (int) before).body;
         assertTrue(body, body.contains("\"startTime\":\"" + today + "\"") && body.contains("\"finishTime\":\"" + today + "\""));
         assertEquals(today + " 至 " + today, ((android.widget.TextView) query.findViewById(R.id.tvDate)).getText().toString());
+        tap(query.findViewById(R.id.ivData));
+        before = count(host);
+        touch(AppHost.dialog().findViewById(R.id.ivClear));
+        body = reload(host, list, (int) before).body;
+        assertTrue(body, body.contains("\"startTime\":\"\"") && body.contains("\"finishTime\":\"\""));
+        assertEquals("全部", ((android.widget.TextView) query.findViewById(R.id.tvDate)).getText().toString());
 
         host.answer(QUERY, "{\"result\": {\"totalCount\": 1, \"list\": [{\"id\": \"9\", \"deviceNum\": \"SN00010009\"}]}}");
         EditText keyword = query.findViewById(R.id.etCondition);

@@ -44,6 +44,7 @@ public class TransferRecordInActivityTest {
         AppHost.idleUntil(() -> list.getAdapter().getItemCount() == 2);
         assertEquals("{\"page\":\"1\",\"pageSize\":\"20\",\"searchText\":\"\",\"type\":\"00\"}", host.request(IN).body);
         assertTrue(rowTexts(list).toString(), rowTexts(list).containsAll(List.of("平台入库", "划拨入库", "5 （回拨2）", "王五")));
+        assertEquals("平台入库", AppHost.firstLine(rows(list).get(0))); // a row starts with its content
 
         // 划拨入库 from the filter list, then a search
         tap(records.findViewById(R.id.llFilter));

@@ -41,6 +41,7 @@ public class TransferRecordOutActivityTest {
         RecyclerView list = records.findViewById(R.id.recyclerView);
         AppHost.idleUntil(() -> list.getAdapter().getItemCount() == 2);
         assertTrue(rowTexts(list).toString(), rowTexts(list).containsAll(List.of("张三", "回拨1", "李四", "DD20261202002")));
+        assertEquals("电签POS", AppHost.firstLine(rows(list).get(0))); // a row starts with its content
 
         host.answer(OUT, "{\"result\": {\"totalCount\": 1, \"list\": [{\"id\": \"802\", \"productName\": \"智能POS\", \"num\": \"2\","
                 + " \"callBackNum\": \"0\", \"realName\": \"李四\", \"orderNum\": \"DD20261202002\"}]}}");

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -94,5 +95,7 @@ public class ProfitFragmentTest {
         List<String> out = shownRowTexts(outcome.findViewById(R.id.recyclerView));
         assertTrue(out.toString(), AppHost.texts(outcome.getWindow().getDecorView()).contains("结算明细")
                 && out.contains("已到账") && out.contains("处理中") && out.contains("￥30.0"));
+        View row = AppHost.rows(outcome.findViewById(R.id.recyclerView)).get(0);
+        assertEquals(AppHost.texts(row).get(0), AppHost.firstLine(row)); // a row starts with its content
     }
 }

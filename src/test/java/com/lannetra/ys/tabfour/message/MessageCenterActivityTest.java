@@ -66,22 +66,45 @@ public class MessageCenterActivityTest {
         assertTrue(rowTexts(list).contains("交易结算通知"));
     }
 
-    @Test
-    public void clearingAllAfterALoadMoreReloadsTheFirstPageAndLeavesTheEmptyView() throws Exception {
-        AppHost host = AppHost.start();
-        MainActivityTest.saveUser();
+    /** A page of n messages, ids from first on. */
+    private static String page(int first, int n) {
         StringBuilder page = new StringBuilder();
-        for (int i = 0; i < 20; i++) {
-            page.append(i == 0 ? "" : ",").append("{\"id\": ").append(400 + i).append(", \"title\": \"通知").append(i).append("\", \"type\": \"1\"}");
+        for (int i = 0; i < n; i++) {
+            page.append(i == 0 ? "" : ",").append("{\"id\": ").append(first + i).append(", \"title\": \"通知").append(first + i).append("\", \"type\": \"1\"}");
         }
-        host.answer("message/page", "{\"result\": {\"list\": [" + page + "], \"totalCount\": 40}}");
-        Activity center = Robolectric.buildActivity(MessageCenterActivity.class).setup().get();
-        ListView list = center.findViewById(R.id.listView);
-        AppHost.idleUntil(() -> list.getAdapter().getCount() == 20);
+        return "{\"result\": {\"list\": [" + page + "], \"totalCount\": 40}}";
+    }
+
+    /** A pull-up (the refresh's animation first closed), its answer shown and the footer closed. */
+    private static void loadMore(Activity center, ListView list, int count) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // a load-more starts once the refresh has closed
         ((SmartRefreshLayout) center.findViewById(R.id.refreshLayout)).autoLoadMore();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        AppHost.idleUntil(() -> list.getAdapter().getCount() == 40);
+        AppHost.idleUntil(() -> list.getAdapter().getCount() == count);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); // the footer closes
+    }
+
+    @Test
+    public void afterTheLastPageReadingAllReloadsPageOneWithMoreToLoadAndClearingAllLeavesTheEmptyView() throws Exception {
+        AppHost host = AppHost.start();
+        MainActivityTest.saveUser();
+        host.answer("message/page", page(400, 20));
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MessageCenterActivity.class).putExtra("messageCount", 3);
+        Activity center = Robolectric.buildActivity(MessageCenterActivity.class, intent).setup().get();
+        ListView list = center.findViewById(R.id.listView);
+        AppHost.idleUntil(() -> list.getAdapter().getCount() == 20);
+        host.answer("message/page", page(420, 5)); // the last page
+        loadMore(center, list, 25);
+        assertTrue(host.request("message/page").body, host.request("message/page").body.contains("\"page\":\"2\""));
+
+        // 全部已读 reloads page 1, and the end of that full page asks for page 2 again
+        host.answer("message/page", page(400, 20));
+        AppHost.tap(center.findViewById(R.id.ivClear));
+        AppHost.dialog().findViewById(R.id.positiveButton).performClick();
+        AppHost.idleUntil(() -> list.getAdapter().getCount() == 20);
+        assertTrue(host.request("message/page").body, host.request("message/page").body.contains("\"page\":\"1\""));
+        host.answer("message/page", page(420, 20));
+        loadMore(center, list, 40);
         assertTrue(host.request("message/page").body, host.request("message/page").body.contains("\"page\":\"2\""));
 
         host.answer("message/page", "{\"result\": {\"list\": [], \"totalCount\": 0}}");
