@@ -64,7 +64,7 @@ public class ImagePickerAdapter extends BaseAdapter {
         if (paths != null) {
             count += paths.size();
         }
-        if (count >= maxCount) {
+        if (count > maxCount) {
             return paths.size();
         }
         return count;
@@ -102,7 +102,7 @@ public class ImagePickerAdapter extends BaseAdapter {
             holder.deleteButton.setVisibility(View.VISIBLE);
             holder.deleteButton.setOnClickListener(v -> deleteItem(file, position, v));
         } else {
-            if (position == 5) {
+            if (position >= maxCount) {
                 holder.image.setVisibility(View.INVISIBLE);
                 holder.deleteButton.setVisibility(View.INVISIBLE);
             } else {
