@@ -257,7 +257,11 @@ class PromotionShareFragment : BaseVbFragment<FragmentProductPromotionBinding>()
         Observable.create(ImageSizeFetcher(shareURL))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe { size: IntArray? -> createBitmap(shareURL, size!![0], size[1], viewId) }
+            .subscribe({ size: IntArray? -> createBitmap(shareURL, size!![0], size[1], viewId) }, { e: Throwable ->
+                e.printStackTrace()
+                loadProgressDialog.dismiss()
+                showToast("海报生成失败")
+            })
     }
 
     /**
