@@ -265,7 +265,7 @@ class CommonWebViewActivity : MyBaseActivity() {
         webSettings.blockNetworkImage = false
         webSettings.blockNetworkLoads = false
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_ALWAYS_ALLOW
+            webSettings.mixedContentMode = WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE
         }
         webSettings.defaultTextEncodingName = "UTF-8"
         webSettings.layoutAlgorithm = WebSettings.LayoutAlgorithm.SINGLE_COLUMN
@@ -381,7 +381,7 @@ class CommonWebViewActivity : MyBaseActivity() {
                     data?.let {
                         val jsonObject = JSONObject()
                         jsonObject["scanCode"] = it.getStringExtra("code")
-                        val url = "javascript:getQrcodeOrBarcodeFromApp('${jsonObject.toString()}')"
+                        val url = "javascript:getQrcodeOrBarcodeFromApp(${JSONObject.toJSONString(jsonObject.toString())})"
                         webView.loadUrl(url)
                     } ?: run {
                         ToastUtil.show("二维码错误")
