@@ -66,8 +66,8 @@ public class AppStateUtils {
         if (procList != null){
             for (ActivityManager.RunningAppProcessInfo pInfo: procList) {
                 if (pInfo.processName.equals(packageName)) {
-                    // the last matching process decides; true only while it is cached (importance 400)
-                    if (pInfo.importance != ActivityManager.RunningAppProcessInfo.IMPORTANCE_CACHED) {
+                    // the last matching process decides; true only while it is in the foreground
+                    if (pInfo.importance != ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND) {
                         isForeground = false;
                     } else {
                         isForeground = true;
