@@ -19,6 +19,9 @@ import com.squareup.picasso.MemoryPolicy;
 import com.squareup.picasso.Picasso;
 
 import java.io.File;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Set;
 
 public class ImageLoader {
 
@@ -27,6 +30,8 @@ public class ImageLoader {
     public static int defaultRectangle = R.drawable.image_default_rectangle;
 
     public static int defaultAvatar = R.mipmap.my_default_avatar;
+
+    private static final Set<Target> pendingTargets = Collections.synchronizedSet(new HashSet<Target>());
 
     public static void display(String src, int defaultImageResId, ImageView imageView) {
 
@@ -178,11 +183,10 @@ public class ImageLoader {
     public static void loadBitmap(String url, final IBaseCallback2<Bitmap> baseCallback) {
 
         String src = resolveUrl(url);
-        Picasso.get()
-                .load(src)
-                .into(new Target() {
+        Target target = new Target() {
                     @Override
                     public void onBitmapFailed(Exception e, Drawable errorDrawable) {
+                        pendingTargets.remove(this);
                         Log.e("ImageManger", "onBitmapFailed");
                     }
 
@@ -193,13 +197,18 @@ public class ImageLoader {
 
                     @Override
                     public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
+                        pendingTargets.remove(this);
                         Log.e("ImageManger", "onBitmapLoaded");
 
                         if (baseCallback != null) {
                             baseCallback.onSucceed(bitmap);
                         }
                     }
-                });
+                };
+        pendingTargets.add(target);
+        Picasso.get()
+                .load(src)
+                .into(target);
     }
 
     /**
@@ -237,7 +246,7 @@ public class ImageLoader {
 
         if (TextUtils.isEmpty(src)) {
 
-            return "";
+            return null;
         }
 
         if (startsWithAny(src, new String[]{"http", "https", "file://", "content://", "assets://", "drawable://"})) {
