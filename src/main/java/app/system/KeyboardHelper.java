@@ -135,7 +135,7 @@ public class KeyboardHelper {
         //获取当前软键盘的高度
         int softInputHeight = measureSoftInputHeight();
 
-        return softInputHeight != 0;
+        return softInputHeight > 0;
     }
 
     /**
