@@ -69,6 +69,12 @@ public class ConfirmDialog extends Dialog {
     }
 
     @Override
+    public void show() {
+        dismissed = false;
+        super.show();
+    }
+
+    @Override
     public void dismiss() {
         try {
             if (!dismissed) {
