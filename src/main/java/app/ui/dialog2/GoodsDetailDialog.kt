@@ -48,6 +48,8 @@ class GoodsDetailDialog(
     private var selectedGoodsIndex = 0
     private var selectedStagingIndex = -1
 
+    private var numWatcher: TextWatcher? = null
+
     val goodsList = list
 
     init {
@@ -208,6 +210,8 @@ class GoodsDetailDialog(
             visibility = if (model.buyMoreFlg == "01") View.VISIBLE else View.GONE
         }
 
+        numWatcher?.let { findViewById<ShapeEditText>(R.id.etNum).removeTextChangedListener(it) }
+        numWatcher = null
         if (model.buyMoreFlg == "01") {
             findViewById<ShapeEditText>(R.id.etNum).clearFocus()
             var num = model.buyNum
@@ -274,7 +278,7 @@ class GoodsDetailDialog(
                 }
 
             }
-            findViewById<ShapeEditText>(R.id.etNum).addTextChangedListener(object : TextWatcher{
+            val watcher = object : TextWatcher{
                 override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
 
                 }
@@ -295,7 +299,9 @@ class GoodsDetailDialog(
                     model.buyNum = num
                 }
 
-            })
+            }
+            numWatcher = watcher
+            findViewById<ShapeEditText>(R.id.etNum).addTextChangedListener(watcher)
         }
 
         // 可点击状态切换
