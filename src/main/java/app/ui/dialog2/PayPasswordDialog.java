@@ -173,14 +173,18 @@ public class PayPasswordDialog {
     }
 
     public PayPasswordDialog show() {
-        dialog = new AlertDialog.Builder(context, themeRes).create();
+        if (dialog == null) {
+            dialog = new AlertDialog.Builder(context, themeRes).create();
+        }
         dialog.setCancelable(true);
         dialog.show();
         return this;
     }
 
     public PayPasswordDialog showCancelable(boolean cancel) {
-        dialog = new AlertDialog.Builder(context, themeRes).create();
+        if (dialog == null) {
+            dialog = new AlertDialog.Builder(context, themeRes).create();
+        }
         dialog.setCancelable(cancel);
         dialog.show();
         return this;
