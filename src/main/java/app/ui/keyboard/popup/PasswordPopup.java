@@ -49,7 +49,7 @@ public class PasswordPopup extends PopupWindow {
                             @Override
                             public void run() {
                                 dismiss();
-                                Toast.makeText(getActivity(), "支付成功，密码为：" + password, Toast.LENGTH_SHORT)
+                                Toast.makeText(getActivity(), "支付成功", Toast.LENGTH_SHORT)
                                         .show();
                             }
                         });
