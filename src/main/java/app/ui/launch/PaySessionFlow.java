@@ -123,6 +123,9 @@ public class PaySessionFlow implements RequestCallback
             else
             {
                 ToastUtil.show(activity, SdkSession.lastResult.getRetMsg());
+                Bundle failParam = new Bundle();
+                failParam.putString("payState", "1");
+                this.resultHolder.setResult(failParam);
             }
             break;
           case "QryMercInfo":
@@ -147,6 +150,9 @@ public class PaySessionFlow implements RequestCallback
                 };
                 activity.runOnUiThread(per1);
                 ToastUtil.show(activity, SdkSession.lastResult.getRetMsg());
+                Bundle failParam = new Bundle();
+                failParam.putString("payState", "1");
+                this.resultHolder.setResult(failParam);
             }
             break;
         }
@@ -163,6 +169,9 @@ public class PaySessionFlow implements RequestCallback
             }
         };
         activity.runOnUiThread(per1);
+        Bundle failParam = new Bundle();
+        failParam.putString("payState", "1");
+        this.resultHolder.setResult(failParam);
     }
 
     public Bundle awaitResult()
@@ -172,7 +181,10 @@ public class PaySessionFlow implements RequestCallback
         {
             try
             {
-                this.resultHolder.wait();
+                while (this.resultHolder.getResult() == null)
+                {
+                    this.resultHolder.wait();
+                }
             }
             catch (InterruptedException e)
             {
@@ -185,6 +197,7 @@ public class PaySessionFlow implements RequestCallback
 
     public void start()
     {
+        this.resultHolder.setResult(null);
 
         /**
          * 查询商户名称
