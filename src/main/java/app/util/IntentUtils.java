@@ -258,7 +258,7 @@ public class IntentUtils
                 {
                     @SuppressWarnings("rawtypes")
                     ArrayList al = (ArrayList) tpVal;
-                    if (al == null || al.size() == 0) return;
+                    if (al == null || al.size() == 0) continue;
                     if (al.get(al.size() - 1) instanceof Integer)
                         m.putIntegerArrayList(tpKey, (ArrayList<Integer>) al);
                     else m.putStringArrayList(tpKey, (ArrayList<String>) al);
