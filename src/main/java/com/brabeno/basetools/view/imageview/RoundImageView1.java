@@ -38,10 +38,10 @@ public class RoundImageView1 extends ImageView {
         Drawable drawable = getDrawable();
         Drawable backgrondDrawable = getBackground();
         Bitmap bitmap;
-        if (drawable != null) {
+        if (drawable instanceof BitmapDrawable) {
             BitmapDrawable bitmapDrawable = (BitmapDrawable) drawable;
             bitmap = bitmapDrawable.getBitmap();
-        } else if (backgrondDrawable != null) {
+        } else if (drawable == null && backgrondDrawable instanceof BitmapDrawable) {
             BitmapDrawable bitmapDrawable = (BitmapDrawable) backgrondDrawable;
             bitmap = bitmapDrawable.getBitmap();
         } else {
