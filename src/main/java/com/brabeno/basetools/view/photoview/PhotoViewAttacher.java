@@ -51,7 +51,11 @@ public class PhotoViewAttacher implements View.OnTouchListener, View.OnLayoutCha
                 if (target < MIN_SCALE || target > MAX_SCALE) {
                     factor = Math.max(MIN_SCALE, Math.min(MAX_SCALE, target)) / getScale();
                 }
-                suppMatrix.postScale(factor, factor, detector.getFocusX(), detector.getFocusY());
+                if (target <= MIN_SCALE) {
+                    suppMatrix.reset();
+                } else {
+                    suppMatrix.postScale(factor, factor, detector.getFocusX(), detector.getFocusY());
+                }
                 apply();
                 return true;
             }
@@ -70,7 +74,11 @@ public class PhotoViewAttacher implements View.OnTouchListener, View.OnLayoutCha
             public boolean onDoubleTap(MotionEvent e) {
                 float target = getScale() < MID_SCALE ? MID_SCALE : MIN_SCALE;
                 float factor = target / getScale();
-                suppMatrix.postScale(factor, factor, e.getX(), e.getY());
+                if (target == MIN_SCALE) {
+                    suppMatrix.reset();
+                } else {
+                    suppMatrix.postScale(factor, factor, e.getX(), e.getY());
+                }
                 apply();
                 return true;
             }
