@@ -158,7 +158,7 @@ public class MainActivity extends MyBaseMainActivity {
      */
     public void selectProfitTab() {
         tabController.select(1);
-        switchTab(spareTab);
+        switchTab(profitTab);
 
     }
 
