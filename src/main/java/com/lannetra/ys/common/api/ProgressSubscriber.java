@@ -102,7 +102,7 @@ public abstract class ProgressSubscriber<T> implements Observer<T>, ProgressDial
             ToastUtil.show("解析异常，请稍后重试");
         } else if (e instanceof ApiException) {
             String type = ((ApiException) e).type;
-            if (type.equals("401") || type.equals("201")) {
+            if ("401".equals(type) || "201".equals(type)) {
                 if(!((ApplicationContext)BaseAppContext.getApplication()).loggingOut){
                     ((ApplicationContext)BaseAppContext.getApplication()).loggingOut = true;
 
@@ -113,7 +113,7 @@ public abstract class ProgressSubscriber<T> implements Observer<T>, ProgressDial
                     AppData.getInstance().clear();
                     context.startActivity(intent);
                 }
-            } else if (type.equals("402")) {//402 不提示
+            } else if ("402".equals(type)) {//402 不提示
             } else if (isShowErrorToast) {
                 if (e.getMessage()!=null){
                     if (!e.getMessage().isEmpty()){
