@@ -33,7 +33,8 @@ public class ReceivedCookiesInterceptor implements Interceptor {
     private void saveToken(String cookie) {
         try {
             if (cookie.startsWith("token")) {
-                String token = cookie.split("=")[1];
+                String token = cookie.split(";")[0];
+                token = token.substring(token.indexOf('=') + 1);
                 if (!TextUtils.isEmpty(token))
                     PreferenceHelper.put("token", token);
             }
