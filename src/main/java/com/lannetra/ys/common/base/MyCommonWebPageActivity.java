@@ -291,6 +291,7 @@ public class MyCommonWebPageActivity extends MyBaseActivity {
                         if (allGranted) {
                             showChooseDialog();
                         } else {
+                            clearFileCallbacks();
                             MyCommonWebPageActivity.this.showToast("请先同意权限请求方可操作");
                         }
                     }
@@ -392,9 +393,9 @@ public class MyCommonWebPageActivity extends MyBaseActivity {
             settings.setLayoutAlgorithm(WebSettings.LayoutAlgorithm.NORMAL);
         }
 
-        // 5.0及以上允许混合内容
+        // 5.0及以上按兼容模式处理混合内容
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
 
         settings.setBuiltInZoomControls(true);
@@ -792,7 +793,7 @@ public class MyCommonWebPageActivity extends MyBaseActivity {
                     if (intent != null) {
                         com.alibaba.fastjson.JSONObject jsonObject1 = new com.alibaba.fastjson.JSONObject();
                         jsonObject1.put("scanCode", intent.getStringExtra("code"));
-                        String url = "javascript:getQrcodeOrBarcodeFromApp('" + jsonObject1.toString() + "')";
+                        String url = "javascript:getQrcodeOrBarcodeFromApp(" + JSONObject.quote(jsonObject1.toString()) + ")";
                         // 在这里执行你想调用的js函数
                         webView.loadUrl(url);
                     } else {
