@@ -23,6 +23,9 @@ public class MyLinearGridView extends NoScrollGridView {
 
         int columnCount = this.getNumColumns();
         int childCount = this.getChildCount();
+        if (childCount == 0) {
+            return;
+        }
         if (childCount % columnCount == 0) {
             rowCount = childCount / columnCount;
         } else {
@@ -35,7 +38,7 @@ public class MyLinearGridView extends NoScrollGridView {
         paint.setColor(getContext().getResources().getColor(R.color.gray));
 
         View topleftView = getChildAt(0);
-        View bottomrightView = getChildAt(columnCount - 1);
+        View bottomrightView = getChildAt(Math.min(columnCount, childCount) - 1);
         View bottomleftView = getChildAt((rowCount - 1) * columnCount);
         for (int i = 1, j = 1; i < rowCount || j < columnCount; i++, j++) {
             //画横向条纹
