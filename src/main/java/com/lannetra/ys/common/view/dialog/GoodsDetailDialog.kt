@@ -49,6 +49,7 @@ class GoodsDetailDialog(
 
     private var selectedGoodsIndex = 0
     private var selectedStagingIndex = -1
+    private var numWatcher: TextWatcher? = null
 
     init {
         setContentView(R.layout.dialog_goods_detail_bottom)
@@ -170,6 +171,7 @@ class GoodsDetailDialog(
         } else View.VISIBLE
 
         if (productDetail.buyMoreFlg == "01") {
+            numWatcher?.let { findViewById<ShapeEditText>(R.id.etNum).removeTextChangedListener(it) }
             findViewById<ShapeEditText>(R.id.etNum).clearFocus()
             var num = productDetail.buyNum
             findViewById<ShapeEditText>(R.id.etNum).setText(num.toString())
@@ -197,7 +199,7 @@ class GoodsDetailDialog(
                         findViewById<ShapeEditText>(R.id.etNum).setText("1")
                     }
                 }
-                etNum.addTextChangedListener(object : TextWatcher {
+                val watcher = object : TextWatcher {
                     override fun beforeTextChanged(
                         s: CharSequence?,
                         start: Int,
@@ -226,7 +228,9 @@ class GoodsDetailDialog(
                         productDetail.buyNum = num
                     }
 
-                })
+                }
+                numWatcher = watcher
+                etNum.addTextChangedListener(watcher)
             }
         }
         val canBuy = "1" == productDetail.canBuy
