@@ -119,6 +119,7 @@ public class SetCashBackDialog extends Dialog {
             public TextView tvName;
             @BindView(R.id.et_money)
             public EditText etMoney;
+            private TextWatcher moneyWatcher;
 
             public ViewHolder(Context context, ViewGroup parent, int layoutId) {
                 super(context, parent, layoutId);
@@ -126,6 +127,9 @@ public class SetCashBackDialog extends Dialog {
 
             @Override
             public void bind(CashBackListBean cashBack, int position, OnItemClickListener onItemClickListener) {
+                if (moneyWatcher != null) {
+                    etMoney.removeTextChangedListener(moneyWatcher);
+                }
                 tvName.setText(cashBack.getCashBackName());
                 etMoney.setHint(String.format("最大可设为%s元", cashBack.getCashBackAmount()));
 
@@ -140,7 +144,7 @@ public class SetCashBackDialog extends Dialog {
 
                 double max = Double.parseDouble(cashBack.getCashBackAmount());
 
-                etMoney.addTextChangedListener(new TextWatcher() {
+                moneyWatcher = new TextWatcher() {
                     @Override
                     public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -158,15 +162,24 @@ public class SetCashBackDialog extends Dialog {
                                 s.replace(0, 1, "");
                             }
 
-                            if (Double.parseDouble(s.toString()) > max) {
+                            double value;
+                            try {
+                                value = Double.parseDouble(s.toString());
+                            } catch (NumberFormatException e) {
+                                cashBack.setUserSetAmount("");
+                                return;
+                            }
+
+                            if (value > max) {
                                 etMoney.setText("");
                                 ToastUtil.show("最多可设置" + max + "元");
                             }
-
-                            cashBack.setUserSetAmount(etMoney.getText().toString());
                         }
+
+                        cashBack.setUserSetAmount(etMoney.getText().toString());
                     }
-                });
+                };
+                etMoney.addTextChangedListener(moneyWatcher);
             }
         }
     }
