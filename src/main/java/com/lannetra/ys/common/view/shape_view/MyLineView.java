@@ -37,6 +37,7 @@ public class MyLineView extends View {
     private float scaleX;
     private float scaleY;
     private int maxY = 0;
+    private boolean labelsFromData = false;
     private int selectedIndex = 2;
     public MyLineView(Context context) {
         this(context, null);
@@ -63,6 +64,7 @@ public class MyLineView extends View {
         scaleX = scaleY = 0;
         if (xLabels == null || xLabels.size() == 0) {   //如果没有设置坐标，根据点数来设定坐标，
             xLabels = new ArrayList<>();
+            labelsFromData = true;
             for (int i = 0; i < dataList.size(); i++) {
                 DataPoint fa = dataList.get(i);
                 if (i == dataList.size() - 1) {
@@ -362,6 +364,8 @@ public class MyLineView extends View {
     public  void setLabels(int maxY ,int maxX  ,List<AxisLabel> xLabels ,List<AxisLabel> yLabels) {
         this.xLabels = xLabels;
         this.yLabels = yLabels;
+        this.maxY = maxY;
+        labelsFromData = false;
     }
 
     public interface OnSwipeListener {
@@ -378,6 +382,11 @@ public class MyLineView extends View {
 
     public void setDataList(List<DataPoint> list) {
         dataList.clear();
+        if (labelsFromData) {
+            xLabels = new ArrayList<>();
+            labelsFromData = false;
+        }
+        scaleX = scaleY = 0;
         if (list != null) {
             dataList.addAll(list);
             invalidate();
