@@ -43,6 +43,7 @@ public class ChooseBankAdapter extends BaseRecyclerAdapter<BankInfo> {
                     // The icon name refers to a mipmap resource of the app
                     int id = getContext().getResources().getIdentifier(item.icon.toLowerCase(), "mipmap", getContext().getPackageName());
                     ivIcon.setImageResource(id);
+                    ivIcon.setVisibility(View.VISIBLE);
                 }
                 ivArrow.setVisibility(View.GONE);
             }
