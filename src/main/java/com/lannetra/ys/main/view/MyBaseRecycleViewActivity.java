@@ -106,6 +106,10 @@ public abstract class MyBaseRecycleViewActivity extends MyBaseActivity {
 	public void displayData(List mList, int pt) {
 		mRefreshLayout.finishRefresh();
 		if (mList == null) {
+			mRefreshLayout.finishLoadMore(false);
+			if (currentPage > getFirstPage()) {
+				currentPage--;
+			}
 			return;
 		}
 		if (mList.size() < pageSize) {
