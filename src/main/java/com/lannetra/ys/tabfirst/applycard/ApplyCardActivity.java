@@ -104,7 +104,7 @@ public class ApplyCardActivity extends MyBaseActivity {
         webSetting.setBlockNetworkImage(false);
         webSetting.setBlockNetworkLoads(false);
 
-        webSetting.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        webSetting.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
 
         //设置自适应屏幕，两者合用
         webSetting.setDefaultTextEncodingName("UTF-8");
