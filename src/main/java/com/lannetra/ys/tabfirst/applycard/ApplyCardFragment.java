@@ -101,7 +101,7 @@ public class ApplyCardFragment extends BaseLoginFragment {
         webSetting.setBlockNetworkLoads(false);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webSetting.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webSetting.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
 
         //设置自适应屏幕，两者合用
