@@ -150,7 +150,7 @@ public class AddBigCompanyBySelfActivity extends MyBaseActivity {
             String result = data.getStringExtra("code");
             if (result.contains("/")) {
                 String[] arr = result.split("/");
-                scannedCode = arr[3];
+                scannedCode = arr.length > 3 ? arr[3] : result;
             } else {
                 scannedCode = result;
             }
