@@ -64,7 +64,7 @@ public class CompanyPosTradeActivity extends MyBaseListActivity {
                     tradeList = JSON.parseArray(jsonObject.getString("list"), CompanyPosTradeDetailBigPOS.class);
                     showTrades(tradeList);
                 } else {
-                    tradeList = JSON.parseArray(jsonObject.toString(), CompanyPosTradeDetailMpos.class);
+                    tradeList = JSON.parseArray(jsonObject.getString("list"), CompanyPosTradeDetailMpos.class);
                     showTrades(tradeList);
                 }
             }

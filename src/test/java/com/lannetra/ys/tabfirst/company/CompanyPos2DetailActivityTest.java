@@ -23,6 +23,7 @@ import com.lannetra.ys.MainActivityTest;
 import com.lannetra.ys.R;
 import com.lannetra.ys.main.view.MyBaseListActivity;
 import com.lannetra.ys.tabfirst.model.BigPos;
+import com.lannetra.ys.tabfirst.model.Company;
 import com.scwang.smart.refresh.layout.constant.RefreshState;
 
 import java.nio.file.Files;
@@ -135,5 +136,21 @@ public class CompanyPos2DetailActivityTest {
         // the 传统POS list of 商户登记 reloads on the broadcast
         AppHost.settle(() -> merchants.getAdapter().getItemCount() == 1);
         assertEquals(List.of("李四水果店"), AppHost.rowTexts(merchants).subList(0, 1));
+    }
+
+    @Test
+    public void anMposDevicesTradesListTheirDays() throws Exception {
+        AppHost host = AppHost.start();
+        MainActivityTest.saveUser();
+        Company company = new Company();
+        company.customerName = "王五";
+        company.posType = "MPOS";
+        company.deviceNum = "SN000222";
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), CompanyPos1DetailActivity.class).putExtra("extraInfo", company);
+        Activity detail = Robolectric.buildActivity(CompanyPos1DetailActivity.class, intent).setup().get();
+        tap(detail.findViewById(R.id.detail));
+        assertEquals(2, listOf(AppHost.next(detail, CompanyPosTradeActivity.class), 2).getAdapter().getCount());
+        String body = host.request("transactionDetail/getTransactionList").body;
+        assertTrue(body, body.contains("SN000222"));
     }
 }
