@@ -140,6 +140,9 @@ public class MerchantUnBindActivity extends MyBaseActivity
                 commitUnbind();
                 break;
             case R.id.getPhoneCodeBtn:
+                if (unbindInfo == null) {
+                    break;
+                }
                 new DialogHelper(mContext).showTitledConfirm("提示",
                         "确定以上信息无误后，将给商户" + unbindInfo.getCustomerName() + "【" + unbindInfo.getPhone() + "】" + "发送短信", "确定", "取消", () -> {
                             requestSmsCode();
