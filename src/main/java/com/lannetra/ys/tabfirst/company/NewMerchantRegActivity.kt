@@ -183,7 +183,7 @@ class NewMerchantRegActivity : MyBaseActivity() {
     ) {
         val transaction = manager.beginTransaction()
         if (fragment != null) {
-            transaction.add(frameId, fragment)
+            transaction.replace(frameId, fragment)
 
         }
         transaction.commit()
