@@ -129,7 +129,7 @@ public class CompanyPos2Adapter extends BaseRecyclerAdapter<BigPos> {
             tvStatus.setText(statusText(info.status));
             //状态文本颜色 (不同状态文本背景颜色不一样)
             tvStatus.setTextColor(Color.parseColor(statusColor(info.status)));
-            switch (info.status) {
+            switch (info.status == null ? "" : info.status) {
                 case "00":
                     tvStatus.getShapeDrawableBuilder().setSolidColor(Color.parseColor("#33FF7E06")).intoBackground();
                     tvStatus.getTextColorBuilder()
