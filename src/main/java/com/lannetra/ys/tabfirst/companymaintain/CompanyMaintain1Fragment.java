@@ -163,6 +163,16 @@ public class CompanyMaintain1Fragment extends BaseLoginFragment implements Compa
                     emptyDataView.setVisibility(View.VISIBLE);
                 }
             }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                mRefreshLayout.finishRefresh(false);
+                mRefreshLayout.finishLoadMore(false);
+                if (pageIndex > 1) {
+                    pageIndex--;
+                }
+            }
         });
     }
 
