@@ -135,7 +135,7 @@ public class CompanyMaintain2Fragment extends BaseLoginFragment implements Compa
 
 
     private void loadCustomers(boolean isFirst) {
-        RequestClient.getInstance().getHysh(0).subscribe(new ProgressSubscriber<List<Customer>>(context, isFirst) {
+        RequestClient.getInstance().getHysh(pageIndex).subscribe(new ProgressSubscriber<List<Customer>>(context, isFirst) {
 
             @Override
             public void onNext(List<Customer> data) {
@@ -161,6 +161,16 @@ public class CompanyMaintain2Fragment extends BaseLoginFragment implements Compa
                 } else {
                     listView.setVisibility(View.GONE);
                     emptyDataView.setVisibility(View.VISIBLE);
+                }
+            }
+
+            @Override
+            public void onError(Throwable e) {
+                super.onError(e);
+                mRefreshLayout.finishRefresh(false);
+                mRefreshLayout.finishLoadMore(false);
+                if (pageIndex > 1) {
+                    pageIndex--;
                 }
             }
         });
