@@ -142,7 +142,7 @@ public class MerchandiseDetailActivity extends MyBaseActivity implements Observa
                         merchDetail = merchandiseDetail;
 
                         // 自动选择默认属性并匹配价格
-                        priceIndex = matchPriceIndex(getDefaultPropIds());
+                        priceIndex = Math.max(0, matchPriceIndex(getDefaultPropIds()));
                         selectedPropIds = getDefaultPropIds(); // 更新当前选中的属性
 
                         propDetail.setText(merchandiseDetail.merchPriceList.get(priceIndex).propDetail);
@@ -249,8 +249,14 @@ public class MerchandiseDetailActivity extends MyBaseActivity implements Observa
                 public void onPropValueSelected(int propIndex, int valueIndex, String propId) {
                     edtNum.clearFocus();
                     edtNum.setText(quantity + "");
+                    String previousPropId = selectedPropIds[propIndex];
                     selectedPropIds[propIndex] = propId;
-                    priceIndex = matchPriceIndex(selectedPropIds);
+                    int matchedIndex = matchPriceIndex(selectedPropIds);
+                    if (matchedIndex < 0) {
+                        selectedPropIds[propIndex] = previousPropId;
+                        return;
+                    }
+                    priceIndex = matchedIndex;
                     inventoryNum.setText("库存" + merchDetail.merchPriceList.get(priceIndex).inventoryNum + "件");
                     type.setText(merchDetail.merchName);
                     num.setText(MoneyFormatter.format("¥" + merchDetail.merchPriceList.get(priceIndex).merchPrice));
