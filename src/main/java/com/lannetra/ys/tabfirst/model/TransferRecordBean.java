@@ -24,7 +24,7 @@ public class TransferRecordBean implements Serializable {
 
     public List<CashBackListBean> cashBackList;
 
-    public static class CashBackListBean {
+    public static class CashBackListBean implements Serializable {
 
         private String cashBackType;
         private String cashBackAmount;
