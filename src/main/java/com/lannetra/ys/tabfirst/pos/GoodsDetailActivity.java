@@ -314,7 +314,7 @@ public class GoodsDetailActivity extends MyBaseActivity {
 
             case R.id.llBuy:
             case R.id.llSelected:
-                if (!specDialog.isShowing()) {
+                if (specDialog != null && !specDialog.isShowing()) {
                     specDialog.show();
                 }
 
