@@ -54,7 +54,7 @@ class ProductPromotionActivity : MyBaseVBActivity<ActivityProductPromotionBindin
             override fun onClick(view: View?) {
                 view!!.clearFocus()
                 val currentItem = mBinding.viewPager.currentItem
-                (fragments[currentItem] as ProductPromotionFragment).applyCondition("")
+                (fragments.getOrNull(currentItem) as? ProductPromotionFragment)?.applyCondition("")
             }
         })
 
@@ -68,7 +68,7 @@ class ProductPromotionActivity : MyBaseVBActivity<ActivityProductPromotionBindin
                         showToast("请输入关键词")
                     } else {
                         val currentItem = mBinding.viewPager.currentItem
-                        (fragments[currentItem] as ProductPromotionFragment).applyCondition(keyword)
+                        (fragments.getOrNull(currentItem) as? ProductPromotionFragment)?.applyCondition(keyword)
                     }
                 }
                 return false
@@ -79,7 +79,7 @@ class ProductPromotionActivity : MyBaseVBActivity<ActivityProductPromotionBindin
             mBinding.etSearch.setText("")
             mBinding.tvCancel.visibility = View.GONE
             val currentItem = mBinding.viewPager.currentItem
-            (fragments[currentItem] as ProductPromotionFragment).applyCondition("")
+            (fragments.getOrNull(currentItem) as? ProductPromotionFragment)?.applyCondition("")
         }
         loadPromotionTypes()
     }
