@@ -394,6 +394,9 @@ class ProductPromotionFragment : BaseVbFragment<ProductPromotionBinding>() {
                 override fun accept(sizes: IntArray?) {
                     composePoster(url, sizes!![0], sizes[1], viewId)
                 }
+            }, Consumer<Throwable> {
+                loadingDialog.dismiss()
+                showToast("海报生成失败")
             })
     }
 
