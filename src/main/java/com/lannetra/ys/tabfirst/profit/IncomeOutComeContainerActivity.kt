@@ -23,10 +23,12 @@ class IncomeOutComeContainerActivity : MyBaseActivity() {
         setContentView(R.layout.activity_income_outcome_container)
         val type = intent.getIntExtra("type", 0)
         showTitle(if (type == 1) "进账明细" else "结算明细")
-        val fragment =
-            if (type == 1) IncomeDetailFragment() else SettlementDetailFragment()
-        supportFragmentManager.beginTransaction()
-            .add(R.id.fragment_container, fragment)
-            .commit()
+        if (savedInstanceState == null) {
+            val fragment =
+                if (type == 1) IncomeDetailFragment() else SettlementDetailFragment()
+            supportFragmentManager.beginTransaction()
+                .add(R.id.fragment_container, fragment)
+                .commit()
+        }
     }
 }
