@@ -76,9 +76,11 @@ public class InvoiceRecordActivity extends MyBaseActivity {
 
                     @Override
                     public void onNext(CommonListBean<InvoiceListBean> invoiceRecordBeanCommonListBean) {
-                        if (invoiceRecordBeanCommonListBean.getList().isEmpty()) {
+                        if (invoiceRecordBeanCommonListBean.getList().isEmpty() && pageNum == 1) {
                             emptyView.setVisibility(View.VISIBLE);
                             contentView.setVisibility(View.GONE);
+                            refreshLayout.finishRefresh();
+                            refreshLayout.finishLoadMore();
                         } else {
                             emptyView.setVisibility(View.GONE);
                             contentView.setVisibility(View.VISIBLE);
@@ -99,6 +101,11 @@ public class InvoiceRecordActivity extends MyBaseActivity {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        refreshLayout.finishRefresh(false);
+                        refreshLayout.finishLoadMore(false);
+                        if (pageNum > 1) {
+                            pageNum--;
+                        }
                     }
                 });
     }
