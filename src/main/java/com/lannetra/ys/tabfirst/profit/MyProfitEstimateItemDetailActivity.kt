@@ -27,7 +27,7 @@ class MyProfitEstimateItemDetailActivity : MyBaseActivity() {
         showTitle("结算详情")
         val data = intent.getSerializableExtra("data") as MyProfitEstimateItem
         findViewById<TextView>(R.id.tvWithdrawalMoney).text = "￥${data.cashAmount}"
-        findViewById<TextView>(R.id.tvServiceMoney).text = "￥${data.cashAmount.toFloat() - data.cashActualyAmount.toFloat()}"
+        findViewById<TextView>(R.id.tvServiceMoney).text = "￥${data.cashAmount.trim().toBigDecimal().subtract(data.cashActualyAmount.trim().toBigDecimal()).toPlainString()}"
         findViewById<TextView>(R.id.tvTime).text = data.settleSubmitTime
         findViewById<TextView>(R.id.tvBankNo).text = StringMasker2.mask(data.bankCardNo, 0, 4)
         findViewById<TextView>(R.id.tvBankName).text = data.bankName
