@@ -207,6 +207,9 @@ public class MyYZProfitActivity extends MyBaseActivity {
     }
 
     private void showRateDescription() {
+        if (advanceDesc == null) {
+            return;
+        }
         String formattedMsg = advanceDesc.replace("；", "；\n");
         new DialogHelper(this).showCancelableDialog("预支收益说明", formattedMsg, "确定", "", () -> {
         });
@@ -218,6 +221,7 @@ public class MyYZProfitActivity extends MyBaseActivity {
                     @Override
                     public void onNext(ReadyYzsyBean readyYzsyBean) {
                         String bankCard = readyYzsyBean.balanceCard;
+                        bankCardNo = bankCard;
                         advanceDesc = readyYzsyBean.advanceDesc;
                         limitList = readyYzsyBean.advanceLimitList;
                         if (limitList.size() > 0){
@@ -302,6 +306,9 @@ public class MyYZProfitActivity extends MyBaseActivity {
         //金额以100为整数倍
         if (Integer.valueOf(textOf(tvMoney)) % 100 != 0) {
             showToast("预支额度以100为整数倍");
+            return false;
+        }
+        if (limitList == null || selectedIndex >= limitList.size()) {
             return false;
         }
         //选中回款期数大于最大预支额度
