@@ -94,7 +94,7 @@ public class ProfitFragmentTest {
         AppHost.idleUntil(() -> host.request("walletCash/findWalletCashOutList") != null);
         List<String> out = shownRowTexts(outcome.findViewById(R.id.recyclerView));
         assertTrue(out.toString(), AppHost.texts(outcome.getWindow().getDecorView()).contains("结算明细")
-                && out.contains("已到账") && out.contains("处理中") && out.contains("￥30.0"));
+                && out.contains("已到账") && out.contains("处理中") && out.contains("￥30.00"));
         View row = AppHost.rows(outcome.findViewById(R.id.recyclerView)).get(0);
         assertEquals(AppHost.texts(row).get(0), AppHost.firstLine(row)); // a row starts with its content
     }

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.math.BigDecimal;
+
 import butterknife.BindView;
 
 import com.lannetra.ys.R;
@@ -50,8 +52,8 @@ public class MyProfitEstimateItemAdapter extends BaseRecyclerAdapter<MyProfitEst
                 tvMoney.setText(MoneyFormatter.format(data.cashAmount));
                 tvType.setText(data.payFlag);
 
-                float fee = Float.parseFloat(data.cashAmount)-Float.parseFloat(data.cashActualyAmount);
-                tvFee.setText("￥"+fee);
+                BigDecimal fee = new BigDecimal(data.cashAmount.trim()).subtract(new BigDecimal(data.cashActualyAmount.trim()));
+                tvFee.setText("￥"+fee.toPlainString());
                 tvBankName.setText(data.bankName);
                 tvBankNumber.setText(StringMasker2.mask(data.bankCardNo,4,4));
             }
