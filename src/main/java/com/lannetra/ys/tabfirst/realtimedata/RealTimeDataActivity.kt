@@ -46,7 +46,7 @@ class RealTimeDataActivity : MyBaseActivity() {
         //设置字体大小
         webSettings.defaultFontSize = 16
         webSettings.javaScriptEnabled = true
-        webSettings.cacheMode = WebSettings.LOAD_CACHE_ELSE_NETWORK
+        webSettings.cacheMode = WebSettings.LOAD_DEFAULT
 
         webSettings.blockNetworkImage = false
         webSettings.blockNetworkLoads = false
