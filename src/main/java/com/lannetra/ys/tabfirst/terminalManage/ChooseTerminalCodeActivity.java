@@ -59,6 +59,7 @@ public class ChooseTerminalCodeActivity extends MyBaseRecycleViewActivity {
      * 过滤终端
      */
     private void filterTerminals() {
+        if (terminals == null) return;
         List<ChooseTerminalBean> list = new ArrayList<>();
         for (ChooseTerminalBean item : terminals) {
             if (item.getDeviceNum().contains(keyword)) {
