@@ -110,7 +110,7 @@ class TerminalQueryActivity : MyBaseRecycleViewActivity() {
         }
 
         tvFilter.setOnClickListener {
-            if (!filterDialog.isShowing) {
+            if (::filterDialog.isInitialized && !filterDialog.isShowing) {
                 filterDialog.show()
             }
         }
