@@ -268,7 +268,9 @@ public class HomeFragment extends BaseLoginFragment implements OnItemClickListen
                             mRollViewPager.setVisibility(View.GONE);
                         }
                         announcement = t.xxjt;
-                        ((MainActivity) getActivity()).setPendingText(t.xxjt);
+                        if (getActivity() != null) {
+                            ((MainActivity) getActivity()).setPendingText(t.xxjt);
+                        }
                         tradeMonthAmount = t.tradeMonthAmount;
                         tvTransactionAmount.setText(MoneyFormatter.format(TextUtils.isEmpty(t.tradeMonthAmount)?"0.00":t.tradeMonthAmount));
                        
