@@ -72,7 +72,7 @@ public class HomeFragment_ViewBinding implements Unbinder {
     target.rvProgress = Utils.findRequiredViewAsType(source, R.id.rvProgress, "field 'rvProgress'", RecyclerView.class);
     target.tvLeftData = Utils.findRequiredViewAsType(source, R.id.tvLeftData, "field 'tvLeftData'", TextView.class);
     target.tvRightData = Utils.findRequiredViewAsType(source, R.id.tvRightData, "field 'tvRightData'", TextView.class);
-    target.refreshLayout = Utils.findRequiredViewAsType(source, 2131297299, "field 'refreshLayout'", SwipeRefreshLayout.class);
+    target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'refreshLayout'", SwipeRefreshLayout.class);
     target.mRollViewPager = Utils.findRequiredViewAsType(source, R.id.rollpagerview, "field 'mRollViewPager'", RollPagerView.class);
     view = Utils.findRequiredView(source, R.id.ivHomeShop, "method 'onClick'");
     ivHomeShopView = view;
