@@ -105,8 +105,10 @@ public class ExtensionFragment extends BaseLoginFragment {
             @Override
             public void onClick(View v) {
                 etCondition.clearFocus();
-                ((PromotionShareFragment) fragments.get(viewPager.getCurrentItem()))
-                        .setSearchCondition("");
+                if (fragments.size() > 0) {
+                    ((PromotionShareFragment) fragments.get(viewPager.getCurrentItem()))
+                            .setSearchCondition("");
+                }
 
             }
         });
@@ -139,8 +141,10 @@ public class ExtensionFragment extends BaseLoginFragment {
             public void onClick(View v) {
                 etCondition.setText("");
                 tvCancel.setVisibility(View.GONE);
-                ((PromotionShareFragment) fragments.get(viewPager.getCurrentItem()))
-                        .setSearchCondition("");
+                if (fragments.size() > 0) {
+                    ((PromotionShareFragment) fragments.get(viewPager.getCurrentItem()))
+                            .setSearchCondition("");
+                }
             }
         });
 
@@ -153,6 +157,8 @@ public class ExtensionFragment extends BaseLoginFragment {
                     @Override
                     public void onNext(CommonListBean<CommonDataBean> bodyBeanCommonListBean) {
                         List<CommonDataBean> typeList = bodyBeanCommonListBean.getList();
+                        titles.clear();
+                        fragments.clear();
                         for (CommonDataBean commonDataBean : typeList) {
                             titles.add(commonDataBean.getValue());
                             fragments.add(PromotionShareFragment.newInstance(commonDataBean.getId()));
@@ -160,7 +166,7 @@ public class ExtensionFragment extends BaseLoginFragment {
 
                         if (! "1".equals(PreferenceHelper.get("test_user_flag"))) {
                             ProfitPagerAdapter profitPagerAdapter =
-                                    new ProfitPagerAdapter(ExtensionFragment.this.requireActivity().getSupportFragmentManager(),
+                                    new ProfitPagerAdapter(ExtensionFragment.this.getChildFragmentManager(),
                                             fragments, titles);
                             viewPager.setAdapter(profitPagerAdapter);
                         } else { // 测试用户只保留前两个分类
@@ -172,7 +178,7 @@ public class ExtensionFragment extends BaseLoginFragment {
                             }
 
                             ProfitPagerAdapter profitPagerAdapter =
-                                    new ProfitPagerAdapter(ExtensionFragment.this.requireActivity().getSupportFragmentManager(),
+                                    new ProfitPagerAdapter(ExtensionFragment.this.getChildFragmentManager(),
                                             fragments, titles);
                             viewPager.setAdapter(profitPagerAdapter);
                         }
