@@ -150,11 +150,11 @@ public class ProfitFragment extends BaseLoginFragment {
                 break;
 
             case R.id.ivZdmx:
-                activity.startActivityForResult(new Intent(activity, BillDetailActivity.class), 1001);
+                startActivityForResult(new Intent(activity, BillDetailActivity.class), 1001);
                 break;
 
             case R.id.ivYzsy:
-                activity.startActivityForResult(new Intent(activity, MyYZProfitActivity.class), 1001);
+                startActivityForResult(new Intent(activity, MyYZProfitActivity.class), 1001);
                 break;
         }
     }
