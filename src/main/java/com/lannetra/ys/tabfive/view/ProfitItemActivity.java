@@ -103,7 +103,7 @@ public class ProfitItemActivity extends MyBaseActivity {
     private List<Fragment> createFragments() {
         List<Fragment> fragments = new ArrayList<>();
 
-        for (ProfitBean.ProfitDetailList.ChildBean item : details) {
+        if (details != null) for (ProfitBean.ProfitDetailList.ChildBean item : details) {
             MFragment fragment = new MFragment();
             Bundle args = new Bundle();
             args.putSerializable("profitDetailList",(Serializable) item.profitList);
