@@ -177,10 +177,9 @@ class IdentityVerify2Activity : MyBaseActivity(),
                     val versionInfo = jsonObject.getString("versionMgr")
                     val info = JSON.parseObject(versionInfo, AppInfo::class.java)
                     val newVersion = info?.newVersion
-                    if (newVersion?.isNotEmpty() == true) {
                         val code = AppData.AppVersion.replace(".", "")
-                        val newVer = newVersion.replace("V", "").replace(".", "")
-                        if (StringUtils.toVersionCode(code) < StringUtils.toVersionCode(
+                        val newVer = newVersion.orEmpty().replace("V", "").replace(".", "")
+                        if (newVersion?.isNotEmpty() == true && StringUtils.toVersionCode(code) < StringUtils.toVersionCode(
                                 newVer
                             ) && info.forceUpdate == "01"
                         ) {
@@ -195,7 +194,6 @@ class IdentityVerify2Activity : MyBaseActivity(),
                             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                             startActivity(intent)
                         }
-                    }
                 }
             })
     }

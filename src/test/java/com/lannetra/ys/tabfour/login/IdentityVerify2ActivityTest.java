@@ -10,6 +10,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.lannetra.ys.AppHost;
+import com.lannetra.ys.MainActivity;
 import com.lannetra.ys.R;
 import com.lannetra.ys.tabfour.login.model.body.BodyLogin;
 
@@ -53,5 +54,21 @@ public class IdentityVerify2ActivityTest {
         AppHost.idleUntil(() -> shadowOf(verify).peekNextStartedActivity() != null);
         assertNotNull(host.request("downloads/ys.apk"));
         assertEquals(android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, shadowOf(verify).getNextStartedActivity().getAction());
+    }
+
+    @Test
+    public void anSmsLoginAnsweredWithNoNewVersionOpensTheMainScreen() throws Exception {
+        AppHost.start();
+        BodyLogin body = new BodyLogin("13800000000", "secret1", "", "", "", "", "1.0.0", null, "01");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), IdentityVerify2Activity.class).putExtra("body", body);
+        IdentityVerify2Activity verify = Robolectric.buildActivity(IdentityVerify2Activity.class, intent).setup().get();
+        verify.findViewById(R.id.getPhoneCodeBtn).performClick();
+        AppHost.idleUntil(() -> "获取验证码成功".equals(ShadowToast.getTextOfLatestToast()));
+        ((EditText) verify.findViewById(R.id.etVerifyCode)).setText("246810");
+        verify.findViewById(R.id.tvLogin).performClick();
+
+        AppHost.idleUntil(() -> shadowOf(verify).peekNextStartedActivity() != null);
+        assertEquals(MainActivity.class.getName(), shadowOf(verify).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("登录成功", ShadowToast.getTextOfLatestToast());
     }
 }
