@@ -132,6 +132,7 @@ class WXIdentityVerify2Activity : MyBaseVBActivity<IdentityVerify2WxBinding>() {
                         PreferenceHelper.put("user_token", user.userToken)
                         PreferenceHelper.put("test_user_flag", user.testUserFlg)
                         val info = JSON.parseObject(objectDec.getString("versionMgr"), AppInfo::class.java)
+                        var needForceUpdate = false
                         if (info?.newVersion != null && info.newVersion.isNotEmpty()) {
                             val currentVersionName = AppData.AppVersion
                             val currentLocalVersionCode = StringUtils.toVersionCode(
@@ -140,9 +141,11 @@ class WXIdentityVerify2Activity : MyBaseVBActivity<IdentityVerify2WxBinding>() {
                             val currentVersionCode = StringUtils.toVersionCode(
                                 info.newVersion.replace("V", "").replace(".", "")
                             )
-                            if (currentLocalVersionCode < currentVersionCode && info.forceUpdate == "01") {
-                                showUpdateDialog(info)
-                            } else {
+                            needForceUpdate = currentLocalVersionCode < currentVersionCode && info.forceUpdate == "01"
+                        }
+                        if (needForceUpdate) {
+                            showUpdateDialog(info!!)
+                        } else {
                                 val context = BaseAppContext.getApplication() as ApplicationContext
                                 context.needGestureCheck = false
                                 KeyboardUtils.hideKeyboard(mContext)
@@ -155,7 +158,6 @@ class WXIdentityVerify2Activity : MyBaseVBActivity<IdentityVerify2WxBinding>() {
                                 intent.flags =
                                     Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                                 startActivity(intent)
-                            }
                         }
                     }
                 }
