@@ -158,6 +158,7 @@ class MessageCenterActivity : MyBaseActivity() {
 
                 override fun onError(e: Throwable) {
                     super.onError(e)
+                    if (page > 1) page--
                     findViewById<SmartRefreshLayout>(R.id.refreshLayout).finishRefresh()
                     findViewById<SmartRefreshLayout>(R.id.refreshLayout).finishLoadMore()
                     if (adapter != null && adapter.data != null && adapter.data.size > 0) {
