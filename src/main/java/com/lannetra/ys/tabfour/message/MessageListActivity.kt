@@ -81,6 +81,9 @@ class MessageListActivity : MyBaseActivity() {
 
             override fun onError(e: Throwable) {
                 super.onError(e)
+                if (page > 1) {
+                    page--
+                }
                 refreshLayout.finishRefresh()
                 refreshLayout.finishLoadMore()
                 if (adapter != null && adapter.getData() != null && adapter.getData().size > 0) {
