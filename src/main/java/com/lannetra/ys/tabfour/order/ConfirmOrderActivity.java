@@ -241,7 +241,7 @@ public class ConfirmOrderActivity extends MyBaseActivity {
               submitOrder();
               break;
             case -1:
-              if (new BigDecimal(allScore).compareTo(new BigDecimal(payMoney)) >= 0) {
+              if (!TextUtils.isEmpty(allScore) && new BigDecimal(allScore).compareTo(new BigDecimal(payMoney)) >= 0) {
                 new DialogHelper(context).showThreeFieldDialog("温馨提示", posDetail.productName, promptMessage, "确定",
                     "取消", () -> submitOrder());
               } else {
