@@ -113,7 +113,7 @@ public class OrderDetailActivity extends MyBaseRecycleViewActivity {
                         tvDeviceActiveNum.setText(orderDetail.payWay);
 
                         BigDecimal minus = new BigDecimal(orderDetail.productTotalAmount)
-                                .subtract(new BigDecimal(orderDetail.expressFee));
+                                .subtract(TextUtils.isEmpty(orderDetail.expressFee) ? BigDecimal.ZERO : new BigDecimal(orderDetail.expressFee));
 
                         tvShopTotal.setText(String.format("￥%s", minus.toString()));
 
@@ -136,7 +136,7 @@ public class OrderDetailActivity extends MyBaseRecycleViewActivity {
 
 
                         //修改价格栏
-                        if (Float.parseFloat(orderDetail.usedScore) > 0) {//使用积分
+                        if (!TextUtils.isEmpty(orderDetail.usedScore) && Float.parseFloat(orderDetail.usedScore) > 0) {//使用积分
                             if (!TextUtils.isEmpty(orderDetail.expressFee)) {//有快递费
                                 if (Float.parseFloat(orderDetail.expressFee) > 0) {
                                     priceText = String.format("%s积分", orderDetail.productPrice) + "+" + String.format("¥%s", orderDetail.expressFee);
@@ -160,7 +160,7 @@ public class OrderDetailActivity extends MyBaseRecycleViewActivity {
                         }
 
                         //底部栏
-                        if (Float.parseFloat(orderDetail.usedScore) > 0) {
+                        if (!TextUtils.isEmpty(orderDetail.usedScore) && Float.parseFloat(orderDetail.usedScore) > 0) {
                             //使用积分，显示积分购栏
                             llNormal.setVisibility(View.GONE);
                             llScoreBuy.setVisibility(View.VISIBLE);
