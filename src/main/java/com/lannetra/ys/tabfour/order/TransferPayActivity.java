@@ -170,7 +170,9 @@ public class TransferPayActivity extends MyBaseActivity {
         copyToClipboard(textOf(mTvBank));
         break;
       case R.id.tv_copy_account: // 复制账户账号
-        copyToClipboard(payInfo.getAccountNO());
+        if (payInfo != null) {
+          copyToClipboard(payInfo.getAccountNO());
+        }
         break;
       case R.id.tv_choose_bank_card: // 选择银行卡
         chooseBankCard();
@@ -182,6 +184,9 @@ public class TransferPayActivity extends MyBaseActivity {
         }
         if (isEmpty(bankCardNo)) {
           showToast("请选择您要转账的银行卡");
+          return;
+        }
+        if (payInfo == null) {
           return;
         }
         submitTransferPay();
