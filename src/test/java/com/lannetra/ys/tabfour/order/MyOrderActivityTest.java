@@ -28,19 +28,19 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class MyOrderActivityTest {
 
-    /** 我的订单 as the me tab's 全部 opens it, with the stand-in's three orders. */
-    private static MyOrderActivity openOrders(AppHost host) {
+    /** 我的订单 as the me tab's 全部 opens it, with the stand-in's orders. */
+    private static MyOrderActivity openOrders(int count) {
         MainActivityTest.saveUser();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MyOrderActivity.class).putExtra("searchType", "00");
         MyOrderActivity orders = Robolectric.buildActivity(MyOrderActivity.class, intent).setup().get();
-        AppHost.idleUntil(() -> orders.listView.getAdapter().getCount() == 3);
+        AppHost.idleUntil(() -> orders.listView.getAdapter().getCount() == count);
         return orders;
     }
 
     @Test
     public void theListOpensLogisticsDeletesAClosedOrderAndFiltersByTab() throws Exception {
         AppHost host = AppHost.start();
-        MyOrderActivity orders = openOrders(host);
+        MyOrderActivity orders = openOrders(3);
         String body = host.request("order/findOrderList").body;
         assertTrue(body, body.contains("\"orderStatus\":\"00\"") && body.contains("\"page\":\"1\""));
         List<String> rows = rowTexts(orders.listView);
@@ -71,7 +71,7 @@ public class MyOrderActivityTest {
     @Test
     public void aMaterialsOrderShowsItsGoodsLines() throws Exception {
         AppHost host = AppHost.start();
-        MyOrderActivity orders = openOrders(host);
+        MyOrderActivity orders = openOrders(3);
         Thread.sleep(800); // ClickThrottler lets one tap through each 800 ms
         tap(rows(orders.listView).get(1).findViewById(R.id.ll_item));
         OrderDetailMerchdiseActivity detail = next(orders, OrderDetailMerchdiseActivity.class);
@@ -87,5 +87,15 @@ public class MyOrderActivityTest {
         assertTrue(last.getGlobalVisibleRect(shown) && shown.height() == last.getHeight());
         List<String> texts = AppHost.texts(detail.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("订单详情") && texts.contains("待收货") && texts.contains("张三") && texts.contains("￥53.00"));
+    }
+
+    @Test
+    public void aPointsOrderWithNoDeliveryFeeShowsItsPoints() throws Exception {
+        AppHost host = AppHost.start();
+        host.answer("order/findOrderList", "{\"result\": {\"list\": [{\"orderId\": \"S3001\", \"orderType\": \"02\", \"orderStatus\": \"07\","
+                + " \"orderStatusTemp\": \"待收货\", \"productName\": \"积分好礼\", \"productPic\": \"\", \"productNums\": 1,"
+                + " \"usedScore\": \"200\", \"expressFee\": \"\", \"productTotalAmount\": \"0\"}], \"totalCount\": 1}}");
+        MyOrderActivity orders = openOrders(1);
+        assertTrue(rowTexts(orders.listView).toString(), rowTexts(orders.listView).contains("200积分"));
     }
 }

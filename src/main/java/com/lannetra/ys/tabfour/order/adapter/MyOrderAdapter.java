@@ -215,7 +215,7 @@ public class MyOrderAdapter extends BaseListAdapter<Order> {
 
 
             //处理 可能是 钱 , 积分 , 钱+积分的情况
-            if(Float.parseFloat(order.usedScore) > 0){
+            if(!TextUtils.isEmpty(order.usedScore) && Float.parseFloat(order.usedScore) > 0){
                 //使用了积分
                 if(!TextUtils.isEmpty(order.expressFee)){
                     //运费
@@ -241,6 +241,11 @@ public class MyOrderAdapter extends BaseListAdapter<Order> {
                         tvPrice.setText(MoneyFormatter.formatScore(priceText,2));
                         tvPrice1.setText(MoneyFormatter.formatScore(priceText,2));
                     }
+                }else {
+                    //只有积分
+                    priceText =  String.format("%s积分",order.usedScore);
+                    tvPrice.setText(MoneyFormatter.formatScore(priceText,2));
+                    tvPrice1.setText(MoneyFormatter.formatScore(priceText,2));
                 }
 
             }else {
