@@ -44,14 +44,14 @@ class IntegralTransformsActivity : MyBaseVBActivity<ActivityIntegralTransformsBi
                 ToastUtil.show("划拨积分不能为空")
                 return@setOnClickListener
             }
-            if (findViewById<EditText>(R.id.etScore).text.toString().toInt() == 0) {
+            if (findViewById<EditText>(R.id.etScore).text.toString().toDouble() == 0.0) {
                 ToastUtil.show("划拨积分必须大于0")
                 return@setOnClickListener
             }
 
-            val inputScore = findViewById<EditText>(R.id.etScore).text.toString().toInt()
+            val inputScore = findViewById<EditText>(R.id.etScore).text.toString().toDouble()
 
-            if (inputScore > allScore!!.toInt()) {
+            if (inputScore > allScore!!.toDouble()) {
                 ToastUtil.show("超出可划拨积分最大值，请重新输入")
                 return@setOnClickListener
             }
@@ -62,7 +62,8 @@ class IntegralTransformsActivity : MyBaseVBActivity<ActivityIntegralTransformsBi
         }
 
         mBinding.tvDialogZb.setOnClickListener {
-            transformDialog = ScoreListDialog(this, transformList!!){
+            val list = transformList ?: return@setOnClickListener
+            transformDialog = ScoreListDialog(this, list){
                 selectedCode = transformList!![it].code
                 selectedName = transformList!![it].name
                 mBinding.tvDialogZb.text = selectedName
