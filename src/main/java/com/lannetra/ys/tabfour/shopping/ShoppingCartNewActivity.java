@@ -301,6 +301,8 @@ public class ShoppingCartNewActivity extends MyBaseActivity implements
                     public void onNext(CommonListBean<ShoppingCard> bean) {
                         refreshLayout.finishRefresh();
                         cartItems = bean.getList();
+                        tvTotal.setText(MoneyFormatter.format("￥" + getTotalPrice()));
+                        ivCheck.setImageResource(hasCheckedItems() && isAllChecked() ? R.drawable.checkbox_selected : R.drawable.checkbox_unselected);
                         if (cartItems != null && cartItems.size() > 0) {
                             adapter.setItems(cartItems);
                             recyclerView.setAdapter(adapter);
