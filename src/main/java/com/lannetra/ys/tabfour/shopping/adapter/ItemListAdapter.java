@@ -66,6 +66,9 @@ public class ItemListAdapter extends RecyclerView.Adapter<ItemListAdapter.ItemVi
         if (card.inventoryNum == 0 || card.canBuy.equals("0")) {
             holder.frame.setForeground(context.getResources().getDrawable(R.drawable.bg_round_gray));
             holder.iv_sold_out.setVisibility(View.VISIBLE);  //售罄样式
+            holder.ivCheck.setOnClickListener(null);
+            holder.move.setOnClickListener(null);
+            holder.add.setOnClickListener(null);
         } else {
             holder.frame.setForeground(context.getResources().getDrawable(R.drawable.bg_round_white));
             holder.iv_sold_out.setVisibility(View.GONE);  //售罄样式
