@@ -144,8 +144,12 @@ class ComplementDataActivity : MyBaseActivity() {
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == RESULT_OK) {
             when (requestCode) {
-                100 ->  //选择银行卡
+                100 -> {
+                    //选择银行卡
                     tvBankCardName.text = data?.getStringExtra("bankName")
+                    tvBankCardBranch.text = ""
+                    bankId = ""
+                }
                 101 -> {
                     //所属区域
                     provinceId = data?.getIntExtra("provinceId", -1)
