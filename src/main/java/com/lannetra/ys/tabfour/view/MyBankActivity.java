@@ -146,9 +146,10 @@ public class MyBankActivity extends MyBaseActivity {
                     @Override
                     public void onNext(CommonListBean<BankCardBean> commonListBean) {
                         cardList = commonListBean.getList();
-                        if (commonListBean.getList().isEmpty()) {
+                        if (commonListBean.getList().isEmpty() && pageNum == 1) {
                             emptyView.setVisibility(View.VISIBLE);
                             contentView.setVisibility(View.GONE);
+                            refreshLayout.finishRefresh();
                         } else {
                             emptyView.setVisibility(View.GONE);
                             contentView.setVisibility(View.VISIBLE);
@@ -163,6 +164,17 @@ public class MyBankActivity extends MyBaseActivity {
                             } else {
                                 adapter.addData(commonListBean.getList());
                             }
+                            cardList = adapter.getData();
+                        }
+                    }
+
+                    @Override
+                    public void onError(Throwable e) {
+                        super.onError(e);
+                        refreshLayout.finishRefresh(false);
+                        refreshLayout.finishLoadMore(false);
+                        if (pageNum > 1) {
+                            pageNum--;
                         }
                     }
                 });
