@@ -60,7 +60,7 @@ class MyLevelActivity : MyBaseActivity() {
 
         ivLevelDesc.setOnClickListener {
             var desc = ""
-            if (mBean.ruleDesc != null && mBean.ruleDesc.size > 0) {
+            if (::mBean.isInitialized && mBean.ruleDesc != null && mBean.ruleDesc.size > 0) {
                 mBean.ruleDesc.forEach {
                     desc += (it + "\n")
                 }
