@@ -90,7 +90,7 @@ class UserInfoActivity : MyBaseCameraActivity() {
             openActivity(MyLevelActivity::class.java)
         }
         findViewById<LinearLayout>(R.id.llQRCode).setOnClickListener {
-            if (userInfo.status == 3) {
+            if (::userInfo.isInitialized && userInfo.status == 3) {
                 openActivity(MyQcCardActivity::class.java)
             } else {
                 showToast("通过实名认证才能查看二维码名片")

@@ -96,4 +96,17 @@ public class UserInfoActivityTest {
         AppHost.settle(() -> avatar.getDrawable() instanceof BitmapDrawable && ((BitmapDrawable) avatar.getDrawable()).getBitmap().getWidth() == 37);
         assertEquals(23, ((BitmapDrawable) avatar.getDrawable()).getBitmap().getHeight());
     }
+
+    @Test
+    public void theQrCardRowAsksForTheRealNameWhenTheUserDidNotLoad() throws Exception {
+        AppHost host = AppHost.start();
+        MainActivityTest.saveUser();
+        host.answer("personalInformation/findAppUserInformation", "{\"code\": \"500\", \"errorMsg\": \"系统繁忙\"}");
+        Activity info = Robolectric.buildActivity(UserInfoActivity.class).setup().get();
+        AppHost.idleUntil(() -> host.request("personalInformation/findAppUserInformation") != null);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+
+        info.findViewById(R.id.llQRCode).performClick();
+        assertEquals("通过实名认证才能查看二维码名片", ShadowToast.getTextOfLatestToast());
+    }
 }
