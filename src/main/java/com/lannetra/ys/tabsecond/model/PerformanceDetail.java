@@ -274,7 +274,7 @@ public class PerformanceDetail implements Serializable
 	 * @return
 	 */
 	public int getzshs(){
-		return getrhbshzs() + getdpsshzs();
+		return getrhbshzs();
 	}
 
 	/**
@@ -494,7 +494,7 @@ public class PerformanceDetail implements Serializable
 	 * @return
 	 */
 	public String formatMoneyDisplay(String tempjye){
-		if (bposjyje == null || bposjyje.isEmpty()) {
+		if (tempjye == null || tempjye.isEmpty()) {
 			return formatMoneyDisplay(0.0);
 		} else {
 			if (tempjye.indexOf("万") != -1) {
