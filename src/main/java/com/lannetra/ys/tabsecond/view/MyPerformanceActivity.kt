@@ -8,9 +8,11 @@ class MyPerformanceActivity : MyBaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_my_performance)
-        supportFragmentManager.beginTransaction().add(
-            R.id.frameLayout,
-            PerformanceFragment()
-        ).commit()
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction().add(
+                R.id.frameLayout,
+                PerformanceFragment()
+            ).commit()
+        }
     }
 }
