@@ -121,6 +121,9 @@ class AddressBookActivity : MyBaseActivity() {
             .subscribe(object : ProgressSubscriber<Any?>(mContext, showDialog) {
                 override fun onError(t: Throwable) {
                     super.onError(t)
+                    if (pageIndex > AppConstant.FIRST_PAGE) {
+                        pageIndex = pageIndex.dec()
+                    }
                     val refreshLayout = findViewById<SmartRefreshLayout>(R.id.refreshLayout)
                     refreshLayout.finishRefresh()
                     refreshLayout.finishLoadMore()
