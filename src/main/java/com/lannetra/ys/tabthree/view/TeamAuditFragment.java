@@ -94,6 +94,9 @@ public class TeamAuditFragment extends BaseFragment {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                if (pageIndex > 1) {
+                    pageIndex--;
+                }
                 binding.refreshLayout.finishRefresh();
                 binding.refreshLayout.finishLoadMore();
             }
