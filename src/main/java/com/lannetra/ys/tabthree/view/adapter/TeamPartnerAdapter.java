@@ -70,6 +70,8 @@ public class TeamPartnerAdapter extends BaseRecyclerAdapter<TeamMember> {
                 tvCount2.setText(data.childCnt);
                 if (!TextUtils.isEmpty(data.tradeAmountTotal)) {
                     tvMouthMoney.setText(MoneyFormatter.format(data.tradeAmountTotal));
+                } else {
+                    tvMouthMoney.setText("");
                 }
 
                 if (mode == 0) {
