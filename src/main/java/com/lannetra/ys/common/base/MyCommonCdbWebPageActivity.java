@@ -377,7 +377,7 @@ public class MyCommonCdbWebPageActivity extends MyBaseActivity {
         }
         // 设置http https混合模式加载
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         webSettings.setBuiltInZoomControls(true); // 设置显示缩放按钮
         webSettings.setDisplayZoomControls(false);
@@ -843,6 +843,10 @@ public class MyCommonCdbWebPageActivity extends MyBaseActivity {
                                 showChooseDialog(types);
                             }
                         } else {
+                            if (filePathCallback != null) {
+                                filePathCallback.onReceiveValue(null);
+                                filePathCallback = null;
+                            }
                             showToast("请先同意权限请求方可操作");
                         }
                     }
