@@ -105,7 +105,7 @@ public class MyLearnActivity extends MyBaseActivity {
 
         //5.0以上开启混合模式加载
         if (Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
-            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            settings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         //设置可以缩放
         settings.setBuiltInZoomControls(true);
