@@ -36,7 +36,7 @@ public class LoginPresenter extends QiniuUploader {
             @Override
             public void onError(Throwable error) {
                 super.onError(error);
-                if ((error instanceof ApiException) && ((ApiException) error).type.equals("402")) {
+                if ((error instanceof ApiException) && "402".equals(((ApiException) error).type)) {
                     LoginPresenter.getCallback(LoginPresenter.this).onLoginNeedsOneLogin(bodyLogin);
                 }
             }
@@ -66,7 +66,7 @@ public class LoginPresenter extends QiniuUploader {
             @Override
             public void onError(Throwable error) {
                 super.onError(error);
-                if ((error instanceof ApiException) && ((ApiException) error).type.equals("402")) {
+                if ((error instanceof ApiException) && "402".equals(((ApiException) error).type)) {
                     LoginPresenter.getCallback(LoginPresenter.this).onOneLoginNeedsVerify(bodyOneLogin);
                 }
             }
