@@ -37,7 +37,7 @@ public class OneLoginPresenter extends QiniuUploader {
             @Override
             public void onError(Throwable error) {
                 super.onError(error);
-                if ((error instanceof ApiException) && ((ApiException) error).type.equals("402")) {
+                if ((error instanceof ApiException) && "402".equals(((ApiException) error).type)) {
                     OneLoginPresenter.getCallback(OneLoginPresenter.this).onOneLoginRetry(bodyOneLogin);
                 }
             }
