@@ -35,7 +35,7 @@ public class PaymentResultSubscriber extends ProgressSubscriber<Object> {
         confirmSubscriber.passwordListener.dialog.dismissDialog();
         if (e instanceof ApiException) {
             String errCode = ((ApiException) e).type;
-            if (errCode.equals("300")) {
+            if ("300".equals(errCode)) {
                 DialogHelper helper = new DialogHelper(confirmSubscriber.passwordListener.orderGenerationSubscriber.payOrderSubscriber.activity.context);
                 helper.showConfirm(null, "请到订单列表中查看支付结果", "去查看", null, new VerifyNoticeCallback(this));
             }
