@@ -251,6 +251,9 @@ public class MyOrderActivity extends MyBaseActivity {
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        if (pageNum > 1) {
+                            pageNum--;
+                        }
                         mRefreshLayout.finishRefresh();//结束刷新
                         mRefreshLayout.finishLoadMore();//结束加载
                     }
