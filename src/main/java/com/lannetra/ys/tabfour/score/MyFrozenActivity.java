@@ -77,6 +77,9 @@ public class MyFrozenActivity extends MyBaseActivity implements OnRefreshLoadMor
                     @Override
                     public void onError(Throwable e) {
                         super.onError(e);
+                        if (pageNum > 1) {
+                            pageNum--;
+                        }
                         refreshLayout.finishRefresh();
                         refreshLayout.finishLoadMore();
                         emptyDataView.setVisibility(View.VISIBLE);
