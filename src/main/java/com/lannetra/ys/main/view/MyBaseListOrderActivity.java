@@ -88,6 +88,11 @@ public abstract class MyBaseListOrderActivity extends MyBaseActivity {
 
 	public void displayData(List mList, int pt) {
 		if (mList == null) {
+			mRefreshLayout.finishRefresh();
+			mRefreshLayout.finishLoadMore(false);
+			if (currentPage > getFirstPage()) {
+				currentPage--;
+			}
 			return;
 		}
 		mRefreshLayout.finishRefresh();
