@@ -151,6 +151,9 @@ class ShareQrCodeActivity : MyBaseVBActivity<ActivityShareQrCodeBinding>() {
                 override fun accept(ints: IntArray) {
                     buildPoster(url, ints[0], ints[1], viewId)
                 }
+            }, Consumer<Throwable> {
+                loadingDialog.dismiss()
+                showToast("海报生成失败")
             })
     }
 
