@@ -28,13 +28,13 @@ public final class ActivityProgitBinding implements ViewBinding {
   public final TextView titleText;
 
   @NonNull
+  public final ImageView bgIcon;
+
+  @NonNull
   public final ImageView companyIcon;
 
   @NonNull
   public final ImageView headIcon;
-
-  @NonNull
-  public final ImageView abIcon;
 
   @NonNull
   public final RelativeLayout abLayout;
@@ -53,16 +53,16 @@ public final class ActivityProgitBinding implements ViewBinding {
 
   private ActivityProgitBinding(@NonNull ConstraintLayout rootView,
       @NonNull ImageView backgroundIcon, @NonNull TextView titleText,
-      @NonNull ImageView companyIcon, @NonNull ImageView headIcon, @NonNull ImageView abIcon,
+      @NonNull ImageView bgIcon, @NonNull ImageView companyIcon, @NonNull ImageView headIcon,
       @NonNull RelativeLayout abLayout, @NonNull ConstraintLayout companyLayout,
       @NonNull ConstraintLayout personalLayout, @NonNull TextView personalDescText,
       @NonNull TextView companyDescText) {
     this.rootView = rootView;
     this.backgroundIcon = backgroundIcon;
     this.titleText = titleText;
+    this.bgIcon = bgIcon;
     this.companyIcon = companyIcon;
     this.headIcon = headIcon;
-    this.abIcon = abIcon;
     this.abLayout = abLayout;
     this.companyLayout = companyLayout;
     this.personalLayout = personalLayout;
@@ -109,20 +109,20 @@ public final class ActivityProgitBinding implements ViewBinding {
       }
 
       id = R.id.bg;
+      ImageView bgIcon = rootView.findViewById(id);
+      if (bgIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.iv_company;
       ImageView companyIcon = rootView.findViewById(id);
       if (companyIcon == null) {
         break missingId;
       }
 
-      id = R.id.iv_company;
+      id = R.id.iv_head;
       ImageView headIcon = rootView.findViewById(id);
       if (headIcon == null) {
-        break missingId;
-      }
-
-      id = R.id.iv_head;
-      ImageView abIcon = rootView.findViewById(id);
-      if (abIcon == null) {
         break missingId;
       }
 
@@ -157,7 +157,7 @@ public final class ActivityProgitBinding implements ViewBinding {
       }
 
       return new ActivityProgitBinding((ConstraintLayout) rootView, backgroundIcon, titleText,
-          companyIcon, headIcon, abIcon, abLayout, companyLayout, personalLayout, personalDescText,
+          bgIcon, companyIcon, headIcon, abLayout, companyLayout, personalLayout, personalDescText,
           companyDescText);
     }
     String missingId = rootView.getResources().getResourceName(id);
