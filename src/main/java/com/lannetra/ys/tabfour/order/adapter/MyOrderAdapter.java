@@ -217,30 +217,23 @@ public class MyOrderAdapter extends BaseListAdapter<Order> {
             //处理 可能是 钱 , 积分 , 钱+积分的情况
             if(!TextUtils.isEmpty(order.usedScore) && Float.parseFloat(order.usedScore) > 0){
                 //使用了积分
-                if(!TextUtils.isEmpty(order.expressFee)){
-                    //运费
-                    if(Float.parseFloat(order.expressFee) > 0){
+                //运费
+                if(!TextUtils.isEmpty(order.expressFee) && Float.parseFloat(order.expressFee) > 0){
 
-                        priceText =  String.format("%s积分",order.usedScore) + "+" + String.format("¥%s",order.expressFee);
-                        SpannableString spannableString1 = MoneyFormatter.formatScore(String.format("%s积分",order.usedScore),2);
-                        SpannableString spannableString2 = MoneyFormatter.format(String.format("¥%s",order.expressFee));
+                    priceText =  String.format("%s积分",order.usedScore) + "+" + String.format("¥%s",order.expressFee);
+                    SpannableString spannableString1 = MoneyFormatter.formatScore(String.format("%s积分",order.usedScore),2);
+                    SpannableString spannableString2 = MoneyFormatter.format(String.format("¥%s",order.expressFee));
 
-                        SpannableStringBuilder stringBuilder = new SpannableStringBuilder();
-                        stringBuilder.append(spannableString1);
-                        stringBuilder.append(MoneyFormatter.toTextSpan("+"));
-                        stringBuilder.append(spannableString2);
+                    SpannableStringBuilder stringBuilder = new SpannableStringBuilder();
+                    stringBuilder.append(spannableString1);
+                    stringBuilder.append(MoneyFormatter.toTextSpan("+"));
+                    stringBuilder.append(spannableString2);
 
-                        tvPrice.setText(stringBuilder);
-                        tvPrice1.setText(stringBuilder);
-
+                    tvPrice.setText(stringBuilder);
+                    tvPrice1.setText(stringBuilder);
 
 
-                    }else {
-                        //只有积分
-                        priceText =  String.format("%s积分",order.usedScore);
-                        tvPrice.setText(MoneyFormatter.formatScore(priceText,2));
-                        tvPrice1.setText(MoneyFormatter.formatScore(priceText,2));
-                    }
+
                 }else {
                     //只有积分
                     priceText =  String.format("%s积分",order.usedScore);
