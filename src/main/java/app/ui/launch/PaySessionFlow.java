@@ -123,9 +123,7 @@ public class PaySessionFlow implements RequestCallback
             else
             {
                 ToastUtil.show(activity, SdkSession.lastResult.getRetMsg());
-                Bundle failParam = new Bundle();
-                failParam.putString("payState", "1");
-                this.resultHolder.setResult(failParam);
+                setFailResult();
             }
             break;
           case "QryMercInfo":
@@ -150,9 +148,7 @@ public class PaySessionFlow implements RequestCallback
                 };
                 activity.runOnUiThread(per1);
                 ToastUtil.show(activity, SdkSession.lastResult.getRetMsg());
-                Bundle failParam = new Bundle();
-                failParam.putString("payState", "1");
-                this.resultHolder.setResult(failParam);
+                setFailResult();
             }
             break;
         }
@@ -169,6 +165,11 @@ public class PaySessionFlow implements RequestCallback
             }
         };
         activity.runOnUiThread(per1);
+        setFailResult();
+    }
+
+    private void setFailResult()
+    {
         Bundle failParam = new Bundle();
         failParam.putString("payState", "1");
         this.resultHolder.setResult(failParam);
