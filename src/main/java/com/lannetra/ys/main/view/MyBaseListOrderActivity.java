@@ -87,15 +87,14 @@ public abstract class MyBaseListOrderActivity extends MyBaseActivity {
 	}
 
 	public void displayData(List mList, int pt) {
+		mRefreshLayout.finishRefresh();
 		if (mList == null) {
-			mRefreshLayout.finishRefresh();
 			mRefreshLayout.finishLoadMore(false);
 			if (currentPage > getFirstPage()) {
 				currentPage--;
 			}
 			return;
 		}
-		mRefreshLayout.finishRefresh();
 		if (mList.size() < pageSize) {
 			mRefreshLayout.finishLoadMoreWithNoMoreData();
 		} else {
