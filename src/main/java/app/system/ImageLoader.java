@@ -205,7 +205,9 @@ public class ImageLoader {
                         }
                     }
                 };
-        pendingTargets.add(target);
+        if (src != null) { // with no source Picasso calls neither callback, so nothing would take the target out
+            pendingTargets.add(target);
+        }
         Picasso.get()
                 .load(src)
                 .into(target);
