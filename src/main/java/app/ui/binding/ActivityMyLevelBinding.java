@@ -121,19 +121,19 @@ public final class ActivityMyLevelBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.ivIcon;
+      id = R.id.iv_icon_level_invite;
       ImageView inviteIcon = rootView.findViewById(id);
       if (inviteIcon == null) {
         break missingId;
       }
 
-      id = R.id.iv_icon_level_invite;
+      id = R.id.iv_icon_level_store;
       ImageView storeIcon = rootView.findViewById(id);
       if (storeIcon == null) {
         break missingId;
       }
 
-      id = R.id.iv_icon_level_store;
+      id = R.id.ivIcon;
       ImageView levelIcon = rootView.findViewById(id);
       if (levelIcon == null) {
         break missingId;
