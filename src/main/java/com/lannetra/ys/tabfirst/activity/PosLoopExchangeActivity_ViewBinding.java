@@ -40,7 +40,7 @@ public class PosLoopExchangeActivity_ViewBinding extends MyBaseRecycleViewActivi
         target.onClick(clickedView);
       }
     });
-    target.ivArrow = Utils.findRequiredViewAsType(source, R.id.iv_arrow, "field 'ivArrow'", ImageView.class);
+    target.ivArrow = Utils.findRequiredViewAsType(source, R.id.ivArrow, "field 'ivArrow'", ImageView.class);
   }
 
   @Override

@@ -21,9 +21,9 @@ public class PosHomeFragment_ViewBinding implements Unbinder {
   public PosHomeFragment_ViewBinding(PosHomeFragment target, View source) {
     this.target = target;
 
-    target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.refresh_layout, "field 'mRefreshLayout'", RefreshLayout.class);
+    target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.mRefreshLayout, "field 'mRefreshLayout'", RefreshLayout.class);
     target.rv = Utils.findRequiredViewAsType(source, R.id.rv, "field 'rv'", RecyclerView.class);
-    target.emptyDataView = Utils.findRequiredView(source, R.id.ll_empty, "field 'emptyDataView'");
+    target.emptyDataView = Utils.findRequiredView(source, R.id.empty_data_view, "field 'emptyDataView'");
   }
 
   @Override

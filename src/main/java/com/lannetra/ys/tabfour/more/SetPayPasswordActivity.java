@@ -32,7 +32,7 @@ import java.util.Map;
 
 public class SetPayPasswordActivity extends MyBaseActivity {
 
-    @BindView(2131297859)
+    @BindView(R.id.tvStatus)
     public TextView tvStatus;
     @BindView(R.id.password)
     public PayPsdInputView passwordInputView;
