@@ -247,7 +247,19 @@ public class MyBaseCameraActivity extends BaseCameraActivity {
         } else if (localPaths.size() == 0 && remoteUrls.size() != 0) {
             uploadCallback.onUploaded(remoteUrls);
         } else {
-            ImageUploader imageUploader = new ImageUploader(activity, localPaths, uploadCallback);
+            ImageUploader imageUploader = new ImageUploader(activity, localPaths, new ImageUploader.ImageUploadCallback() {
+                @Override
+                public void onUploaded(ArrayList<String> results) {
+                    if (results != null)
+                        remoteUrls.addAll(results);
+                    uploadCallback.onUploaded(remoteUrls);
+                }
+
+                @Override
+                public void onComplete() {
+                    uploadCallback.onComplete();
+                }
+            });
             imageUploader.start();
         }
     }
