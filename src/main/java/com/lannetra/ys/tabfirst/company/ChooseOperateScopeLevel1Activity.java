@@ -100,10 +100,10 @@ public class ChooseOperateScopeLevel1Activity extends MyBaseRecycleViewActivity 
                                 DataViewItem item = new DataViewItem(obj1.getString("group"), DataViewType.DataViewType_Arrow);
                                 dataList.add(item);
                             }
-                            addData(dataList);
                         } catch (JSONException e) {
                         }
                     }
+                    addData(dataList);
                 }
             }
         }
