@@ -136,7 +136,7 @@ public class CompanyPosTradeActivity extends MyBaseListActivity {
             } else {
                 CompanyPosTradeDetailMpos item = (CompanyPosTradeDetailMpos) adapter.getItem(position);
                 if (item != null) {
-                    CompanyPosTradeDetailActivity.startWithMpos(mContext, item, "mPOS");
+                    CompanyPosTradeDetailActivity.start(mContext, item.deviceNum, item.tradeDate, "mPOS");
                 } else {
                     showToast("数据异常，请返回重新进入查询");
                 }

@@ -149,8 +149,14 @@ public class CompanyPos2DetailActivityTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), CompanyPos1DetailActivity.class).putExtra("extraInfo", company);
         Activity detail = Robolectric.buildActivity(CompanyPos1DetailActivity.class, intent).setup().get();
         tap(detail.findViewById(R.id.detail));
-        assertEquals(2, listOf(AppHost.next(detail, CompanyPosTradeActivity.class), 2).getAdapter().getCount());
+        CompanyPosTradeActivity trades = AppHost.next(detail, CompanyPosTradeActivity.class);
+        ListView days = listOf(trades, 2);
         String body = host.request("transactionDetail/getTransactionList").body;
         assertTrue(body, body.contains("SN000222"));
+
+        days.performItemClick(null, 1, 1); // a day asks for that device's trades of that day
+        listOf(AppHost.next(trades, CompanyPosTradeDetailActivity.class), 2);
+        body = host.request("transactionDetail/findTransactionDetailNew").body;
+        assertTrue(body, body.contains("\"deviceNum\":\"SN000111\"") && body.contains("\"tradeDate\":\"2025-12-10\""));
     }
 }
