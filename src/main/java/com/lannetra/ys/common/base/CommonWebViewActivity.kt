@@ -4,6 +4,7 @@ import android.Manifest
 import android.annotation.SuppressLint
 import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
 import android.graphics.Color
 import android.net.Uri
 import android.net.http.SslError
@@ -41,6 +42,7 @@ import app.ui.dialog2.ListDialog
 import app.base.fragment.QiniuUploader
 import com.lannetra.ys.common.util.GlideEngine
 import app.system.StatusBarUtil
+import app.system.WebOrigin
 import app.dialog.LoadingDialog
 import lib.util.ToastUtil
 
@@ -61,6 +63,10 @@ class CommonWebViewActivity : MyBaseActivity() {
     //由网页传入，上传成功后回传给网页
     private var picCode = ""
     private var uploadCode = ""
+
+    //网页当前显示的地址：JS 桥只对打开的 url 的来源开放
+    @Volatile
+    private var pageUrl: String? = null
     private val imagePickerDialog: ListDialog by lazy {
         ListDialog(this, buildPickOptions()) { position ->
             when (buildPickOptions()[position].id) {
@@ -129,11 +135,17 @@ class CommonWebViewActivity : MyBaseActivity() {
 
     @JavascriptInterface
     fun KBAndroidBackAction() {
+        if (!WebOrigin.same(pageUrl, intent.getStringExtra("url"))) {
+            return
+        }
         finish()
     }
 
     @JavascriptInterface
     fun KLAndroidAction(params: String?) {
+        if (!WebOrigin.same(pageUrl, intent.getStringExtra("url"))) {
+            return
+        }
         val jsonObject = JSONObject.parseObject(params)
         val urlCode = jsonObject.getString("code")
         when (jsonObject.getString("actionTag")) {
@@ -162,6 +174,9 @@ class CommonWebViewActivity : MyBaseActivity() {
 
     @JavascriptInterface
     fun KLAndroidImgUploadAction(params: String?) {
+        if (!WebOrigin.same(pageUrl, intent.getStringExtra("url"))) {
+            return
+        }
         picCode = JSONObject.parseObject(params).getString("picCode")
         uploadCode = JSONObject.parseObject(params).getString("uploadCode")
 
@@ -197,6 +212,9 @@ class CommonWebViewActivity : MyBaseActivity() {
 
     @JavascriptInterface
     fun KLAndroidNavigationAction(params: String?) {
+        if (!WebOrigin.same(pageUrl, intent.getStringExtra("url"))) {
+            return
+        }
         val obj = JSONObject.parseObject(params)
         openWithTitleBar(
             this,
@@ -208,6 +226,9 @@ class CommonWebViewActivity : MyBaseActivity() {
 
     @JavascriptInterface
     fun KLAndroidQrcodeOrBarcodeScanAction() {
+        if (!WebOrigin.same(pageUrl, intent.getStringExtra("url"))) {
+            return
+        }
         runOnUiThread {
             PermissionX.init(this)
                 .permissions(
@@ -297,6 +318,11 @@ class CommonWebViewActivity : MyBaseActivity() {
             }
         })
         webView.setWebViewClient(object : WebViewClient() {
+            override fun onPageStarted(view: WebView, url: String?, favicon: Bitmap?) {
+                super.onPageStarted(view, url, favicon)
+                pageUrl = url
+            }
+
             override fun onReceivedSslError(
                 view: WebView?,
                 handler: SslErrorHandler?,
@@ -330,6 +356,7 @@ class CommonWebViewActivity : MyBaseActivity() {
                 }
             }
         })
+        pageUrl = url
         webView.loadUrl(url!!)
     }
 

@@ -69,6 +69,7 @@ import app.base.fragment.QiniuUploader;
 import app.util2.ImageUtils;
 import app.system.FileDownloader;
 import app.system.HtmlFormatter;
+import app.system.WebOrigin;
 import app.main.common.helper.util.PermissionTipDialog;
 import com.lannetra.ys.common.util.GlideEngine;
 import app.system.StatusBarUtil;
@@ -112,6 +113,7 @@ public class MyCommonCdbWebPageActivity extends MyBaseActivity {
     private String contentId;
     private String content;
     private String linkUrl;
+    private volatile String pageUrl; // 网页当前显示的地址：JS 桥只对 linkUrl 的来源开放
     private boolean isShare;
     private boolean isPay;
     private LineProView progressBar;
@@ -460,6 +462,9 @@ public class MyCommonCdbWebPageActivity extends MyBaseActivity {
     @JavascriptInterface
     @SuppressLint("ResourceType")
     public void HDJCAction(final String jsonString) {
+        if (!WebOrigin.same(pageUrl, linkUrl)) {
+            return;
+        }
         JSONObject object = JSON.parseObject(jsonString);
         String code = object.getString("code");
         String actionTag = object.getString("actionTag");
@@ -660,6 +665,9 @@ public class MyCommonCdbWebPageActivity extends MyBaseActivity {
     @JavascriptInterface
     @SuppressLint("ResourceType")
     public void AndroidBridge(final String jsonString) {
+        if (!WebOrigin.same(pageUrl, linkUrl)) {
+            return;
+        }
         final JSONObject jsonObject = JSON.parseObject(jsonString);
         final String scanTag = jsonObject.getString("actionTag");
         switch (scanTag) {
@@ -809,6 +817,9 @@ public class MyCommonCdbWebPageActivity extends MyBaseActivity {
     }
     @JavascriptInterface
     public void lklCashierDeskAndroid(){
+        if (!WebOrigin.same(pageUrl, linkUrl)) {
+            return;
+        }
         finish();
     }
 
@@ -1095,6 +1106,12 @@ public class MyCommonCdbWebPageActivity extends MyBaseActivity {
 
 
                 @Override
+                public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                    super.onPageStarted(view, url, favicon);
+                    pageUrl = url;
+                }
+
+                @Override
                 public void onPageFinished(WebView view, String url) {
 
                     super.onPageFinished(view, url);
@@ -1125,6 +1142,7 @@ public class MyCommonCdbWebPageActivity extends MyBaseActivity {
 
             });
 
+            pageUrl = linkUrl;
             webView.loadUrl(linkUrl);
 
         }

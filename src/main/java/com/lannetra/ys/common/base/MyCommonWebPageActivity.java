@@ -10,6 +10,7 @@ import android.content.ClipData;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
 import android.net.http.SslError;
@@ -57,6 +58,7 @@ import app.base.fragment.QiniuUploader;
 import app.core.base.utils.helper.ShareHelper;
 import app.system.FileDownloader;
 import app.system.HtmlFormatter;
+import app.system.WebOrigin;
 import com.lannetra.ys.common.util.GlideEngine;
 import app.ui.menu.SelectPhotoPopup;
 import app.upload.FileUploader;
@@ -106,6 +108,7 @@ public class MyCommonWebPageActivity extends MyBaseActivity {
     private String id;
     private int contentType;
     private String linkUrl;
+    private volatile String pageUrl; // 网页当前显示的地址：JS 桥只对 linkUrl 的来源开放
     private String name;
     private String content;
     private String photoPath;
@@ -229,6 +232,12 @@ public class MyCommonWebPageActivity extends MyBaseActivity {
             });
             webView.setWebViewClient(new WebViewClient() {
                 @Override
+                public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                    super.onPageStarted(view, url, favicon);
+                    pageUrl = url;
+                }
+
+                @Override
                 public void onPageFinished(WebView view, String url) {
                     super.onPageFinished(view, url);
                 }
@@ -257,6 +266,7 @@ public class MyCommonWebPageActivity extends MyBaseActivity {
                     return false;
                 }
             });
+            pageUrl = linkUrl;
             webView.loadUrl(linkUrl);
         }
         if (!TextUtils.isEmpty(name) && !TextUtils.isEmpty(content)) {
@@ -428,6 +438,9 @@ public class MyCommonWebPageActivity extends MyBaseActivity {
     @JavascriptInterface
     @SuppressLint("ResourceType")
     public void HDJCAction(final String jsonString) {
+        if (!WebOrigin.same(pageUrl, linkUrl)) {
+            return;
+        }
         com.alibaba.fastjson.JSONObject jsonObject = JSON.parseObject(jsonString);
         String code = jsonObject.getString("code");
         Order order = null;
@@ -457,7 +470,7 @@ public class MyCommonWebPageActivity extends MyBaseActivity {
                 String link = jsonObject2.getString("url");
                 String content = jsonObject2.getString("content");
                 String title = jsonObject2.getString("title");
-                new ShareHelper(this, this).shareWebPage(link, title, content);
+                runOnUiThread(() -> new ShareHelper(this, this).shareWebPage(link, title, content));
                 break;
             }
             case "KLNavigation": {
@@ -902,6 +915,9 @@ public class MyCommonWebPageActivity extends MyBaseActivity {
 
     @JavascriptInterface
     public void lklCashierDeskAndroid() {
+        if (!WebOrigin.same(pageUrl, linkUrl)) {
+            return;
+        }
         //收银台 回调方法
         finish();
     }

@@ -41,6 +41,7 @@ import com.cydavik.view.LineProView;
 import com.umeng.socialize.UMShareAPI;
 
 import app.system.StatusBarUtil;
+import app.system.WebOrigin;
 import app.core.base.utils.helper.ShareHelper;
 import app.dialog.LoadingDialog;
 import com.alibaba.fastjson.JSONObject;
@@ -79,6 +80,7 @@ public class ApplyCardActivity extends MyBaseActivity {
     public static final int REQUEST_CAPTURE_IMAGE = 10011;
     public static final int REQUEST_CAPTURE_VIDEO = 10012;
     public Uri cameraImageUri;
+    private volatile String pageUrl; // 网页当前显示的地址：JS 桥只对打开的 url 的来源开放
 
     @Override
     @SuppressLint("SetJavaScriptEnabled")
@@ -158,6 +160,12 @@ public class ApplyCardActivity extends MyBaseActivity {
 
         webView.setWebViewClient(new WebViewClient() {
             @Override
+            public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                super.onPageStarted(view, url, favicon);
+                pageUrl = url;
+            }
+
+            @Override
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
                 if (getIntent().getStringExtra("title") != null) {
@@ -186,6 +194,7 @@ public class ApplyCardActivity extends MyBaseActivity {
             }
         });
 
+        pageUrl = url;
         webView.loadUrl(url);
     }
 
@@ -231,11 +240,17 @@ public class ApplyCardActivity extends MyBaseActivity {
 
     @JavascriptInterface
     public void KBAndroidBackAction() {
+        if (!WebOrigin.same(pageUrl, getIntent().getStringExtra("url"))) {
+            return;
+        }
         finish();
     }
 
     @JavascriptInterface
     public void KLAndroidAction(String paramString) {
+        if (!WebOrigin.same(pageUrl, getIntent().getStringExtra("url"))) {
+            return;
+        }
         JSONObject jsonObject = JSON.parseObject(paramString);
         String action = jsonObject.getString("actionTag");
         switch (action) {
@@ -248,6 +263,9 @@ public class ApplyCardActivity extends MyBaseActivity {
 
     @JavascriptInterface
     public void KLAndroidNavigationAction(String paramString) {
+        if (!WebOrigin.same(pageUrl, getIntent().getStringExtra("url"))) {
+            return;
+        }
         JSONObject jsonObject = JSON.parseObject(paramString);
         startWithUrlAndClose(context, jsonObject.getString("url"), jsonObject.getString("title"), true);
     }
@@ -276,6 +294,9 @@ public class ApplyCardActivity extends MyBaseActivity {
 
     @JavascriptInterface
     public void KLAndroidSavePicAction(String paramString) {
+        if (!WebOrigin.same(pageUrl, getIntent().getStringExtra("url"))) {
+            return;
+        }
         JSONObject jsonObject = JSON.parseObject(paramString);
         String url = jsonObject.getString("imageData");
         //判断图片录结果是否为空
@@ -298,8 +319,11 @@ public class ApplyCardActivity extends MyBaseActivity {
 
     @JavascriptInterface
     public void KLAndroidShareUrlAction(String paramString) {
+        if (!WebOrigin.same(pageUrl, getIntent().getStringExtra("url"))) {
+            return;
+        }
         JSONObject jsonObject = JSON.parseObject(paramString);
-        ApplyCardActivityPermissionsDispatcher.shareUrlWithPermissionCheck(ApplyCardActivity.this, jsonObject.getString("url"), jsonObject.getString("title"), jsonObject.getString("content"));
+        runOnUiThread(() -> ApplyCardActivityPermissionsDispatcher.shareUrlWithPermissionCheck(ApplyCardActivity.this, jsonObject.getString("url"), jsonObject.getString("title"), jsonObject.getString("content")));
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.lannetra.ys.tabfirst.applycard;
 
 import android.annotation.SuppressLint;
+import android.graphics.Bitmap;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -25,6 +26,7 @@ import app.base.fragment.BaseLoginFragment;
 import com.alibaba.fastjson.JSONObject;
 import com.alibaba.fastjson.JSON;
 import app.dialog.LoadingDialog;
+import app.system.WebOrigin;
 
 /**
  * Description：申请信用卡
@@ -45,6 +47,7 @@ public class ApplyCardFragment extends BaseLoginFragment {
     private LoadingDialog loadingDialog;
 
     private String url;
+    private volatile String pageUrl; // 网页当前显示的地址：JS 桥只对 url 的来源开放
 
     public void setUrl(String url) {
         this.url = url;
@@ -118,6 +121,12 @@ public class ApplyCardFragment extends BaseLoginFragment {
 
         webView.setWebViewClient(new WebViewClient() {
             @Override
+            public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                super.onPageStarted(view, url, favicon);
+                pageUrl = url;
+            }
+
+            @Override
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
                 setTitleText(view.getTitle());
@@ -145,11 +154,15 @@ public class ApplyCardFragment extends BaseLoginFragment {
             }
         });
 
+        pageUrl = url;
         webView.loadUrl(url);
     }
 
     @JavascriptInterface
     public void KLAndroidAction(String paramString) {
+        if (!WebOrigin.same(pageUrl, url)) {
+            return;
+        }
         JSONObject jsonObject = JSON.parseObject(paramString);
         String action = jsonObject.getString("actionTag");
         switch (action) {
@@ -162,6 +175,9 @@ public class ApplyCardFragment extends BaseLoginFragment {
 
     @JavascriptInterface
     public void KLAndroidNavigationAction(String paramString) {
+        if (!WebOrigin.same(pageUrl, url)) {
+            return;
+        }
         JSONObject jsonObject = JSON.parseObject(paramString);
         ApplyCardActivity.startWithUrlAndClose(context, jsonObject.getString("url"), jsonObject.getString("title"), true);
     }

@@ -7,6 +7,7 @@ import android.app.Instrumentation;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.net.http.SslError;
 import android.os.Build;
@@ -36,6 +37,7 @@ import com.umeng.socialize.UMShareAPI;
 
 import app.ui.dialog2.ShareDialog;
 import app.system.StatusBarUtil;
+import app.system.WebOrigin;
 import app.dialog.LoadingDialog;
 
 import permissions.dispatcher.NeedsPermission;
@@ -61,6 +63,7 @@ public class MyLearnActivity extends MyBaseActivity {
     }
 
     private LoadingDialog progressDialog;
+    private volatile String pageUrl; // 网页当前显示的地址：JS 桥只对打开的 url 的来源开放
 
     @SuppressLint("SetJavaScriptEnabled")
     @Override
@@ -134,6 +137,12 @@ public class MyLearnActivity extends MyBaseActivity {
         webView.setWebViewClient(new WebViewClient() {
 
             @Override
+            public void onPageStarted(WebView view, String url, Bitmap favicon) {
+                super.onPageStarted(view, url, favicon);
+                pageUrl = url;
+            }
+
+            @Override
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
                 if (getIntent().getStringExtra("title") != null)
@@ -169,6 +178,7 @@ public class MyLearnActivity extends MyBaseActivity {
                 }
             }
         });
+        pageUrl = url;
         webView.loadUrl(url);
     }
 
@@ -236,16 +246,22 @@ public class MyLearnActivity extends MyBaseActivity {
 
     @JavascriptInterface
     public void KLAndroidNavigationAction(String json) {
+        if (!WebOrigin.same(pageUrl, getIntent().getStringExtra("url"))) {
+            return;
+        }
         JSONObject jsonObject = JSON.parseObject(json);
         MyLearnActivity.launch(this, jsonObject.getString("url"), jsonObject.getString("title"));
     }
 
     @JavascriptInterface
     public void KLAndroidShareUrlAction(String json) {
+        if (!WebOrigin.same(pageUrl, getIntent().getStringExtra("url"))) {
+            return;
+        }
         JSONObject jsonObject = JSON.parseObject(json);
-        MyLearnActivityPermissionsDispatcher.shareWithPermissionCheck(this,
+        runOnUiThread(() -> MyLearnActivityPermissionsDispatcher.shareWithPermissionCheck(this,
                 jsonObject.getString("url"), jsonObject.getString("content"),
-                jsonObject.getString("title"));
+                jsonObject.getString("title")));
     }
 
     /**
