@@ -369,9 +369,9 @@ public class MainActivity extends MyBaseMainActivity {
                         if (appInfo == null || appInfo.newVersion == null || appInfo.newVersion.isEmpty()) {
                             return;
                         }
-                        String versionName = AppData.VERSION_NAME.replace(".", "");
+                        String versionName = AppData.VERSION_NAME;
                         int localVersion = StringUtils.toVersionCode(versionName);
-                        String newVersionName = appInfo.newVersion.replace("V", "").replace(".", "");
+                        String newVersionName = appInfo.newVersion.replace("V", "");
                         int newVersion = StringUtils.toVersionCode(newVersionName);
                         if (localVersion < newVersion && activity instanceof MainActivity) {
                             MainActivity.presentUpdateDialog((MainActivity) activity, appInfo);

@@ -141,6 +141,13 @@ public class MainActivityTest {
         List<String> texts = AppHost.texts(update.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("修复已知问题"));
         assertFalse("a forced update hides 取消", update.findViewById(R.id.negativeButton).isShown());
+
+        host = AppHost.start();
+        host.answer("versionMgr/checkVersion", "{\"result\": {\"newVersion\": \"V1.1\", \"forceUpdate\": \"00\","
+                + " \"downUrl\": \"http://127.0.0.1/ys.apk\", \"updateDescription\": \"两段的新版本\"}}");
+        openMain(host);
+        AppHost.idleUntil(() -> shownDialogOf(UpdateApkDialog.class) != update);
+        assertTrue("1.1 is newer than 1.0.0", AppHost.texts(AppHost.dialog().getWindow().getDecorView()).contains("两段的新版本"));
     }
 
     @Test

@@ -27,12 +27,14 @@ public class StringUtils {
         if (version == null) {
             return 0;
         }
-        String digits = version.replaceAll("[^0-9]", "");
-        if (digits.isEmpty()) {
-            return 0;
-        }
+        String[] parts = (version + ".0.0").split("\\.");
+        int code = 0;
         try {
-            return Integer.parseInt(digits);
+            for (int i = 0; i < 3; i++) {
+                String digits = parts[i].replaceAll("[^0-9]", "");
+                code = code * 1000 + (digits.isEmpty() ? 0 : Integer.parseInt(digits));
+            }
+            return code;
         } catch (NumberFormatException e) {
             return 0;
         }

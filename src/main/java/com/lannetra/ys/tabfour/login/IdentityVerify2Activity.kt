@@ -177,8 +177,8 @@ class IdentityVerify2Activity : MyBaseActivity(),
                     val versionInfo = jsonObject.getString("versionMgr")
                     val info = JSON.parseObject(versionInfo, AppInfo::class.java)
                     val newVersion = info?.newVersion
-                        val code = AppData.AppVersion.replace(".", "")
-                        val newVer = newVersion.orEmpty().replace("V", "").replace(".", "")
+                        val code = AppData.AppVersion
+                        val newVer = newVersion.orEmpty().replace("V", "")
                         if (newVersion?.isNotEmpty() == true && StringUtils.toVersionCode(code) < StringUtils.toVersionCode(
                                 newVer
                             ) && info.forceUpdate == "01"

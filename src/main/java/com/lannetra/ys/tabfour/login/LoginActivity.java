@@ -394,8 +394,8 @@ public class LoginActivity extends MyBaseActivity implements LoginCallback {
         AppInfo appInfo = JSON.parseObject(dataJson.getString("versionMgr"), AppInfo.class);
         if (appInfo != null && appInfo.newVersion != null && !appInfo.newVersion.isEmpty()) {
             //确认服务器是否强制更新
-            if (StringUtils.toVersionCode(AppData.appVersion.replace(".", "")) < StringUtils.toVersionCode(
-                    appInfo.newVersion.replace("V", "").replace(".", "")) && appInfo.forceUpdate.equals("01")) {
+            if (StringUtils.toVersionCode(AppData.appVersion) < StringUtils.toVersionCode(
+                    appInfo.newVersion.replace("V", "")) && appInfo.forceUpdate.equals("01")) {
                 showUpdateDialog(appInfo);
                 return;
             }

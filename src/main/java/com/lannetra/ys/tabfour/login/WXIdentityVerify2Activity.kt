@@ -136,10 +136,10 @@ class WXIdentityVerify2Activity : MyBaseVBActivity<IdentityVerify2WxBinding>() {
                         if (info?.newVersion != null && info.newVersion.isNotEmpty()) {
                             val currentVersionName = AppData.AppVersion
                             val currentLocalVersionCode = StringUtils.toVersionCode(
-                                currentVersionName.replace(".", "")
+                                currentVersionName
                             )
                             val currentVersionCode = StringUtils.toVersionCode(
-                                info.newVersion.replace("V", "").replace(".", "")
+                                info.newVersion.replace("V", "")
                             )
                             needForceUpdate = currentLocalVersionCode < currentVersionCode && info.forceUpdate == "01"
                         }

@@ -71,7 +71,7 @@ public class LoginActivityTest {
     public void oneClickLoginWithoutACarrierShowsTheVerifyServicesMessage() throws Exception {
         AppHost host = AppHost.start();
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        AppHost.idleUntil(() -> host.request("configure/getParamConfigInfo") != null);
+        AppHost.idleUntil(() -> host.request("configure/getParamConfigInfo") != null && AppHost.dialog() == null);
         login.findViewById(R.id.btnOneLogin).performClick();
         AppHost.idleUntil(() -> "一键登录未配置密钥".equals(ShadowToast.getTextOfLatestToast()));
 

@@ -21,6 +21,7 @@ import app.tools.base.util.PreferenceHelper;
 public class GestureValidateActivity extends AppCompatActivity {
     private static final String EXTRA_CAN_BACK = "can_back";
     private static final int MAX_ATTEMPTS = 5;
+    private static final String KEY_ATTEMPTS_LEFT = "gesture_attempts_left";
 
     private int attemptsLeft = MAX_ATTEMPTS;
     private boolean canBack;
@@ -39,6 +40,7 @@ public class GestureValidateActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         canBack = getIntent().getBooleanExtra(EXTRA_CAN_BACK, false);
+        attemptsLeft = PreferenceHelper.getInt(KEY_ATTEMPTS_LEFT, MAX_ATTEMPTS);
         float density = getResources().getDisplayMetrics().density;
 
         LinearLayout root = new LinearLayout(this);
@@ -66,10 +68,12 @@ public class GestureValidateActivity extends AppCompatActivity {
             public void onGestureFinish(String password) {
                 lockView.clear();
                 if (password.equals(saved)) {
+                    PreferenceHelper.remove(KEY_ATTEMPTS_LEFT);
                     finish();
                     return;
                 }
                 attemptsLeft--;
+                PreferenceHelper.putInt(KEY_ATTEMPTS_LEFT, attemptsLeft);
                 if (attemptsLeft > 0) {
                     tip.setTextColor(Color.RED);
                     tip.setText("密码错误，还可以再输入" + attemptsLeft + "次");
@@ -82,6 +86,7 @@ public class GestureValidateActivity extends AppCompatActivity {
 
     private void relogin() {
         PreferenceHelper.remove(ApplicationContext.GESTURE_PASSWORD_KEY);
+        PreferenceHelper.remove(KEY_ATTEMPTS_LEFT);
         PreferenceHelper.putBoolean("gesture_security", false);
         AppData.getInstance().clear();
         Intent intent = new Intent();
