@@ -23,7 +23,7 @@ public class GestureValidateActivity extends AppCompatActivity {
     private static final int MAX_ATTEMPTS = 5;
     private static final String KEY_ATTEMPTS_LEFT = "gesture_attempts_left";
 
-    private int attemptsLeft = MAX_ATTEMPTS;
+    private int attemptsLeft;
     private boolean canBack;
 
     public static void launch(Activity activity, boolean canBack) {
